@@ -1,0 +1,21 @@
+package activity.fragment.actions;
+
+import app.history.CallHistoryItem;
+
+import java.util.Comparator;
+import java.util.Date;
+
+/**
+ * Orders history items by getTime. Any element that is not a CallHistoryItem fails with a
+ * ClassCastException.
+ */
+public final class EntryComparator<T> implements Comparator {
+  @Override
+  public final int compare(Object a, Object b) {
+    CallHistoryItem that = (CallHistoryItem)a;
+    CallHistoryItem other = (CallHistoryItem)b;
+    Date value = that.getTime();
+    Date value2 = other.getTime();
+    return f.d.s.a.k(value, value2);
+  }
+}

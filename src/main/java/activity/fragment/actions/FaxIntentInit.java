@@ -1,0 +1,39 @@
+package activity.fragment.actions;
+
+import android.content.Intent;
+
+import app.backend.manager.ContactsRepository;
+import app.history.CallHistoryItem;
+import h.Unit;
+import h.p.b.Function1;
+import h.p.c.Intrinsics;
+import h.p.c.Lambda;
+
+/**
+ * Fills the same extras as the chat variant, but groupId is the fax group id. It also adds the
+ * contact image url looked up for phoneNumber.
+ */
+public final class FaxIntentInit extends Lambda implements Function1<Intent, Unit> {
+  public final String phoneNumber;
+
+  public final CallHistoryItem item;
+
+  public final String briveTo;
+
+  @Override
+  public Unit invoke(Intent it) {
+    Intrinsics.e(it, "$this$launchActivity");
+    it.putExtra("fromNumber", this.phoneNumber);
+    it.putExtra("groupId", this.item.getFaxGroupedId());
+    it.putExtra("virtual_number", this.briveTo);
+    it.putExtra("fromImageUrl", ContactsRepository.lookup.getImageUrl(this.phoneNumber));
+    return Unit.INSTANCE;
+  }
+
+  public FaxIntentInit(String phoneNumber, CallHistoryItem item, String briveTo) {
+    super(1);
+    this.phoneNumber = phoneNumber;
+    this.item = item;
+    this.briveTo = briveTo;
+  }
+}

@@ -1,0 +1,30 @@
+package app.addDevice
+
+import android.content.Context
+import app.backend.manager.DevicesManager
+import app.base.ActivityView
+import app.payload.AddDevicePayload
+import e.g.a.c.x.h_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal suspend fun addDeviceCoroutine(addDevicePayload : AddDevicePayload, view: NumberEntryState, deviceView: ActivityView, context: Context) {
+    // A non-null second element means failure; the first is used only on success.
+    val pair = DevicesManager().addDevice(addDevicePayload)
+    // UI updates run on the main thread
+    CoroutineScope(Dispatchers.Main).launch {
+        view.view.setLoading(false)
+        val error = pair.second
+        if (error != null) {
+            deviceView.showResult(false, error.message ?: deviceView.getStringById(R.string.an_error_occured_while_adding_device))
+        } else {
+            deviceView.showResult(true, pair.first?.let { h_2.k0(it) })
+            // These flags are set only after a successful add.
+            context.getSharedPreferences("jallanix-prefs-cache", 0).edit().putBoolean("hasChanged", true).apply()
+            context.getSharedPreferences("jallanix-prefs-cache", 0).edit().putBoolean("hasNumbersCheck", true).apply()
+        }
+        // The view becomes visible again whether the add succeeded or failed.
+        view.view.setVisible(true)
+    }
+}

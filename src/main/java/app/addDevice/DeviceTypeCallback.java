@@ -1,0 +1,32 @@
+package app.addDevice;
+
+import h.p.c.h_2;
+
+/**
+ * Applies a device type chosen by position: it updates the presenter state, then the icon and
+ * label.
+ */
+public final class DeviceTypeCallback extends h.p.c.i_2 implements h.p.b.l_2<Integer, h.k_2> {
+    public final NumberEntryView view;
+
+    @Override
+    public Object k(Object value) {
+        int it = ((Number) value).intValue();
+        // The integer indexes PhoneNumberType.values(), so it must follow the enum's declaration
+        // order. Anything out of range throws ArrayIndexOutOfBoundsException.
+        PhoneNumberType deviceType = PhoneNumberType.values()[it];
+        NumberEntryState presenter = this.view.presenter;
+        if (presenter != null) {
+            h_2.e(deviceType, "deviceType");
+            presenter.deviceType = deviceType;
+            presenter.view.setPhoneType(deviceType);
+        }
+
+        return h.k_2.a;
+    }
+
+    public DeviceTypeCallback(NumberEntryView view) {
+        super(1);
+        this.view = view;
+    }
+}

@@ -1,0 +1,30 @@
+package app.addDevice
+
+import app.backend.manager.DevicesManager
+import app.base.ActivityView
+import app.payload.VerifyDevicePayload
+import e.g.a.c.x.h_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal suspend fun verifyDeviceCoroutine(verifyDevicePayload: VerifyDevicePayload, view: NumberEntryState, deviceView: ActivityView) {
+    val pair = DevicesManager().verifyDevice(verifyDevicePayload)
+    // UI updates run on the main thread
+    CoroutineScope(Dispatchers.Main).launch {
+        view.view.setLoading(false)
+        val error = pair.second
+        if (error != null) {
+            // Shows the first error message, or the generic text if there is none.
+            deviceView.showResult(false, error.getAllMessages()?.get(0) as String? ?: deviceView.getStringById(R.string.an_error_occured_while_adding_device))
+        } else {
+            deviceView.showResult(true, pair.first?.let { h_2.k0(it) })
+            // Suspends without blocking the main thread, so the success result stays up for one
+            // second before the content is redrawn.
+            delay(1000)
+            view.view.hideContent()
+            view.view.showContent()
+        }
+    }
+}

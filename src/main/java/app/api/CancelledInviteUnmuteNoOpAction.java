@@ -1,0 +1,21 @@
+package app.api;
+
+import h.p.b.Function0;
+import h.p.c.Lambda;
+import h.Unit;
+
+/**
+ * A shared stateless placeholder for unmuting a cancelled invite. Invoking it does nothing.
+ */
+public final class CancelledInviteUnmuteNoOpAction extends Lambda implements Function0<Unit> {
+    public static final CancelledInviteUnmuteNoOpAction INSTANCE = new CancelledInviteUnmuteNoOpAction();
+
+    @Override
+    public Object a() {
+        return Unit.a;
+    }
+
+    public CancelledInviteUnmuteNoOpAction() {
+        super(0);
+    }
+}

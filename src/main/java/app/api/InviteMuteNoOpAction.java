@@ -1,0 +1,21 @@
+package app.api;
+
+import h.p.b.Function0;
+import h.p.c.Lambda;
+import h.Unit;
+
+/**
+ * A shared stateless placeholder. Invoking it performs no call operation.
+ */
+public final class InviteMuteNoOpAction extends Lambda implements Function0<Unit> {
+    public static final InviteMuteNoOpAction INSTANCE = new InviteMuteNoOpAction();
+
+    @Override
+    public Object a() {
+        return Unit.a;
+    }
+
+    public InviteMuteNoOpAction() {
+        super(0);
+    }
+}

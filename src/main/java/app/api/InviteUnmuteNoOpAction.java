@@ -1,0 +1,21 @@
+package app.api;
+
+import h.p.b.Function0;
+import h.p.c.Lambda;
+import h.Unit;
+
+/**
+ * A shared stateless placeholder. Invoking it leaves the mute state unchanged.
+ */
+public final class InviteUnmuteNoOpAction extends Lambda implements Function0<Unit> {
+    public static final InviteUnmuteNoOpAction INSTANCE = new InviteUnmuteNoOpAction();
+
+    @Override
+    public Object a() {
+        return Unit.a;
+    }
+
+    public InviteUnmuteNoOpAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,38 @@
+package app.backend.manager;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import app.base.BaseDialogActivity;
+import h.Unit;
+import h.p.b.Function0;
+import h.p.c.Lambda;
+import io.jallanix.ui.page.messagesChat.ChatActivity;
+
+/**
+ * Banner action that opens ChatActivity for the sender and group the push carried.
+ */
+public final class ChatLauncher extends Lambda implements Function0<Unit> {
+    public final BaseDialogActivity activity;
+    public final String fromNumber;
+    public final String groupId;
+
+    public ChatLauncher(BaseDialogActivity activity, String fromNumber, String groupId) {
+        super(0);
+        this.activity = activity;
+        this.fromNumber = fromNumber;
+        this.groupId = groupId;
+    }
+
+    @Override
+    public Object a() {
+        ComponentActivity launchActivity = this.activity;
+        ChatIntentExtras extras = new ChatIntentExtras(fromNumber, groupId);
+        Intent it = new Intent(launchActivity, ChatActivity.class);
+        extras.k(it);
+        // A negative request code makes this behave like startActivity, so no result comes back.
+        launchActivity.startActivityForResult(it, -1);
+        return Unit.a;
+    }
+}

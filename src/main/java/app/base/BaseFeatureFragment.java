@@ -1,0 +1,30 @@
+package app.base;
+
+import app.tabmodel.HeaderAction;
+import app.tabmodel.HeaderActionsProvider;
+
+import e.g.a.c.x.h_2;
+
+import h.Unit;
+import h.p.b.Function0;
+import h.p.c.Lambda;
+
+import java.util.List;
+
+public abstract class BaseFeatureFragment extends BaseFragment implements LoadingListener, HeaderActionsProvider {
+    @Override
+    public List<HeaderAction> getActions() {
+        final class OpenFaqAction extends Lambda implements Function0<Unit> {
+            @Override
+            public Unit invoke() {
+                h_2.Y(BaseFeatureFragment.this.O(), FaqOpener.INSTANCE);
+                return Unit.a;
+            }
+
+            public OpenFaqAction() {
+                super(0);
+            }
+        }
+        return f.d.s.a.A(new HeaderAction(2131231130, null, new OpenFaqAction(), 2));
+    }
+}

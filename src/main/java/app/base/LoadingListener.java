@@ -1,0 +1,8 @@
+package app.base;
+
+/**
+ * Implementers switch their loading state on or off.
+ */
+public interface LoadingListener {
+    void setLoading(boolean z);
+}

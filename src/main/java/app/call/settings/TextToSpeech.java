@@ -1,0 +1,71 @@
+package app.call.settings;
+
+import app.model.VodModel;
+import e.g.a.c.x.h_2;
+
+import java.util.Locale;
+
+/**
+ * Text-to-speech settings, read once from a VodModel. A null model or field gives "" for strings
+ * and false for flags.
+ */
+public final class TextToSpeech {
+    private final VodModel data;
+    private final boolean isActiveInbound;
+    private final boolean isActiveOutbound;
+    private final boolean isTextToSpeechActive;
+    private final String language;
+    private final String spokenText;
+    private final String voice;
+
+    public TextToSpeech(VodModel vodModel) {
+        String voiceName;
+        String inbound;
+        String outbound;
+        String languageName;
+        String text;
+        String active;
+        String voiceValue = "";
+        this.data = vodModel;
+        boolean inboundActive = false;
+        this.isTextToSpeechActive = (vodModel == null || (active = vodModel.getTextToSpeechActive()) == null) ? false : h_2.H(active);
+        this.spokenText = (vodModel == null || (text = vodModel.getTextToSpeechText()) == null) ? "" : text;
+        this.language = (vodModel == null || (languageName = vodModel.getTextToSpeechLanguage()) == null) ? "" : languageName;
+        if (!(vodModel == null || (voiceName = vodModel.getTextToSpeechVoice()) == null)) {
+            // The voice is lowercased with the device's default locale before being passed to
+            // h.u.d_2.a. A missing voice stays "".
+            String lowerCase = voiceName.toLowerCase(Locale.getDefault());
+            voiceValue = h.u.d_2.a(lowerCase);
+        }
+        this.voice = voiceValue;
+        this.isActiveOutbound = (vodModel == null || (outbound = vodModel.getTextToSpeechOutbound()) == null) ? false : h_2.H(outbound);
+        if (vodModel != null && (inbound = vodModel.getTextToSpeechInbound()) != null) {
+            inboundActive = h_2.H(inbound);
+        }
+        this.isActiveInbound = inboundActive;
+    }
+
+    public final String getLanguage() {
+        return this.language;
+    }
+
+    public final String getSpokenText() {
+        return this.spokenText;
+    }
+
+    public final String getVoice() {
+        return this.voice;
+    }
+
+    public final boolean getActiveInbound() {
+        return this.isActiveInbound;
+    }
+
+    public final boolean getActiveOutbound() {
+        return this.isActiveOutbound;
+    }
+
+    public final boolean getTextToSpeechActive() {
+        return this.isTextToSpeechActive;
+    }
+}

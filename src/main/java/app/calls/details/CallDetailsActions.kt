@@ -1,0 +1,71 @@
+package app.calls.details
+
+import app.backend.manager.CallsManager
+import app.model.ResolvableError
+import io.jallanix.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Fetches one page, then posts all view updates to the main thread. An error is shown only when
+ * refreshing; when appending, the error is ignored and any returned calls are still added.
+ * callback gets null on every path that does not show an error.
+ */
+suspend fun fetchUserCalls(
+    callGroupId: String,
+    pageSize: Int,
+    offset: Int,
+    actions: CallDetailsActions,
+    appendNotRefresh: Boolean = false,
+    callback: (ResolvableError?) -> Unit = {}
+) {
+
+    val userCallsResult = CallsManager().getUserCalls(callGroupId, pageSize, offset)
+
+    CoroutineScope(Dispatchers.Main).launch {
+        actions.view.showLoading(false)
+        if (userCallsResult.second != null && !appendNotRefresh) {
+            actions.view.showResult(false, actions.view.getStringById(R.string.network_error))
+        } else {
+
+            val calls = userCallsResult.first
+            calls?.apply {
+                // Needs both items and the fetched page to be non-empty, because last() throws on
+                // an empty list.
+                if (offset != 0) {
+                    // Append the page only if its last call is not already the last one shown.
+                    if (actions.items.last().id != this.last().id) {
+                        actions.items.addAll(this)
+                    }
+                } else {
+                    actions.items.addAll(this)
+                }
+            }
+
+            callback(null)
+
+        }
+    }
+}
+
+
+/**
+ * A null response means the delete succeeded.
+ */
+suspend fun deleteSelectedUserCall(callGroupId: String, actions: CallDetailsActions) {
+    val deleteCallGroupResponse = CallsManager().deleteUserCall(callGroupId)
+    CoroutineScope(Dispatchers.Main).launch {
+        actions.view.showLoading(false)
+        if (deleteCallGroupResponse != null) {
+            actions.view.showResult(false, deleteCallGroupResponse.message)
+        } else {
+            actions.view.showResult(true, actions.view.getStringById(R.string.success))
+            // Leaves the success message visible for one second before the progress view is
+            // hidden.
+            delay(1000)
+            actions.view.hideProgress()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.calls.list;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import h.p.c.Intrinsics;
+
+import io.jallanix.R$id;
+import io.jallanix.ui.component.image.Image;
+
+/**
+ * Pauses without resetting, so the temp play button can resume from the same position.
+ */
+public final class RecordingPauseClickListener implements View.OnClickListener {
+    public final RecordingsAdapter fragment;
+    public final ViewGroup view;
+
+    public RecordingPauseClickListener(RecordingsAdapter recordingsAdapter, ViewGroup viewGroup) {
+        this.fragment = recordingsAdapter;
+        this.view = viewGroup;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        RecordingsAdapter fragment = this.fragment;
+        ViewGroup itemView = this.view;
+        Intrinsics.e(fragment, "this$0");
+        Intrinsics.e(itemView, "$view");
+        fragment.mediaPlayer.pause();
+        ((Image) itemView.findViewById(R$id.recordingItemTempPlayButton)).setVisibility(View.VISIBLE);
+        ((Image) itemView.findViewById(R$id.recordingItemPauseButton)).setVisibility(View.GONE);
+    }
+}

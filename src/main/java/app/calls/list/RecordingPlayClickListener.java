@@ -1,0 +1,35 @@
+package app.calls.list;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import h.p.c.Intrinsics;
+
+import io.jallanix.R$id;
+import io.jallanix.ui.component.image.Image;
+
+/**
+ * Resumes a paused recording from where it stopped. Unlike the main play button, it starts no new
+ * preparation.
+ */
+public final class RecordingPlayClickListener implements View.OnClickListener {
+    public final RecordingsAdapter player;
+    public final ViewGroup view;
+
+    public RecordingPlayClickListener(RecordingsAdapter recordingsAdapter, ViewGroup viewGroup) {
+        this.player = recordingsAdapter;
+        this.view = viewGroup;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        RecordingsAdapter player = this.player;
+        ViewGroup itemView = this.view;
+        Intrinsics.e(player, "this$0");
+        Intrinsics.e(itemView, "$view");
+        // Swaps back to the pause button so the next tap pauses again.
+        player.mediaPlayer.start();
+        ((Image) itemView.findViewById(R$id.recordingItemTempPlayButton)).setVisibility(View.GONE);
+        ((Image) itemView.findViewById(R$id.recordingItemPauseButton)).setVisibility(View.VISIBLE);
+    }
+}

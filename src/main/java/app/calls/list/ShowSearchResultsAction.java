@@ -1,0 +1,28 @@
+package app.calls.list;
+
+import h.Unit;
+import h.p.b.Function0;
+import h.p.c.Lambda;
+
+/**
+ * Reloads recordings with first in the limit slot and second in the offset slot, as
+ * SearchRefreshListener passes them.
+ */
+public final class ShowSearchResultsAction extends Lambda implements Function0<Unit> {
+    public final int first;
+    public final RecordingActions presenter;
+    public final int second;
+
+    public ShowSearchResultsAction(RecordingActions recordingActions, int i, int i2) {
+        super(0);
+        this.presenter = recordingActions;
+        this.first = i;
+        this.second = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.presenter.loadRecordings(this.first, this.second);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat.groups;
+
+import android.content.Intent;
+
+import app.chat.model.MessagesViewModel;
+
+import app.payload.CallSmsPayloadHelper;
+
+import e.l.a.x;
+
+import h.Unit;
+
+import h.p.b.Function1;
+
+import h.p.c.Lambda;
+
+/**
+ * Fills in the intent extras used to open a chat from a contact row.
+ */
+public final class IntentExtrasFiller extends Lambda implements Function1<Intent, Unit> {
+    public final MessagesViewModel contact;
+
+    public IntentExtrasFiller(MessagesViewModel messagesViewModel) {
+        super(1);
+        this.contact = messagesViewModel;
+    }
+
+    @Override
+    public Unit k(Intent intent) {
+        h.p.c.Intrinsics.e(intent, "$this$launchActivity");
+        // The other party's number: the sender for incoming messages, the recipient for outgoing
+        // ones.
+        intent.putExtra("fromNumber", this.contact.isIncoming() ? this.contact.getFromPhoneNumber() : this.contact.getToPhoneNumber());
+        intent.putExtra("groupId", this.contact.getGroupId());
+        intent.putExtra("virtual_number", this.contact.getBriveTo());
+        intent.putExtra("fromImageUrl", this.contact.getImageUrl());
+        CallSmsPayloadHelper cSP = this.contact.getPayload();
+        String objStr;
+        // Without a payload, message_payload is still put, with a null value.
+        if (cSP == null) {
+            objStr = null;
+        } else {
+            x.a builder = new x.a();
+            // Only a string form of the payload goes into the intent.
+            objStr = new x(builder).a(CallSmsPayloadHelper.class).e(cSP);
+        }
+        intent.putExtra("message_payload", objStr);
+        return Unit.a;
+    }
+}

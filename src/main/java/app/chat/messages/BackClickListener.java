@@ -1,0 +1,29 @@
+package app.chat.messages;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.payload.CallSmsPayloadHelper;
+
+import h.p.c.Intrinsics;
+
+import io.jallanix.ui.page.messagesChat.ChatActivity;
+
+/**
+ * Back button handler; it finishes the chat activity and returns to the previous screen.
+ */
+public final class BackClickListener implements View.OnClickListener {
+    public final ChatActivity activity;
+
+    public BackClickListener(ChatActivity chatActivity) {
+        this.activity = chatActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.activity;
+        CallSmsPayloadHelper messagePayload = ChatActivity.messagePayload;
+        Intrinsics.e(activity, "this$0");
+        activity.finish();
+    }
+}

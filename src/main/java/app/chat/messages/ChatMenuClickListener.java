@@ -1,0 +1,30 @@
+package app.chat.messages;
+
+import android.view.View;
+
+import app.payload.CallSmsPayloadHelper;
+
+import app.ui.popup.notimpl.NotImplementedPopupFragment;
+
+import h.p.c.Intrinsics;
+
+import io.jallanix.ui.page.messagesChat.ChatActivity;
+
+/**
+ * Menu button handler; it shows the not-implemented popup with the chat activity as host.
+ */
+public final class ChatMenuClickListener implements View.OnClickListener {
+    public final ChatActivity activity;
+
+    public ChatMenuClickListener(ChatActivity chatActivity) {
+        this.activity = chatActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChatActivity activity = this.activity;
+        CallSmsPayloadHelper messagePayload = ChatActivity.messagePayload;
+        Intrinsics.e(activity, "this$0");
+        NotImplementedPopupFragment.Companion.show(activity, null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat.messages
+
+import app.backend.manager.MessagesManager
+import app.model.ResolvableError
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class FetchChatMessagesJob(private val groupId: String,
+                           private val limit: Int,
+                           private val offset: Int,
+                           val presenter: ChatFragmentActions,
+                           private val refresh: Boolean,
+                           val onResult : (ResolvableError?) -> Unit) {
+
+    /**
+     * Fetches limit messages from offset. The result goes to FetchMessagesResultJob on Main
+     * without being awaited.
+     */
+    suspend operator fun invoke() {
+        MessagesManager().getUserMessages(groupId, limit, offset).also {
+            CoroutineScope(Dispatchers.Main).launch {
+                FetchMessagesResultJob(presenter, it, refresh, onResult).invoke()
+            }
+        }
+    }
+}

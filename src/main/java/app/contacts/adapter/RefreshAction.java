@@ -1,0 +1,24 @@
+package app.contacts.adapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Retry callback for load errors. Invoking it reruns the whole sign-in and reload.
+ */
+public final class RefreshAction extends Lambda<Unit> implements Function0<Unit> {
+
+    public final SearchPresenter presenter;
+
+    public RefreshAction(SearchPresenter searchPresenter) {
+        super(0);
+        this.presenter = searchPresenter;
+    }
+
+    @Override
+    public Unit invoke() {
+        this.presenter.refresh();
+        return Unit.INSTANCE;
+    }
+}

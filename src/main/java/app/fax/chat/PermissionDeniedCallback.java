@@ -1,0 +1,27 @@
+package app.fax.chat;
+
+import h.Unit;
+import h.p.b.Function1;
+import h.p.c.Lambda;
+import h.p.c.Intrinsics;
+
+/**
+ * Adapts a Boolean callback to the denial hook: the message is dropped and the callback only
+ * receives false.
+ */
+public final class PermissionDeniedCallback extends Lambda implements Function1<String, Unit> {
+    public final Function1<Boolean, Unit> callback;
+
+    public PermissionDeniedCallback(Function1<? super Boolean, Unit> callback) {
+        super(1);
+        this.callback = (Function1<Boolean, Unit>) callback;
+    }
+
+    @Override
+    public Unit invoke(String message) {
+        Intrinsics.e(message, "it");
+        this.callback.invoke(Boolean.FALSE);
+        return Unit.a;
+    }
+
+}

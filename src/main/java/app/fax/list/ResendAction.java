@@ -1,0 +1,27 @@
+package app.fax.list;
+
+import h.Unit;
+import h.p.b.Function0;
+import h.p.c.Lambda;
+
+/**
+ * Deferred call to loadFaxes; every invoke repeats it with the same captured group index and flag.
+ */
+public final class ResendAction extends Lambda implements Function0<Unit> {
+    public final FaxesFragmentActions sender; 
+    public final int groupIndex;
+    public final int flag;
+
+    public ResendAction(FaxesFragmentActions sender, int groupIndex, int flag) {
+        super(0);
+        this.sender = sender;
+        this.groupIndex = groupIndex;
+        this.flag = flag;
+    }
+
+    @Override
+    public Unit invoke() {
+        this.sender.loadFaxes(this.groupIndex, this.flag);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.location;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.core.data.model.Endpoint;
+import app.model.PrefKeys;
+
+import i.a.f0;
+import i.a.k0;
+import i.a.u0;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stores the received token, then runs the registration in the background
+ * and passes its result to {@code onFinished}.
+ */
+public final class LocationSaver implements e.g.a.b.k.e_2 {
+    public final Context context;
+    public final PhoneActions repository;
+    public final Endpoint authEndpoint;
+    public final Function1 onFinished;
+
+    /**
+     * The result is cast to String, so any other type throws ClassCastException before anything is
+     * saved.
+     */
+    @Override
+    public final void e(Object result) {
+        Context context = this.context;
+        PhoneActions repository = this.repository;
+        Endpoint authEndpoint = this.authEndpoint;
+        Function1 onFinished = this.onFinished;
+        String token = (String) result;
+        // These checks run on the captured fields, so a null field throws before the token is
+        // written.
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(authEndpoint, "$authEndpoint");
+        Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
+        // Save token to preferences
+        Intrinsics.checkNotNullParameter(context, "context");
+        Objects.requireNonNull(PrefKeys.Companion);
+        SharedPreferences preferences = context.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
+        Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere…eys.prefsLocationName, 0)");
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString(PrefKeys.getDeviceToken(), token);
+        // The token is passed straight to the registration lambda, so registration does not rely
+        // on this write having finished.
+        editor.apply();
+        f0 deferred = f.d.s.a.e(u0.m, null, null, new RegisterResultSuspendLambda(repository, authEndpoint, token, context, null), 3, null);
+        // LoginSuspendLambda is given the pending registration, not the token, so onFinished gets
+        // the registration result.
+        f.d.s.a.z(f.d.s.a
+                .a(k0.c), null, null, new LoginSuspendLambda(
+                deferred, onFinished, null), 3, null);
+    }
+
+    public LocationSaver(Context context, PhoneActions repository, Endpoint authEndpoint, Function1 onFinished) {
+        this.context = context;
+        this.repository = repository;
+        this.authEndpoint = authEndpoint;
+        this.onFinished = onFinished;
+    }
+}

@@ -1,0 +1,24 @@
+package app.model;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Push-payload test for the "plivo" provider. A single shared INSTANCE is used by SmsProvider.
+ */
+public final class PlivoPayloadValidator extends Lambda implements Function1<Map<String, ? extends String>, Boolean> {
+    public static final PlivoPayloadValidator INSTANCE = new PlivoPayloadValidator();
+
+    public PlivoPayloadValidator() {
+        super(1);
+    }
+
+    @Override
+    public Boolean invoke(Map<String, ? extends String> map) {
+        // The result is h_2.a applied to the "message" entry and "plivo". A null map passes null
+        // as the first argument.
+        return Boolean.valueOf(h.p.c.h_2.a(map == null ? null : (String) map.get("message"), "plivo"));
+    }
+}

@@ -1,0 +1,128 @@
+package app.norrotor
+
+import app.call.settings.AutoRecording
+import app.call.settings.AutoResponse
+import app.call.settings.CallSettings
+import app.call.settings.FaxSettings
+import app.call.settings.NumberInfo
+import app.call.settings.Redirecting
+import app.call.settings.SmsSettings
+import app.call.settings.TempOff
+import app.call.settings.TextToSpeech
+import app.call.settings.ToMail
+import app.call.settings.VoiceMailbox
+import app.format.PhoneNumberFormatter
+import app.format.RemainingTimeFormatter
+import app.model.MessageResponse
+import app.model.BriveToType
+import app.model.VodModel
+import app.session.ContactHelper
+import e.g.a.c.x.h_2
+import io.jallanix.R
+import java.text.NumberFormat
+import java.util.Currency
+
+// Apply the result of the settings fetch.
+internal fun VNSettingsActions.applyBriveToDetails(
+    result: Pair<VodModel?, MessageResponse?>,
+    onSuccess: () -> Unit,
+) {
+    // The loading indicator is hidden on both success and failure.
+    view.showLoading(show = false)
+    val vodModel = result.first
+    if (vodModel != null) {
+        // Settings are stored before any parsing below, so they stay set even if a later step
+        // throws.
+        settings = vodModel
+        val id = vodModel.id ?: ""
+        val rawPlan = vodModel.plan ?: ""
+        // Throws NoSuchElementException when no NumberPlan has this raw value.
+        val plan = NumberPlan.values().first { it.rawValue == rawPlan }
+        val label = vodModel.label ?: ""
+        val provider = vodModel.provider ?: "plivo"
+        val formattedNumber = PhoneNumberFormatter().format(vodModel.number, vodModel.countryCode)
+        val purchaseDate = vodModel.purchaseDate ?: ""
+        val remainingTime = RemainingTimeFormatter()
+            .format(vodModel.renewalDate ?: vodModel.expirationDate, view).second
+        val numberType = BriveToType.findByRawValue(vodModel.numberType ?: "vnumber")
+        val address = NumberInfo.formatAddress(vodModel.street, vodModel.city)
+        val price = vodModel.price
+        // Price is given in cents, shown as "<amount>/<period>"
+        val priceText = if (price != null) {
+            val currency = vodModel.currency ?: "eur"
+            val period = view.getString(R.string.month)
+            // Throws NumberFormatException if the price is not a whole number of cents.
+            val cents = Integer.parseInt(price)
+            // The format follows the device's default locale; for example, "1299" with "eur" gives
+            // 12.99 as euros, then "/" and the month string.
+            val currencyInstance = NumberFormat.getCurrencyInstance()
+            currencyInstance.maximumFractionDigits = 2
+            currencyInstance.minimumFractionDigits = 2
+            // Throws IllegalArgumentException if the upper-cased code is not a known ISO 4217
+            // currency.
+            currencyInstance.currency = Currency.getInstance(currency.toUpperCase())
+            currencyInstance.format(cents / 100.0) + "/" + period
+        } else {
+            ""
+        }
+        val countryCode = vodModel.countryCode ?: ""
+        val callSettings = CallSettings(
+            Redirecting.modelFrom(vodModel, "call"),
+            AutoRecording(vodModel),
+            VoiceMailbox(vodModel),
+            TextToSpeech(vodModel),
+            TempOff.modelFrom(vodModel, "call"),
+        )
+        // Auto responses only exist for SMS
+        val initFor = "sms"
+        val autoResponse = if (initFor == "sms") {
+            // A missing flag counts as disabled.
+            val enabled = vodModel.autoResponseEnabled?.let { h_2.H(it) } ?: false
+            val text = vodModel.autoResponseText ?: ""
+            val responsePrice = NumberInfo.formatPrice(
+                vodModel.autoResponsePrice,
+                vodModel.currency ?: "eur",
+            )
+            AutoResponse(enabled, text, responsePrice)
+        } else {
+            AutoResponse(false, "", null)
+        }
+        val smsSettings = SmsSettings(
+            Redirecting.modelFrom(vodModel, "sms"),
+            ToMail.modelFrom(vodModel, "sms"),
+            autoResponse,
+            TempOff.modelFrom(vodModel, "sms"),
+        )
+        val faxSettings = FaxSettings(
+            ToMail.modelFrom(vodModel, "fax"),
+            TempOff.modelFrom(vodModel, "fax"),
+        )
+        val planName = ContactHelper.planName(vodModel.plan, view)
+        repository = NumberInfo(
+            id,
+            plan,
+            label,
+            provider,
+            formattedNumber,
+            purchaseDate,
+            remainingTime,
+            numberType,
+            address,
+            countryCode,
+            priceText,
+            callSettings,
+            smsSettings,
+            faxSettings,
+            planName,
+        )
+        // Runs only after the repository holds the new NumberInfo.
+        onSuccess()
+    } else {
+        val error = result.second
+        // Falls back to the generic message when there is no error or it has no message.
+        view.showResult(
+            success = false,
+            message = (error?.message) ?: context.getString(R.string.GeneralErrorMessage),
+        )
+    }
+}

@@ -1,0 +1,126 @@
+package app.norrotor;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingUtil;
+
+import app.base.BaseFragment;
+import app.call.settings.FaxSettings;
+import app.model.BriveToType;
+import app.session.CheckBoxUpdater;
+import app.ui.binding.BaseExpandableBinding;
+
+import io.jallanix.R;
+import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
+
+/**
+ * Settings page for fax-to-mail and fax temporary-off. For device numbers it hides the first
+ * checkbox, the fax-to-mail section and the divider.
+ */
+public final class DeviceSettingsFragment extends BaseFragment {
+    /**
+     * Static, so the most recently inflated layout is the one every resume updates.
+     */
+    public static BaseExpandableBinding binding;
+    public FaxSettings viewModel;
+
+    /**
+     * viewModel keeps its previous value when the presenter, repository or fax settings are
+     * missing. onResume uses it without a null check.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SettingsPresenter presenter = VirtualNumbersSettingsActivity.presenter;
+        FaxSettings faxSettings = null;
+        if (presenter != null && presenter.repository != null)
+            faxSettings = presenter.repository.getFaxSettings();
+        if (faxSettings == null) return;
+        viewModel = faxSettings;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+                2131558487, null, false, null);
+        return binding == null ? null : binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs only while the activity's current tab is ServiceType.PLAN, the same check the plan
+        // fragment makes.
+        if (VirtualNumbersSettingsActivity.currentTab != ServiceType.PLAN) return;
+
+        if (binding != null && binding.secondExpandable != null) {
+            binding.secondExpandable.setChecked(viewModel.getFaxToMail().isEnabled());
+        }
+
+        if (binding != null && binding.numbersPicker != null) {
+            binding.numbersPicker.setMail(viewModel.getFaxToMail().getMail());
+        }
+
+        if (binding != null && binding.firstExpandable != null) {
+            binding.firstExpandable.setChecked(viewModel.getFaxTempOff().isEnabled());
+        }
+
+        // The checked values are read now but applied by a runnable posted to each checkbox. The
+        // box therefore changes on a later pass of the UI thread, not during this method.
+        AppCompatCheckBox firstCheckbox = binding == null ? null : binding.firstCheckbox;
+        boolean firstChecked = viewModel.getFaxTempOff().isOptionOneChecked();
+        if (firstCheckbox != null) {
+            firstCheckbox.post(new CheckBoxUpdater(firstCheckbox, firstChecked));
+        }
+        AppCompatCheckBox secondCheckbox = binding == null ? null : binding.secondCheckbox;
+        boolean secondChecked = viewModel.getFaxTempOff().isOptionTwoChecked();
+        if (secondCheckbox != null) {
+            secondCheckbox.post(new CheckBoxUpdater(secondCheckbox, secondChecked));
+        }
+
+
+        // Listeners are attached after the states above are set, so the first fill does not go
+        // through them.
+        if (binding != null && binding.secondExpandable != null) {
+            SwitchCompat headerSwitch = binding.secondExpandable.findViewById(R.id.headerSwitch);
+            if (headerSwitch != null) {
+                headerSwitch.
+                        setOnCheckedChangeListener(SecondaryMainToggleListener.instance);
+            }
+        }
+
+        if (binding != null && binding.firstExpandable != null) {
+            SwitchCompat headerSwitch = binding.firstExpandable.findViewById(R.id.headerSwitch);
+            if (headerSwitch != null) {
+                headerSwitch.
+                        setOnCheckedChangeListener(FaxTempOffToggleListener.instance);
+            }
+        }
+
+        // Visibility is decided last, after every view has been filled, so hidden views still hold
+        // current values. Nothing here makes them visible again for other number types.
+        SettingsPresenter presenter = VirtualNumbersSettingsActivity.presenter;
+        if (presenter != null && presenter.repository != null &&
+                presenter.repository.getType() == BriveToType.Device) {
+            // Hide the sections that do not apply to device numbers
+            if (binding != null && binding.firstCheckbox != null) {
+                binding.firstCheckbox.setVisibility(View.GONE);
+            }
+            if (binding != null && binding.secondExpandable != null) {
+                binding.secondExpandable.setVisibility(View.GONE);
+            }
+            if (binding != null && binding.divider != null) {
+                binding.divider.setVisibility(View.GONE);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.norrotor;
+
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+
+import app.ui.binding.BaseExpandableBinding;
+
+import io.jallanix.R;
+
+import net.cachapa.expandablelayout.ExpandableLayout;
+
+/**
+ * Stateless shared instance; isChecked is ignored, so switching both on and off reaches c() on the
+ * same layout.
+ */
+public final class SecondaryMainToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public static final SecondaryMainToggleListener instance = new SecondaryMainToggleListener();
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        BaseExpandableBinding binding = FaxLayoutType.binding;
+        if (binding != null) {
+            LinearLayout firstExpandable = binding.firstExpandable;
+            if (firstExpandable != null) {
+                // The lookup stays inside firstExpandable because other panels reuse this id. Any
+                // null along the way ends quietly.
+                ExpandableLayout expandableLayout = (ExpandableLayout) firstExpandable.findViewById(R.id.expandableLayout);
+                if (expandableLayout != null) {
+                    expandableLayout.c();
+                }
+            }
+        }
+    }
+}

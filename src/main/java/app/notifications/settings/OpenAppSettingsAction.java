@@ -1,0 +1,36 @@
+package app.notifications.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import h.Unit;
+import h.p.b.Function1;
+import h.p.c.Intrinsics;
+import h.p.c.Lambda;
+
+/**
+ * Stateless, so one shared instance serves every call. Opens the system app-details screen for the
+ * package named in the URI below.
+ */
+public final class OpenAppSettingsAction extends Lambda implements Function1<Context, Unit> {
+    public static final OpenAppSettingsAction INSTANCE = new OpenAppSettingsAction();
+
+    public OpenAppSettingsAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Intrinsics.e(context, "it");
+        Intent intent = new Intent();
+        intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+        // The data must be a package: URI naming this app's application id.
+        Uri uriParse = Uri.parse("package:io.jallanix");
+        Intrinsics.d(uriParse, "parse(\"package:\" + BuildConfig.APPLICATION_ID)");
+        intent.setData(uriParse);
+        context.startActivity(intent);
+        return Unit.a;
+    }
+}

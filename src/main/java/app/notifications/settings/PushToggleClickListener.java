@@ -1,0 +1,46 @@
+package app.notifications.settings;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import app.ui.binding.BaseNotificationsBinding;
+import app.ui.binding.SwitchItemBinding;
+
+import h.p.c.Intrinsics;
+
+import io.jallanix.ui.page.notificationsSettings.NotificationsSettingsFragment;
+
+/**
+ * Saves the push switch's state under the presenter's push key each time the row is clicked.
+ */
+public final class PushToggleClickListener implements View.OnClickListener {
+    public final NotificationsSettingsFragment fragment;
+
+    public PushToggleClickListener(NotificationsSettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        NotificationsSettingsFragment fragment = this.fragment;
+        Intrinsics.e(fragment, "this$0");
+        BaseNotificationsBinding binding = fragment.binding;
+        // Stays false when the binding, item or switch is missing, so false is what gets saved
+        // then.
+        boolean isChecked = false;
+        if (binding != null) {
+            SwitchItemBinding pushItem = binding.pushNotificationsItem;
+            if (pushItem != null) {
+                CompoundButton switchButton = pushItem.switchButton;
+                if (switchButton != null) {
+                    isChecked = switchButton.isChecked();
+                }
+            }
+        }
+        NotificationsPresenter presenter = fragment.presenter;
+        // Without a presenter the click is dropped and nothing is saved.
+        if (presenter != null) {
+            presenter.view.savePreference(isChecked, presenter.pushKey);
+        }
+    }
+}

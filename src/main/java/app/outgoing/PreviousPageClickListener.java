@@ -1,0 +1,41 @@
+package app.outgoing;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.ui.binding.IntroBinding;
+
+public final class PreviousPageClickListener implements View.OnClickListener {
+    public final OutgoingFragment fragment;
+
+    public PreviousPageClickListener(OutgoingFragment outgoingFragment) {
+        this.fragment = outgoingFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OutgoingFragment fragment = this.fragment;
+        IntroBinding binding = fragment.binding;
+        Integer currentItem = null;
+        if (binding != null) {
+            ViewPager viewPager = binding.viewPager;
+            if (viewPager != null) {
+                currentItem = viewPager.getCurrentItem();
+            }
+        }
+        // Nothing happens when the binding or its pager is missing.
+        if (currentItem != null) {
+            // There is no lower bound check. From page 0 this asks for -1, which ViewPager clamps
+            // to 0.
+            int previousItem = currentItem.intValue() - 1;
+            IntroBinding binding2 = fragment.binding;
+            if (binding2 != null) {
+                ViewPager viewPager = binding2.viewPager;
+                if (viewPager != null) {
+                    viewPager.setCurrentItem(previousItem, true);
+                }
+            }
+        }
+    }
+}

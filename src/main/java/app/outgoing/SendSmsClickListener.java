@@ -1,0 +1,35 @@
+package app.outgoing;
+
+import android.content.Context;
+import android.view.View;
+
+import io.jallanix.R;
+import io.jallanix.ui.component.btTextField.BTTextField;
+
+public final class SendSmsClickListener implements View.OnClickListener {
+    public final OutgoingFragment fragment;
+
+    public SendSmsClickListener(OutgoingFragment outgoingFragment) {
+        this.fragment = outgoingFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OutgoingFragment fragment = this.fragment;
+        // An empty text field shows a message and sends nothing. Text made only of spaces is not
+        // treated as empty.
+        if (((BTTextField) fragment.adapter.pages.get(2).findViewById(R.id.smsContentField)).getText().toString().length() == 0) {
+            fragment.showMessage(false, fragment.requireContext().getString(2131886304));
+        } else {
+            // The attachment is cleared first, so send always receives a null attachment on this
+            // path.
+            fragment.attachment = null;
+            OutgoingPresenter presenter = fragment.presenter;
+            if (presenter != null) {
+                Context context = fragment.requireContext();
+                OutgoingPagerAdapter adapter = fragment.adapter;
+                presenter.send(context, adapter, fragment.attachment);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.outgoing;
+
+import android.view.View;
+
+import app.session.PermissionRequester;
+
+public final class StoragePermissionClickListener implements View.OnClickListener {
+    public final OutgoingFragment fragment;
+
+    public StoragePermissionClickListener(OutgoingFragment outgoingFragment) {
+        this.fragment = outgoingFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OutgoingFragment fragment = this.fragment;
+        StoragePermissionCallback callback = new StoragePermissionCallback(fragment);
+        PermissionRequester permissionRequester = fragment.permissionRequester;
+        // Without a permission requester nothing is asked. Both outcomes reach the same callback,
+        // and the grant wrapper passes it true.
+        if (permissionRequester != null) {
+            permissionRequester.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
+                    new PermissionGrantedCallback(callback), new PermissionDeniedCallback(callback));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.popup.deletevod
+
+import app.backend.manager.VODsManager
+import app.payload.DeleteVODPayload
+import io.jallanix.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers.Main
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class DeleteVodCoroutine(
+    private val request: DeleteVODPayload,
+    private val action: ConfirmPopupPresenter
+) {
+
+    suspend fun deleteVod() {
+        val result = VODsManager().deleteVOD(request)
+
+        CoroutineScope(Main).launch {
+            action.view.showLoading(isShown = false)
+
+            // A non-null result carries a failure message, while null means the deletion
+            // succeeded.
+            if (null != result) {
+                action.view.showResult(
+                    isShown = false,
+                    message = result.message
+                )
+            } else {
+                action.view.showResult(
+                    isShown = true,
+                    message = action.view.getStringById(R.string.info_vod_deleted)
+                )
+
+                // Keeps the success message visible for one second before the popup closes.
+                delay(1000)
+
+                action.view.onCancel()
+            }
+        }
+    }
+}

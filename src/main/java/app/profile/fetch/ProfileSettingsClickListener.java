@@ -1,0 +1,27 @@
+package app.profile.fetch;
+
+import android.view.View;
+
+import app.ui.popup.notimpl.NotImplementedPopupFragment;
+
+import h.p.c.Intrinsics;
+
+import io.jallanix.ui.page.profile.ProfilePageActivity;
+
+/**
+ * Clicking shows NotImplementedPopupFragment for this activity, with null as the second argument.
+ */
+public final class ProfileSettingsClickListener implements View.OnClickListener {
+    public final ProfilePageActivity activity;
+
+    public ProfileSettingsClickListener(ProfilePageActivity profilePageActivity) {
+        this.activity = profilePageActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ProfilePageActivity activity = this.activity;
+        Intrinsics.e(activity, "this$0");
+        NotImplementedPopupFragment.Companion.show(activity, null);
+    }
+}

@@ -1,0 +1,80 @@
+package app.session;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.history.NumberItem;
+
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
+
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reports each valid phone number typed, with its region code and country code.
+ */
+public final class PhoneNumberWatcher implements TextWatcher {
+    public final Function0<String> phoneProvider;
+    public final RegionHolder regionHolder;
+    public final Function1<NumberItem, Unit> onPhoneParsed;
+    public int lastLength;
+
+    public PhoneNumberWatcher(Function0<String> phoneProvider, RegionHolder regionHolder, Function1<? super NumberItem, Unit> onPhoneParsed) {
+        this.phoneProvider = phoneProvider;
+        this.regionHolder = regionHolder;
+        this.onPhoneParsed = (Function1<NumberItem, Unit>) onPhoneParsed;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        String string = String.valueOf(s);
+        // When this call on the text returns true, the edit is skipped before lastLength changes.
+        if (h.u.d_2.j(string)) {
+            return;
+        }
+        // The length is counted without whitespace, so edits that only add or remove spaces are
+        // skipped. For example, "12 3" and "123" both give 3.
+        int sanitized = s == null ? 0 : Pattern.compile("\\s").matcher(s).replaceAll("").length();
+        if (sanitized == this.lastLength) {
+            return;
+        }
+        this.lastLength = sanitized;
+        // Text that does not parse is ignored. The length is already recorded, so it is not
+        // retried until the length changes.
+        try {
+            // Keeps the checked catch clause below valid
+            if (false) {
+                throw (NumberParseException) null;
+            }
+            PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
+            Phonenumber.PhoneNumber number = phoneUtil.r(string, this.phoneProvider.invoke());
+            if (phoneUtil.l(number)) {
+                String national = String.valueOf(number.n);
+                RegionHolder holder = this.regionHolder;
+                int phoneCode = number.m;
+                Objects.requireNonNull(holder);
+                String region = PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(phoneCode);
+                Intrinsics.d(region, "getInstance().getRegionC\u2026ForCountryCode(phoneCode)");
+                // The national number fills the first three fields, and the country code is passed
+                // as text.
+                this.onPhoneParsed.invoke(new NumberItem(national, national, national, region, "", String.valueOf(number.m)));
+            }
+        } catch (NumberParseException ignored) {
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.splash;
+
+/**
+ * Splash presenter; it keeps the view and exposes it as a public field.
+ */
+public final class SplashPresenter {
+
+    public final SplashView view;
+
+    public SplashPresenter(SplashView view) {
+        h.p.c.Intrinsics.e(view, "view");
+        this.view = view;
+    }
+}

@@ -1,0 +1,144 @@
+package app.ui.accountsettings;
+
+import android.view.View;
+
+import i.a.k0;
+
+import app.model.CustomerInfo;
+import app.ui.binding.BaseBinding;
+
+import io.jallanix.ui.component.generalEditableField.GeneralEditableField;
+import io.jallanix.ui.component.generalPicker.GeneralPicker;
+import io.jallanix.ui.page.accountSettings.AccountSettingsActivity;
+
+/**
+ * Gathers every account setting shown on screen and submits them together as one CustomerInfo.
+ */
+public final class SubmitClickListener implements View.OnClickListener {
+    public final AccountSettingsActivity activity;
+
+    public SubmitClickListener(AccountSettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AccountSettingsActivity activity = this.activity;
+        BaseBinding binding = activity.binding;
+
+        GeneralEditableField firstNameField;
+        String firstName;
+        // A missing binding or field gives null instead of failing; every value below follows the
+        // same rule.
+        if (binding != null && (firstNameField = binding.firstNameField) != null) {
+            firstName = firstNameField.getInputMessage();
+        } else {
+            firstName = null;
+        }
+
+        GeneralEditableField lastNameField;
+        String lastName;
+        if (binding != null && (lastNameField = binding.lastNameField) != null) {
+            lastName = lastNameField.getInputMessage();
+        } else {
+            lastName = null;
+        }
+
+        GeneralEditableField emailField;
+        String email;
+        if (binding != null && (emailField = binding.emailField) != null) {
+            email = emailField.getInputMessage();
+        } else {
+            email = null;
+        }
+
+        GeneralEditableField phoneField;
+        String phone;
+        if (binding != null && (phoneField = binding.phoneField) != null) {
+            phone = phoneField.getInputMessage();
+        } else {
+            phone = null;
+        }
+
+        GeneralEditableField addressField;
+        String address;
+        if (binding != null && (addressField = binding.addressField) != null) {
+            address = addressField.getInputMessage();
+        } else {
+            address = null;
+        }
+
+        GeneralEditableField cityField;
+        String city;
+        if (binding != null && (cityField = binding.cityField) != null) {
+            city = cityField.getInputMessage();
+        } else {
+            city = null;
+        }
+
+        GeneralEditableField zipCodeField;
+        String zipCode;
+        if (binding != null && (zipCodeField = binding.zipCodeField) != null) {
+            zipCode = zipCodeField.getInputMessage();
+        } else {
+            zipCode = null;
+        }
+
+        AccountSettingsPresenter presenter = activity.presenter;
+        e.h.a country;
+        String countryName;
+        // Both country values come from the same selectedCountry, so with no country chosen both
+        // are null.
+        if (presenter != null && (country = presenter.selectedCountry) != null) {
+            countryName = country.o;
+        } else {
+            countryName = null;
+        }
+        e.h.a selected;
+        String countryCode;
+        if (presenter != null && (selected = presenter.selectedCountry) != null) {
+            countryCode = selected.m;
+        } else {
+            countryCode = null;
+        }
+
+        GeneralPicker languagePicker;
+        String language;
+        if (binding != null && (languagePicker = binding.languagePicker) != null) {
+            // Pickers give their selected option, null under the same missing-binding rule.
+            language = languagePicker.getSelectedOption();
+        } else {
+            language = null;
+        }
+
+        GeneralPicker dateFormatPicker;
+        String dateFormat;
+        if (binding != null && (dateFormatPicker = binding.dateFormatPicker) != null) {
+            dateFormat = dateFormatPicker.getSelectedOption();
+        } else {
+            dateFormat = null;
+        }
+
+        GeneralPicker timeFormatPicker;
+        String timeFormat;
+        if (binding != null && (timeFormatPicker = binding.timeFormatPicker) != null) {
+            timeFormat = timeFormatPicker.getSelectedOption();
+        } else {
+            timeFormat = null;
+        }
+
+        // Arguments must follow CustomerInfo's constructor order; the last one is always null
+        // here.
+        CustomerInfo payload = new CustomerInfo(firstName, lastName, email, phone, address,
+                city, zipCode, countryName, countryCode, language, dateFormat, timeFormat, null);
+        AccountSettingsPresenter submitPresenter = activity.presenter;
+        // Without a presenter nothing is sent and no loading state is shown.
+        if (submitPresenter != null) {
+            // Loading is switched on before the coroutine starts, so it covers the whole request.
+            submitPresenter.view.setLoading(true);
+            // Send the payload from a coroutine
+            f.d.s.a.z(f.d.s.a.a(k0.c), null, null,
+                    new SaveAccountSettingsLambda(payload, submitPresenter, activity, null), 3, null);
+        }
+    }
+}

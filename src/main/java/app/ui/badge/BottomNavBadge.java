@@ -1,0 +1,80 @@
+package app.ui.badge;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.ui.binding.TitleFrameBaseBinding;
+
+/**
+ * Adds a count badge to an item of a bottom navigation view.
+ */
+public final class BottomNavBadge {
+    public TitleFrameBaseBinding binding;
+    public final Context context;
+
+    public BottomNavBadge(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Adds the badge to the bottom navigation bar.
+     * Initially, the badge will be invisible.
+     * @param bottomNavigationView view to place a badge in.
+     * @param index Position of the navigation item.
+     */
+    public final void addBadge(BottomNavigationView bottomNavigationView, int index) {
+        // Without a context or view nothing is inflated, and binding keeps its previous value.
+        if (context != null && bottomNavigationView != null) {
+            View it = bottomNavigationView.getChildAt(0);
+            // If the first child or the item at index has an unexpected type, navBarIcon is null
+            // and the badge is inflated but never attached.
+            Object obj = (it instanceof e.g.a.c.f.b) ? it : null;
+            e.g.a.c.f.b menu = (e.g.a.c.f.b) obj;
+            View menuItemView = menu != null ? menu.getChildAt(index) : null;
+            it = menuItemView instanceof e.g.a.c.f.a ? menuItemView : null;
+            e.g.a.c.f.a navBarIcon = (e.g.a.c.f.a) it;
+
+            // initialize binding
+            LayoutInflater inflater = LayoutInflater.from(context);
+            // Each call replaces binding, so setBadgeCount only updates the most recently added
+            // badge.
+            binding = (TitleFrameBaseBinding) ViewDataBinding.f(inflater, 2131558548, null, false, null);
+
+            // add margin to position it
+            android.widget.FrameLayout.LayoutParams layoutParams =
+                    new FrameLayout.LayoutParams(
+                            FrameLayout.LayoutParams.WRAP_CONTENT,
+                            FrameLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.leftMargin = (int) context.getResources().getDimension(2131165285);
+            // The top margin is raw pixels, while the left margin comes from a dimension resource.
+            layoutParams.topMargin = 6;
+            layoutParams.gravity = 49;
+
+            // hide badge by default
+            { View root = binding != null ? binding.c_4 : null; if(root != null) root.setVisibility(View.GONE);};
+            // attach the badge decor
+            if(navBarIcon != null) navBarIcon.addView((binding != null ? binding.c_4 : null), layoutParams);
+        }
+    }
+
+    /**
+     * Updates the number of unread items being received.
+     * @param value the number of items to display in the badge
+     */
+    public final void setBadgeCount(int value) {
+        // Zero or negative counts hide the badge; any positive count shows it.
+        int visibility = value <= 0 ? View.GONE : View.VISIBLE;
+        { View root = binding != null ? binding.c_4 : null; if(root != null) root.setVisibility(visibility);};
+
+        // Counts above 99 are capped, e.g. 150 shows "99+" and 42 shows "42".
+        String  displayValue = value > 99 ? "99+" : String.valueOf(value);
+        { TextView root = binding != null ? binding.titleView : null; if(root != null) root.setText(displayValue);};
+    }
+}

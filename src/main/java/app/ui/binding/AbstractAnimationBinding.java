@@ -1,0 +1,19 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Base binding for a layout containing a LottieAnimationView.
+ */
+public abstract class AbstractAnimationBinding extends ViewDataBinding {
+
+    public AbstractAnimationBinding(Object localbindingComponent, View localrootView,
+                                       int localintDirtyFlagsLength, LottieAnimationView animationView){
+        super(localbindingComponent, localrootView, localintDirtyFlagsLength);
+    }
+
+}

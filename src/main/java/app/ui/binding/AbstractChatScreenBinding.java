@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for layouts that include a chat toolbar. The included binding is stored once and never
+ * replaced.
+ */
+public abstract class AbstractChatScreenBinding extends ViewDataBinding {
+
+    public final ImageLabelBinding chatToolbar;
+
+    public AbstractChatScreenBinding(Object localbindingComponent, View localrootView, int localintDirtyFlagsLength,
+                                        ImageLabelBinding localchatToolbar) {
+
+        super(localbindingComponent, localrootView, localintDirtyFlagsLength);
+        this.chatToolbar = localchatToolbar;
+
+    }
+}

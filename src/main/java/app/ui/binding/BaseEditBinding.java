@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import io.jallanix.ui.component.label.Label;
+
+/**
+ * Base for an edit field layout. Exposes the EditText and the LinearLayout containing it.
+ */
+public abstract class BaseEditBinding extends ViewDataBinding {
+    public BaseEditBinding(Object bindingComponent, View view, int i, EditText editText, LinearLayout linearLayout, Label label2) {
+        super(bindingComponent, view, i);
+
+        this.editText = editText;
+        this.inputContainer = linearLayout;
+    }
+
+
+    public static final int layoutId = 0;
+
+    public final EditText editText;
+
+    public final LinearLayout inputContainer;
+}

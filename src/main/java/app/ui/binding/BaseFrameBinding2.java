@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a RelativeLayout root holding a FrameLayout container. Both are exposed as fields.
+ */
+public abstract class BaseFrameBinding2 extends ViewDataBinding {
+    public BaseFrameBinding2(Object bindingComponent, View view, int i, RelativeLayout relativeLayout, FrameLayout frameLayout) {
+        super(bindingComponent, view, i);
+
+        this.root = relativeLayout;
+        this.container = frameLayout;
+    }
+
+
+    public static final int layoutId = 0;
+
+    public final FrameLayout container;
+
+    public final RelativeLayout root;
+}

@@ -1,0 +1,35 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import io.jallanix.ui.component.btButton.BTButton;
+
+public abstract class ButtonBarBinding2 extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public final BTButton firstButton;
+    public final BTButton secondButton;
+    public final BTButton thirdButton;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The three buttons share one type, so the compiler cannot catch a swapped argument. The order
+     * must match the bindings indices chosen in ButtonBarBindingImpl.
+     */
+    public ButtonBarBinding2(Object _bindingComponent, View _root, int _localFieldCount
+            , BTButton firstButton
+            , BTButton secondButton
+            , RelativeLayout buttonContainer
+            , BTButton thirdButton
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
+import io.jallanix.ui.component.searchBox.SearchBox;
+
+public class ChatListBinding extends ListScreenBinding {
+
+    /**
+     * Sized for 8 views, the same count the constructor uses when collecting them.
+     */
+    public static final ViewDataBinding.c_2 INCLUDES = new ViewDataBinding.c_2(8);
+
+    public static final SparseIntArray VIEW_IDS;
+
+    // Included toolbar layout and the view id -> bound view index table
+    static {
+        // The include fills slot 3, which the constructor casts to ImageLabelBinding.
+        INCLUDES.a(0, new String[]{"view_chat_toolbar"}, new int[]{3}, new int[]{2131558606});
+
+        // Slots 0, 1 and 3 are not listed here. Slots 0 and 1 become rootLayout and toolbarLayout,
+        // and slot 3 holds the include.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131362704, 2);
+        VIEW_IDS.put(2131362675, 4);
+        VIEW_IDS.put(2131362643, 5);
+        VIEW_IDS.put(2131362642, 6);
+        VIEW_IDS.put(2131362641, 7);
+    }
+
+    /**
+     * -1 sets every bit of the long, so the binding starts fully dirty.
+     */
+    public long dirtyFlags = -1;
+
+    public final RelativeLayout rootLayout;
+
+    public final LinearLayout toolbarLayout;
+
+    public ChatListBinding(d.l.c_2 bindingComponent, View root) {
+        final Object[] views = ViewDataBinding.j(bindingComponent, root, 8, INCLUDES, VIEW_IDS);
+        // Arguments must follow ListScreenBinding's parameter order. Slot 2 goes to
+        // statusBarCover.
+        super(bindingComponent, root, 1,
+
+                (ContentPlaceholder) views[7],
+                (RecyclerView) views[6],
+                (SwipeRefreshLayout) views[5],
+                (SearchBox) views[4],
+
+                (View) views[2],
+                (ImageLabelBinding) views[3]
+        );
+        this.rootLayout = (RelativeLayout) views[0];
+        this.rootLayout.setTag(null);
+        this.toolbarLayout = (LinearLayout) views[1];
+        this.toolbarLayout.setTag(null);
+
+        if (toolbarBinding != null) {
+            toolbarBinding.i = this;
+        }
+        root.setTag(R$id.dataBinding, this);
+
+        g();
+    }
+
+    @Override
+    public void b() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+
+        toolbarBinding.c();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        if (toolbarBinding.e()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+
+        toolbarBinding.g();
+        l();
+    }
+}

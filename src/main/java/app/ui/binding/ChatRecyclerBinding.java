@@ -1,0 +1,87 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
+
+/**
+ * Refreshable chat list: a root LinearLayout, an included toolbar in slot 1, and three views found
+ * by id.
+ */
+public class ChatRecyclerBinding extends BaseRecyclerRefreshBinding {
+
+    public static final ViewDataBinding.c_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final LinearLayout rootLayout;
+    public long dirtyFlags = -1L;
+
+    static {
+        // 5 slots: the root at 0, the toolbar include at 1, the refresh layout at 2, the recycler
+        // at 3 and the placeholder at 4.
+        ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(5);
+        sIncludes = includes;
+
+        includes.a(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+
+        // view id -> index in the mapped views array
+        sparseIntArray.put(2131362796, 2);
+        sparseIntArray.put(2131362607, 3);
+        sparseIntArray.put(2131362609, 4);
+    }
+
+    public ChatRecyclerBinding(d.l.c_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ChatRecyclerBinding(d.l.c_2 bindingComponent, View view, Object[] objArr) {
+        // Passes 1 for the single include. The SwipeRefreshLayout comes from slot 2 although it is
+        // the third view argument.
+        super(bindingComponent, view, 1, (RecyclerView) objArr[3], (ContentPlaceholder) objArr[4], (SwipeRefreshLayout) objArr[2], (ImageLabelBinding) objArr[1]);
+        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        ImageLabelBinding imageLabelBinding = this.toolbarInclude;
+        if (imageLabelBinding != null) {
+            imageLabelBinding.i = this;
+        }
+        view.setTag(R.id.dataBinding, this);
+        g();
+    }
+
+    /**
+     * The include's c() is called only after this binding's lock is released.
+     */
+    public void b() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.toolbarInclude.c();
+    }
+
+    public boolean e() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The toolbar is only asked when this binding's own flags are clear.
+        return this.toolbarInclude.e();
+    }
+
+    public void g() {
+        synchronized (this) {
+            // Value 2 sets bit 1. The toolbar's g() runs before l().
+            this.dirtyFlags = 2L;
+        }
+        this.toolbarInclude.g();
+        l();
+    }
+}

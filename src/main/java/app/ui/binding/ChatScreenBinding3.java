@@ -1,0 +1,108 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+public class ChatScreenBinding3 extends AbstractChatScreenBinding {
+
+    /**
+     * Two slots: the root at 0 and the included toolbar binding at 1, attached under include group
+     * 0.
+     */
+    public static final ViewDataBinding.IncludedLayouts includes;
+
+    static {
+
+        includes = new ViewDataBinding.IncludedLayouts(2);
+
+        includes.setIncludes(0,
+                new String[]{"view_chat_toolbar"},
+                new int[]{1},
+                new int[]{2131558606});
+
+    }
+
+    public long dirtyFlags = -1;
+
+
+    // Layout Container.
+    public final LinearLayout rootLayout;
+
+    public ChatScreenBinding3(DataBindingComponent localbindingComponent,
+                              View localrootView) {
+
+        this(localbindingComponent, localrootView,
+                ViewDataBinding.mapBindings(localbindingComponent, localrootView, 2, includes, null));
+
+    }
+
+    private ChatScreenBinding3(DataBindingComponent localbindingComponent, View localrootView, Object[] bindings) {
+
+        super(localbindingComponent, localrootView, 1,
+                (ImageLabelBinding) bindings[1]);
+
+        this.rootLayout = (LinearLayout) bindings[0];
+
+        this.rootLayout.setTag(null);
+
+        if (chatToolbar != null) {
+            chatToolbar.i = this;
+        }
+
+        localrootView.setTag(R.id.dataBinding, this);
+
+        g();
+
+    }
+
+    @Override
+    public void g() {
+
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+
+        // The included binding is called without a null check, so it must be present. The
+        // constructor already reaches this line through g().
+        chatToolbar.g();
+
+        l();
+
+    }
+
+    @Override
+    public boolean e() {
+
+        synchronized (this) {
+
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        // Pending work in the included toolbar also counts, so e() stays true while either binding
+        // is dirty.
+        if(chatToolbar.e()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void b() {
+
+        synchronized (this) {
+
+            dirtyFlags = 0;
+        }
+
+        chatToolbar.c();
+
+    }
+
+}

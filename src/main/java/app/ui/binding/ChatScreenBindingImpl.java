@@ -1,0 +1,109 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+import io.jallanix.ui.component.btButton.BTButton;
+import io.jallanix.ui.component.commonTypeBadge.CommonTypeBadge;
+import io.jallanix.ui.component.label.Label;
+import io.jallanix.ui.component.viewPager.BTViewPager;
+
+/**
+ * Fills ChatScreenBinding from a 13-slot bindings array: 0 is the root layout, 1 the included
+ * toolbar, and 2 to 12 the views listed in sViewsWithIds.
+ */
+public class ChatScreenBindingImpl extends ChatScreenBinding  {
+
+    // The chat toolbar layout is included at binding index 1
+    public static final c_2 sIncludes = new c_2(13);
+    // View ids mapped to their index in the bindings array
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sIncludes.a(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
+        sViewsWithIds.put(2131362798, 2);
+        sViewsWithIds.put(2131362939, 3);
+        sViewsWithIds.put(2131362273, 4);
+        sViewsWithIds.put(2131361982, 5);
+        sViewsWithIds.put(2131362023, 6);
+        sViewsWithIds.put(2131362573, 7);
+        sViewsWithIds.put(2131362435, 8);
+        sViewsWithIds.put(2131362081, 9);
+        sViewsWithIds.put(2131362251, 10);
+        sViewsWithIds.put(2131362542, 11);
+        sViewsWithIds.put(2131362664, 12);
+    }
+
+    public final LinearLayout rootLayout;
+
+    public long dirtyFlags = -1;
+
+    public ChatScreenBindingImpl(d.l.c_2 bindingComponent, View root) {
+        // bindings[12] is read below, so this count of 13 must cover it. Adding a view needs both
+        // a map entry and a larger count.
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private ChatScreenBindingImpl(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (Label) bindings[5]
+            , (CommonTypeBadge) bindings[6]
+            , (Label) bindings[9]
+            , (Label) bindings[10]
+            , (ImageView) bindings[4]
+            , (Label) bindings[8]
+            , (BTViewPager) bindings[11]
+            , (Label) bindings[7]
+            , (BTButton) bindings[12]
+            , (LinearLayout) bindings[2]
+            , (ImageLabelBinding) bindings[1]
+            , (LinearLayout) bindings[3]
+        );
+
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        if (toolbarBinding != null) {
+            toolbarBinding.i = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+
+        // g() runs last so that every field, including toolbarBinding, is assigned before it is
+        // read.
+        g();
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+                dirtyFlags = 0;
+        }
+        toolbarBinding.c();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarBinding.e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void g() {
+        synchronized(this) {
+            dirtyFlags = 0x2;
+        }
+        toolbarBinding.g();
+        l();
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+/**
+ * Root layout plus one included toolbar binding. The include's dirty state is folded into this
+ * binding's own.
+ */
+public class ChatToolbarScreenBinding extends IncludeBaseBinding {
+
+    public static final ViewDataBinding.c_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public final LinearLayout rootLayout;
+    public long dirtyFlags = -1L;
+
+    static {
+        // 3 slots: the root at 0, the toolbar include at 1, and the id-mapped FrameLayout at 2.
+        ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(3);
+        sIncludes = includes;
+
+        includes.a(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+
+        // view id -> index in the mapped views array
+        sparseIntArray.put(2131362490, 2);
+    }
+
+    public ChatToolbarScreenBinding(d.l.c_2 bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ChatToolbarScreenBinding(d.l.c_2 bindingComponent, View view, Object[] objArr) {
+        // Passes 1 here, where the layouts without includes pass 0, matching the single include.
+        super(bindingComponent, view, 1, (FrameLayout) objArr[2], (ImageLabelBinding) objArr[1]);
+        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        ImageLabelBinding imageLabelBinding = this.toolbar;
+        if (imageLabelBinding != null) {
+            imageLabelBinding.i = this;
+        }
+        view.setTag(R.id.dataBinding, this);
+        g();
+    }
+
+    /**
+     * This binding's own flags are cleared under the lock. The toolbar call is made after the lock
+     * is released.
+     */
+    public void b() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.toolbar.c();
+    }
+
+    public boolean e() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Only consulted when this binding's own flags are all clear.
+        return this.toolbar.e();
+    }
+
+    public void g() {
+        synchronized (this) {
+            // Value 2 sets bit 1, where the include-free bindings set bit 0.
+            this.dirtyFlags = 2L;
+        }
+        this.toolbar.g();
+        l();
+    }
+}

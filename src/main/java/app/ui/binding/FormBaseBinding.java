@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import io.jallanix.ui.component.label.Label;
+
+public abstract class FormBaseBinding extends ViewDataBinding {
+    public final LinearLayout inputContainer;
+    public final EditText inputField;
+    public final Label labelView;
+    public final Label hintLabel;
+
+    /**
+     * Argument order must match the subclass casts: container, EditText, then labelView before
+     * hintLabel. All four are final and set only here.
+     */
+    public FormBaseBinding(Object obj, View view, int i, LinearLayout linearLayout, EditText editText, Label label, Label label2) {
+        super(obj, view, i);
+        this.inputContainer = linearLayout;
+        this.inputField = editText;
+        this.labelView = label;
+        this.hintLabel = label2;
+    }
+}

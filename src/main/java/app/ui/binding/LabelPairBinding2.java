@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.library.R$id;
+
+import common.binding.BindingComponent;
+import io.jallanix.ui.component.label.Label;
+
+public class LabelPairBinding2 extends LabelPairBinding {
+public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    static {
+        VIEW_IDS.put(2131362143, 1);
+		VIEW_IDS.put(2131362142, 2);
+    }
+    // bit flags of pending bindings
+    public long dirtyFlags = -1L;
+    public final LinearLayout rootLayout;
+
+    public LabelPairBinding2(BindingComponent bindingComponent, View root) {
+        // 3 slots: the root at 0 and two labels at 1 and 2.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
+    }
+    private LabelPairBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Index 2 is passed before index 1; swapping them changes which label the superclass
+        // receives first.
+        super(bindingComponent, root, 0
+			,	(Label) bindings[2]
+			, (Label) bindings[1]
+			);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        g();
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+    @Override
+    public void g() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    /**
+     * Reads dirtyFlags under the lock that b() and g() write it with.
+     */
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import io.jallanix.ui.component.label.Label;
+
+public class LabelsScrollBinding extends LabelsBinding {
+
+    public static final SparseIntArray VIEW_IDS;
+
+    // View id -> bound view index table
+    static {
+        // Slots 1 to 5 come from these ids. Slot 0 is the ScrollView root.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131362151, 1);
+        VIEW_IDS.put(2131362789, 2);
+        VIEW_IDS.put(2131362788, 3);
+        VIEW_IDS.put(2131362792, 4);
+        VIEW_IDS.put(2131362790, 5);
+    }
+
+    public long dirtyFlags = -1;
+
+    public final ScrollView scrollRoot;
+
+    public LabelsScrollBinding(d.l.c_2 bindingComponent, View root) {
+        // No includes are used, so the includes table is null. The 6 slots are the root plus five
+        // mapped views.
+        final Object[] views = ViewDataBinding.j(bindingComponent, root, 6, null, VIEW_IDS);
+        // After LabelsBinding's name shift, firstLabel is views[2], secondLabel is views[5] and
+        // thirdLabel is views[4].
+        super(bindingComponent, root, 0,
+                (LinearLayout) views[1],
+
+                (Label) views[3],
+                (Label) views[2],
+                (Label) views[5],
+                (Label) views[4]);
+
+        this.scrollRoot = (ScrollView) views[0];
+        this.scrollRoot.setTag(null);
+
+        root.setTag(R$id.dataBinding, this);
+
+        g();
+    }
+
+    @Override
+    public void b() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            // Sets the flags to exactly 1, not the -1 used at construction.
+            this.dirtyFlags = 1;
+        }
+        l();
+    }
+
+}

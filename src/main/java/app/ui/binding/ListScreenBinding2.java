@@ -1,0 +1,76 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.library.R$id;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import common.binding.BindingComponent;
+import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
+import io.jallanix.ui.component.searchBox.SearchBox;
+
+public class ListScreenBinding2 extends ListScreenBaseBinding {
+public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    static {
+        // Indices run 1 to 6; slot 0 is the root, hence the count of 7.
+        VIEW_IDS.put(2131362704, 1);
+		VIEW_IDS.put(2131362675, 2);
+		VIEW_IDS.put(2131362796, 3);
+		VIEW_IDS.put(2131362433, 4);
+		VIEW_IDS.put(2131361981, 5);
+		VIEW_IDS.put(2131362432, 6);
+    }
+    // bit flags of pending bindings
+    public long dirtyFlags = -1L;
+    public final RelativeLayout rootLayout;
+
+    public ListScreenBinding2(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
+    }
+    private ListScreenBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Order follows the superclass parameters: index 5 is the fab, 6 the placeholder, 4 the
+        // list, 2 the search box, 3 the refresh layout.
+        super(bindingComponent, root, 0
+			,	(FloatingActionButton) bindings[5]
+			, (ContentPlaceholder) bindings[6]
+			, (RecyclerView) bindings[4]
+			, (SearchBox) bindings[2]
+			, (View) bindings[1]
+			, (SwipeRefreshLayout) bindings[3]
+			);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        // Called once every view is assigned, leaving dirtyFlags at 0x1.
+        g();
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+    @Override
+    public void g() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

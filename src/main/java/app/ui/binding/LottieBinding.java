@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public abstract class LottieBinding extends ViewDataBinding {
+    /**
+     * Forwards the component, root and field count to ViewDataBinding unchanged.
+     */
+    public LottieBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView motionView) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

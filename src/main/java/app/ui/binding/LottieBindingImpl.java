@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import d.l.c_2;
+
+public class LottieBindingImpl extends LottieBinding {
+    public long mDirtyFlags = -1;
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public final LinearLayout contentContainer;
+
+    static {
+        sViewsWithIds.put(com.blacktell.app.R.id.animation_view, 1);
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public LottieBindingImpl(c_2 bindingComponent, View root) {
+        // 2 slots: the root LinearLayout at 0 and animation_view at 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private LottieBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.airbnb.lottie.LottieAnimationView) bindings[1]
+            );
+        // Index 0 has no id entry. It is the root LinearLayout, held here because LottieBinding
+        // has no field for it.
+        this.contentContainer = (android.widget.LinearLayout) bindings[0];
+        this.contentContainer.setTag(null);
+        root.setTag(com.blacktell.app.R.id.dataBinding, this);
+        // Runs after contentContainer is assigned and tagged.
+        g();
+    }
+
+    @Override
+    public void g() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.databinding.library.R$id;
+
+import common.binding.BindingComponent;
+import io.jallanix.ui.component.btButton.BTButton;
+import io.jallanix.ui.component.recipientNumbersPicker.RecipientNumbersPicker;
+import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
+
+public class NumbersPickerScreenBinding extends NumbersPickerBinding {
+public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    static {
+        VIEW_IDS.put(2131362282, 1);
+		VIEW_IDS.put(2131362611, 2);
+		VIEW_IDS.put(2131362053, 3);
+    }
+    // bit flags of pending bindings
+    public long dirtyFlags = -1L;
+    public final ScrollView rootScrollView;
+
+    public NumbersPickerScreenBinding(BindingComponent bindingComponent, View root) {
+        // 4 slots: the root at 0 plus the three VIEW_IDS indices 1 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
+    }
+    private NumbersPickerScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments are positional: the button from index 3 goes first, then the two pickers.
+        super(bindingComponent, root, 0
+			,	(BTButton) bindings[3]
+			, (VirtualNumbersPicker) bindings[1]
+			, (RecipientNumbersPicker) bindings[2]
+			);
+        this.rootScrollView = (ScrollView) bindings[0];
+        this.rootScrollView.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        // Runs after all fields are assigned, moving dirtyFlags from -1 to 0x1.
+        g();
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+    @Override
+    public void g() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    /**
+     * True while any dirty bit is set; b() clears them all.
+     */
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

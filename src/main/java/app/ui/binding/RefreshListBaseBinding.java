@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
+import io.jallanix.ui.component.searchBox.SearchBox;
+
+public abstract class RefreshListBaseBinding extends ViewDataBinding {
+    public final ContentPlaceholder placeholder;
+    public final RecyclerView recyclerView;
+    public final SwipeRefreshLayout refreshLayout;
+    public final SearchBox searchBox;
+
+    /**
+     * Subclasses must pass views in this exact order; the fields are final and set only here.
+     */
+    public RefreshListBaseBinding(Object obj, View view, int i, ContentPlaceholder contentPlaceholder, RecyclerView recyclerView2, SwipeRefreshLayout swipeRefreshLayout, SearchBox searchBox2, View view2) {
+        // The int is forwarded as the count of observed fields.
+        super(obj, view, i);
+        this.placeholder = contentPlaceholder;
+        this.recyclerView = recyclerView2;
+        this.refreshLayout = swipeRefreshLayout;
+        this.searchBox = searchBox2;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
+
+/**
+ * List screen with a nested toolbar binding rather than a View. RefreshListBindingImpl forwards
+ * its own b(), e() and g() calls to toolbarBinding.
+ */
+public abstract class RefreshListBinding2 extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public final ContentPlaceholder placeholder;
+    public final RecyclerView recyclerView;
+    public final SwipeRefreshLayout refreshLayout;
+    public final ImageLabelBinding toolbarBinding;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public RefreshListBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , ContentPlaceholder placeholder
+        , RecyclerView recyclerView
+        , SwipeRefreshLayout refreshLayout
+        , ImageLabelBinding toolbarBinding
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.placeholder = placeholder;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.toolbarBinding = toolbarBinding;
+    }
+}

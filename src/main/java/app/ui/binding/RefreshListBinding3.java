@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.library.R$id;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import common.binding.BindingComponent;
+
+/**
+ * Its root view is the SwipeRefreshLayout itself, so there is no separate root field.
+ */
+public class RefreshListBinding3 extends RefreshRecyclerBinding {
+public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    static {
+        VIEW_IDS.put(2131362922, 1);
+    }
+    // bit flags of pending bindings
+    public long dirtyFlags = -1L;
+
+    public RefreshListBinding3(BindingComponent bindingComponent, View root) {
+        // 2 slots: the refresh layout as root at 0 and the list at 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
+    }
+    private RefreshListBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+			,	(RecyclerView) bindings[1]
+			, (SwipeRefreshLayout) bindings[0]
+			);
+        // Clears the root's tag through the inherited refreshLayout field.
+        this.refreshLayout.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        g();
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+    @Override
+    public void g() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
+
+/**
+ * Base for a refreshable list screen with an add button, a refresh layout, a placeholder and a
+ * recycler view.
+ */
+public abstract class RefreshListBindingBase2 extends ViewDataBinding {
+
+    /**
+     * Assigned in a static block, so it is not a compile-time constant.
+     */
+    public static final int DEFAULT_VALUE;
+    static {
+        DEFAULT_VALUE = 0;
+    }
+    public final FloatingActionButton addButton;
+    public final SwipeRefreshLayout refreshLayout;
+    public final ContentPlaceholder placeholder;
+    public final RecyclerView recyclerView;
+
+    public RefreshListBindingBase2(Object bindingComponent, View root, int localFieldCount
+            , FloatingActionButton addButton, SwipeRefreshLayout refreshLayout
+            , ContentPlaceholder placeholder, RecyclerView list) {
+        super(bindingComponent, root, localFieldCount);
+        this.addButton = addButton;
+        this.refreshLayout = refreshLayout;
+        this.placeholder = placeholder;
+        // The list parameter is stored under the name recyclerView.
+        this.recyclerView = list;
+    }
+
+}

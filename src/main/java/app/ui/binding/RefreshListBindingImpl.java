@@ -1,0 +1,89 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
+
+/**
+ * Five slots: 0 is the root RelativeLayout, 1 the included toolbar, and 2 to 4 the views in
+ * sViewsWithIds.
+ */
+public class RefreshListBindingImpl extends RefreshListBinding2  {
+
+    // The chat toolbar layout is included at binding index 1
+    public static final c_2 sIncludes = new c_2(5);
+    // View ids mapped to their index in the bindings array
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sIncludes.a(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
+        sViewsWithIds.put(2131362796, 2);
+        sViewsWithIds.put(2131362078, 3);
+        sViewsWithIds.put(2131362073, 4);
+    }
+
+    public final RelativeLayout rootLayout;
+
+    public long dirtyFlags = -1;
+
+    public RefreshListBindingImpl(d.l.c_2 bindingComponent, View root) {
+        // The count 5 covers slot 4, the highest index read below.
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private RefreshListBindingImpl(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (ContentPlaceholder) bindings[4]
+            , (RecyclerView) bindings[3]
+            , (SwipeRefreshLayout) bindings[2]
+            , (ImageLabelBinding) bindings[1]
+        );
+
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        if (toolbarBinding != null) {
+            toolbarBinding.i = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+
+        // Placed after super has assigned toolbarBinding, because g() calls toolbarBinding.g().
+        g();
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+                dirtyFlags = 0;
+        }
+        toolbarBinding.c();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarBinding.e()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void g() {
+        synchronized(this) {
+            dirtyFlags = 0x2;
+        }
+        toolbarBinding.g();
+        l();
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
+import io.jallanix.ui.component.searchBox.SearchBox;
+
+/**
+ * Seven slots: 0 is the RelativeLayout root and 1 to 6 come from sViewsWithIds. There is no
+ * include table, so null is passed for it.
+ */
+public class SearchListBindingImpl extends SearchListBinding  {
+
+    // View ids mapped to their index in the bindings array
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(2131362704, 1);
+        sViewsWithIds.put(2131362675, 2);
+        sViewsWithIds.put(2131362796, 3);
+        sViewsWithIds.put(2131362258, 4);
+        sViewsWithIds.put(2131361975, 5);
+        sViewsWithIds.put(2131362257, 6);
+    }
+
+    public final RelativeLayout rootLayout;
+
+    public long dirtyFlags = -1;
+
+    public SearchListBindingImpl(d.l.c_2 bindingComponent, View root) {
+        // The count 7 must exceed 6, the highest index read from bindings.
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private SearchListBindingImpl(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+        // Slot 1 is passed as the plain View searchPrefix. Each other cast must match the inflated
+        // view's type, or construction throws ClassCastException.
+        super(bindingComponent, root, 0
+            , (FloatingActionButton) bindings[5]
+            , (ContentPlaceholder) bindings[6]
+            , (RecyclerView) bindings[4]
+            , (SearchBox) bindings[2]
+            , (View) bindings[1]
+            , (SwipeRefreshLayout) bindings[3]
+        );
+
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+
+        g();
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+                dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void g() {
+        synchronized(this) {
+            dirtyFlags = 0x1;
+        }
+        l();
+    }
+}

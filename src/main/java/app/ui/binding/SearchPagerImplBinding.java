@@ -1,0 +1,86 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import io.jallanix.ui.component.label.Label;
+import io.jallanix.ui.component.searchBox.SearchBox;
+import io.jallanix.ui.component.viewPager.BTViewPager;
+
+public class SearchPagerImplBinding extends SearchPagerBinding {
+
+    public static final SparseIntArray VIEW_IDS;
+
+    // View id -> bound view index table
+    static {
+        // Slots 1 to 6 come from these ids. Slot 0 is rootLayout.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131362675, 1);
+        VIEW_IDS.put(2131362949, 2);
+        VIEW_IDS.put(2131361945, 3);
+        VIEW_IDS.put(2131362652, 4);
+        VIEW_IDS.put(2131362704, 5);
+        VIEW_IDS.put(2131362950, 6);
+    }
+
+    /**
+     * -1 sets every bit of the long, so the binding starts fully dirty.
+     */
+    public long dirtyFlags = -1;
+
+    public final RelativeLayout rootLayout;
+
+    public SearchPagerImplBinding(d.l.c_2 bindingComponent, View root) {
+        // No includes are used, so the includes table is null. The 7 slots are the root plus six
+        // mapped views.
+        final Object[] views = ViewDataBinding.j(bindingComponent, root, 7, null, VIEW_IDS);
+        // Resulting fields: firstLabel is views[3], secondLabel is views[4], searchBox is views[1]
+        // and viewPager is views[6].
+        super(bindingComponent, root, 0,
+
+                (Label) views[3],
+                (Label) views[4],
+                (SearchBox) views[1],
+
+                (View) views[5],
+                (LinearLayout) views[2],
+                (BTViewPager) views[6]
+        );
+
+        this.rootLayout = (RelativeLayout) views[0];
+        this.rootLayout.setTag(null);
+
+        root.setTag(R$id.dataBinding, this);
+
+        g();
+    }
+
+    @Override
+    public void b() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void g() {
+        synchronized (this) {
+            // Sets the flags to exactly 1, not the -1 used at construction.
+            this.dirtyFlags = 1;
+        }
+
+        l();
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import d.l.c_2;
+
+public class SimpleFrameBindingImpl extends BaseFrameBinding2 {
+    /**
+     * Starts with all 64 bits set (-1), so e() reports pending work until g() narrows it to 0x1.
+     */
+    public long mDirtyFlags = -1;
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(com.blacktell.app.R.id.content_container, 1);
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public SimpleFrameBindingImpl(c_2 bindingComponent, View root) {
+        // Count 2 covers the root at index 0 and content_container at index 1. Any id added with a
+        // higher index needs a larger count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SimpleFrameBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.FrameLayout) bindings[1]
+            );
+        // this.root is the inherited field, not the parameter. Clearing its plain tag leaves the
+        // keyed R.id.dataBinding tag, set next, untouched.
+        this.root.setTag(null);
+        root.setTag(com.blacktell.app.R.id.dataBinding, this);
+        g();
+    }
+
+    @Override
+    public void g() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+import io.jallanix.ui.component.label.Label;
+
+/**
+ * Four slots: 0 is the root LinearLayout, 1 the switch, and 2 and 3 the labels.
+ */
+public class SwitchItemBindingImpl extends SwitchItemBinding  {
+
+    // View ids mapped to their index in the bindings array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362511, 1);
+        sViewsWithIds.put(2131362512, 2);
+        sViewsWithIds.put(2131362510, 3);
+    }
+
+    public final LinearLayout rootLayout;
+
+    public long dirtyFlags = -1;
+
+    public SwitchItemBindingImpl(d.l.c_2 bindingComponent, View root) {
+        // The count 4 covers indices 0 to 3 read below.
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SwitchItemBindingImpl(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+        // Slot 3 is summaryLabel and slot 2 titleLabel. Both are Label, so a swap still compiles.
+        super(bindingComponent, root, 0
+            , (Label) bindings[3]
+            , (SwitchCompat) bindings[1]
+            , (Label) bindings[2]
+        );
+
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+
+        g();
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+                dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void g() {
+        synchronized(this) {
+            dirtyFlags = 0x1;
+        }
+        l();
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.library.R$id;
+
+import common.binding.BindingComponent;
+import io.jallanix.ui.component.label.Label;
+import io.jallanix.ui.component.viewPager.BTViewPager;
+
+/**
+ * Slot 0 of the 8-slot array is the root; slots 1 to 7 come from VIEW_IDS.
+ */
+public class ViewPagerScreenBinding extends PagerBinding {
+public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    static {
+        VIEW_IDS.put(2131362959, 1);
+		VIEW_IDS.put(2131362025, 2);
+		VIEW_IDS.put(2131362491, 3);
+		VIEW_IDS.put(2131362280, 4);
+		VIEW_IDS.put(2131362283, 5);
+		VIEW_IDS.put(2131362281, 6);
+		VIEW_IDS.put(2131362543, 7);
+    }
+    // bit flags of pending bindings
+    public long dirtyFlags = -1L;
+    public final LinearLayout rootLayout;
+
+    public ViewPagerScreenBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
+    }
+    private ViewPagerScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+			,	(Label) bindings[2]
+			, (Label) bindings[4]
+			, (Label) bindings[6]
+			, (Label) bindings[5]
+			, (LinearLayout) bindings[3]
+			, (BTViewPager) bindings[7]
+			, (ImageView) bindings[1]
+			);
+        this.rootLayout = (LinearLayout) bindings[0];
+        // The tag read by mapBindings is cleared, and the binding is stored on root under
+        // dataBinding.
+        this.rootLayout.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        // Called last, once every field is set; leaves dirtyFlags at 0x1 so e() reports pending
+        // work.
+        g();
+    }
+
+    @Override
+    public void b() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+    @Override
+    public void g() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        l();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

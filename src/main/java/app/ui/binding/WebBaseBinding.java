@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Like WebViewBaseBinding, but holding a plain android WebView.
+ */
+public abstract class WebBaseBinding extends ViewDataBinding {
+    public final WebView webView;
+
+    public WebBaseBinding(Object bindingComponent, View root, int localFieldCount
+			,	WebView webView1
+			) {
+		super(bindingComponent, root, localFieldCount);
+		this.webView = webView1;
+	}
+
+	public static final int NO_ID = 0;
+}

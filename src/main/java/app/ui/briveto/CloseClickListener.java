@@ -1,0 +1,25 @@
+package app.ui.briveto;
+
+import android.view.View;
+
+import h.p.c.Intrinsics;
+
+public final class CloseClickListener implements View.OnClickListener {
+    public final VodsActiveFragment fragment;
+
+    public CloseClickListener(VodsActiveFragment vodsActiveFragment) {
+        this.fragment = vodsActiveFragment;
+    }
+
+    /**
+     * Any click calls openAddVod on the fragment; the clicked view is not used.
+     */
+    @Override
+    public final void onClick(View view) {
+        VodsActiveFragment vodsActiveFragment = this.fragment;
+        int defaultIndex = VodsActiveFragment.DEFAULT_INDEX;
+        // Throws if the fragment reference is null.
+        Intrinsics.checkNotNullParameter(vodsActiveFragment, "this$0");
+        vodsActiveFragment.openAddVod();
+    }
+}

@@ -1,0 +1,152 @@
+package app.ui.briveto
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.base.BaseFeatureFragment
+import app.base.LoadingListener
+import app.dashboard.TabsPagerAdapter
+import app.device.IntentNoOp
+import app.tabmodel.HeaderAction
+import app.tabmodel.HeaderActionsListener
+import app.ui.binding.SearchPagerBinding
+import app.ui.search.TextSource
+import app.webpage.WebPage
+import io.jallanix.ui.page.addVODContainer.AddVODContainerActivity
+import io.jallanix.ui.page.webview.container.WebviewActivity
+
+class VODsFragment : BaseFeatureFragment(), LoadingListener, TextSource {
+
+    /**
+     * Shared by every instance. getActions picks the header action from it, so it must be set
+     * before the parent activity is notified.
+     */
+    companion object {
+        var currentPage: Fragment? = null
+    }
+
+    private var binding: SearchPagerBinding? = null
+    private var pagerAdapter: TabsPagerAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let { }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = SearchPagerBinding.inflate(LayoutInflater.from(context))
+
+        binding?.viewPager?.run {
+
+            pagerAdapter = TabsPagerAdapter(childFragmentManager)
+            // Page order matters. Index 0 must stay the VodsActiveFragment, because the search box
+            // cast, currentPage and result forwarding all read index 0.
+            pagerAdapter?.addFragment(VodsActiveFragment().apply {
+                arguments = Bundle()
+            })
+            pagerAdapter?.addFragment(VodsFragment().apply {
+                arguments = Bundle()
+            })
+            binding?.viewPager?.adapter = pagerAdapter
+            binding?.activeTab?.setOnClickListener(ActiveTabClickListener(this@VODsFragment))
+            binding?.reviveTab?.setOnClickListener(ReviveTabClickListener(this@VODsFragment))
+            // Set before notifyParentActivity so the header first shows the action for the active
+            // page.
+            currentPage = pagerAdapter?.fragments?.get(0)
+            // The search box only feeds the first page. The cast throws if another fragment type
+            // sits at index 0.
+            binding?.searchBox?.setOnTextChanged((pagerAdapter?.fragments?.get(0)
+                    as VodsActiveFragment).searchListener)
+            notifyParentActivity()
+        }
+
+        return binding?.root
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // Drops focus left over from before the pause.
+        binding?.searchBox?.viewBind?.inputField?.clearFocus()
+        binding?.searchBox?.setVoiceSearchDelegate(this)
+        binding?.searchBox?.visibility = View.VISIBLE
+
+    }
+
+    private fun notifyParentActivity() {
+        val parentAct = activity
+        if (parentAct is HeaderActionsListener) parentAct.onActionsUpdated(getActions())
+    }
+
+    override fun setLoading2(loading: Boolean) {
+    }
+
+
+    /**
+     * Always returns exactly one action. Any currentPage other than VodsActiveFragment, including
+     * null, gets the action that opens the Revive web page.
+     */
+    override fun getActions(): List<HeaderAction> {
+        return listOf(
+            when (currentPage) {
+                is VodsActiveFragment -> {
+
+                    HeaderAction(
+                        iconResId = R.drawable.ic_filter_2,
+                        drawerContent = null,
+                        onClicked = {
+                            activity?.apply {
+                                val intent = Intent(
+                                    this,
+                                    AddVODContainerActivity::class.java
+                                )
+                                IntentNoOp.instance.prepare(intent)
+                                startActivityForResult(intent, -1)
+                            }
+                        },
+                        priority = 2
+                    )
+                }
+                else -> {
+                    HeaderAction(
+                    iconResId = R.drawable.ic_filter,
+                        drawerContent = null,
+                        onClicked = { WebviewActivity.start(
+                            context as Context,
+                            WebPage.Revive) },
+                        priority = 2
+                        )
+                }
+            }
+        )
+    }
+
+
+
+    override fun observeText(onResult: (String) -> Unit) {
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only the first page receives forwarded results.
+        pagerAdapter?.fragments?.get(0)?.onActivityResult(requestCode, resultCode, data)
+    }
+
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.home;
+
+import app.countrypicker.SummaryItem;
+import app.countrypicker.SummaryItem.ResultItem;
+
+import h.p.b.Function1;
+import h.p.c.Lambda;
+import h.p.c.Intrinsics;
+
+/**
+ * Predicate keeping only ResultItem entries; a non-SummaryItem argument throws ClassCastException.
+ */
+public final class BriveToItemFilter extends Lambda implements Function1<SummaryItem, Boolean> {
+
+    public static final BriveToItemFilter INSTANCE = new BriveToItemFilter();
+
+    public BriveToItemFilter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        SummaryItem it = (SummaryItem) p;
+        Intrinsics.e(it, "it");
+        return it instanceof ResultItem;
+    }
+
+}

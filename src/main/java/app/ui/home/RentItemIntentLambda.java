@@ -1,0 +1,51 @@
+package app.ui.home;
+
+import android.content.Intent;
+
+import app.countrypicker.SummaryItem.ResultItem;
+
+import e.l.a.x;
+
+import h.Unit;
+import h.p.b.Function1;
+import h.p.c.Lambda;
+import h.p.c.Intrinsics;
+
+public final class RentItemIntentLambda extends Lambda implements Function1<Intent, Unit> {
+
+    /**
+     * Extra key; the receiving activity must read the same string.
+     */
+    public static final String EXISTING_VIRTUAL_NUMBER = "vn_search_result_vm";
+
+
+    public final ResultItem item;
+
+    public RentItemIntentLambda(ResultItem item) {
+        super(1);
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        Intent intent = (Intent) p;
+        Intrinsics.e(intent, "$this$launchActivity");
+
+        ResultItem rentItem = this.item;
+
+        String responseModelJson = null;
+
+        // With a null item the value stays null, but the key is still put.
+        if ( rentItem != null ){
+            x.a builder = new x.a();
+            x moshi = new x(builder);
+            responseModelJson = moshi.a(ResultItem.class).e(rentItem);
+        }
+
+
+        intent.putExtra(EXISTING_VIRTUAL_NUMBER, responseModelJson);
+
+        return Unit.INSTANCE;
+    }
+
+}

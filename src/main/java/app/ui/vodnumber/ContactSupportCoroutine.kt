@@ -1,0 +1,25 @@
+package app.ui.vodnumber
+
+import app.backend.manager.ReviveNumbersManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The request runs in the caller's context. The UI update is posted to Main in a fresh scope and
+ * is not awaited.
+ */
+suspend fun contactSupportCoroutine(number: String, actions: BriveToPresenter) {
+    val (message, error) = ReviveNumbersManager().contactSupport(number)
+
+    CoroutineScope(Dispatchers.Main).launch {
+        actions.view.showLoading(false)
+        // Check error flag
+        if (error != null) {
+            actions?.view?.showResult(false, error?.message)
+        } else {
+            actions?.view?.showResult(true, message)
+            actions?.view?.dismissView()
+        }
+    }
+}

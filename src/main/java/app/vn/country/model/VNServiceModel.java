@@ -1,0 +1,56 @@
+package app.vn.country.model;
+
+import app.util.AppUtils;
+import h.p.c.Intrinsics;
+
+/**
+ * Two-field value. equals and hashCode both use id and name.
+ */
+public final class VNServiceModel {
+  private final String id;
+  private final String name;
+
+  public VNServiceModel(String id, String name) {
+    Intrinsics.e(id, "id");
+    Intrinsics.e(name, "name");
+    this.id = id;
+    this.name = name;
+  }
+
+  public final String getId() {
+    return id;
+  }
+
+  public final String getName() {
+    return name;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof VNServiceModel)) {
+      return false;
+    }
+    VNServiceModel other = (VNServiceModel) o;
+    if (!Intrinsics.a(id,other.id)) {
+      return false;
+    }
+    if (!Intrinsics.a(name,other.name)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = id.hashCode() * 31;
+    return name.hashCode() + result;
+  }
+
+  @Override
+  public String toString() {
+    return AppUtils.buildWith(AppUtils.newBuilder("VNServiceModel(id=").append(id).append(", name="),name, ')');
+  }
+}

@@ -1,0 +1,196 @@
+package io.jallanix.ui.page.belsaNex
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import com.hbb20.CountryCodePicker
+import com.squareup.moshi.Moshi
+import e.g.a.c.x.h_2
+import e.h.a
+import io.jallanix.R
+import app.history.RentVNViewModel
+import io.jallanix.data.viewmodel.briveto.search.VNSearchResultItem
+import app.ui.binding.FormBindingBase
+import app.ui.picker.GeneralPickerModel
+import app.base.BaseDialogActivity
+import app.belsanex.actions.RentCloseListener
+import app.belsanex.actions.RentPresenter
+import app.belsanex.actions.RentSwitchListener
+import app.belsanex.actions.RentSwitchReverseListener
+import app.belsanex.actions.RentView
+import app.belsanex.actions.RentWebListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class BelsaNexActivity : BaseDialogActivity(), RentView {
+
+    var isActionInProgress = false
+    var shouldRefreshOnResume: Boolean = true
+    var searchResultViewModel: VNSearchResultItem? = null
+
+    lateinit var actions: RentPresenter
+
+    companion object {
+        var currentBinding: FormBindingBase? = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // finish() only schedules the close; the rest of this method still runs in this call.
+        if (searchResultViewModel == null) {  //error, close
+            finish()
+        }
+
+        // refreshViews runs only through the callback here, so the bundle picker is filled from
+        // bundles requested first.
+        if (actions.viewModel.isNeedsRegulatory) {
+
+            val callback : () -> Unit = {
+                refreshViews()
+            }
+
+            // The loading state is turned on before the background work starts; nothing in this
+            // class turns it off.
+            actions.view.showLoading(true)
+            CoroutineScope(Dispatchers.IO).launch {
+                actions.loadUserRegulatoryBundles(callback)
+            }
+        } else {
+            refreshViews()
+        }
+    }
+
+    override fun shouldHandleBack(): Boolean = true
+
+    fun refreshViews() {
+
+        //binding toolbar
+        currentBinding?.chatToolbarBinding?.titleTextView?.text = searchResultViewModel?.phoneNumber
+        currentBinding?.chatToolbarBinding?.subtitleTextView?.visibility = View.GONE
+        currentBinding?.chatToolbarBinding?.infoImageView?.visibility = View.GONE
+        currentBinding?.chatToolbarBinding?.callImageView?.visibility = View.GONE
+        currentBinding?.chatToolbarBinding?.deleteImageView?.visibility = View.GONE
+        currentBinding?.chatToolbarBinding?.closeImageView?.setOnClickListener(RentCloseListener(this))
+
+
+        //binding basic details
+        currentBinding?.basicDetailsBinding?.subtitleLabel?.text = actions.viewModel.feature
+        currentBinding?.basicDetailsBinding?.valueLabel?.text = searchResultViewModel?.phoneNumber
+        currentBinding?.basicDetailsBinding?.titleLabel?.text = actions.viewModel.address
+        currentBinding?.basicDetailsBinding?.badgeImage?.also {
+            // The elvis branch runs only when countryCode is null, because also returns its
+            // non-null receiver.
+            searchResultViewModel?.countryCode?.also { countryCode ->
+                it.setImageResource(a.h(this
+                    ,CountryCodePicker.Language.ENGLISH ,countryCode.toLowerCase())
+                    .j())
+            } ?: it.setImageDrawable(null)
+        }
+        currentBinding?.basicDetailsBinding?.footerLabel?.text = searchResultViewModel?.price
+
+        //binding plan details
+        currentBinding?.planDetailsBinding?.planSwitch?.setChecked(true)
+        currentBinding?.planDetailsBinding?.prepaidMonthsPicker?.also {
+            it.setPickerOptions(GeneralPickerModel(
+                resources.getStringArray(R.array.prepaid_months_ids),
+                resources.getStringArray(R.array.prepaid_months))
+            )
+        }
+        // Every refresh, including each resume, resets the plan switches and the prepaid selection
+        // to their defaults.
+        currentBinding?.planDetailsBinding?.prepaidMonthsPicker?.resetSelection()
+        currentBinding?.planDetailsBinding?.reversePlanSwitch?.setChecked(false)
+        // On the first refresh these listeners are attached after the initial checked states are
+        // set. On later refreshes the listeners from the previous call are still attached when
+        // those states are reset.
+        currentBinding?.planDetailsBinding?.planSwitch?.setOnCheckedChangeListener(RentSwitchListener(this))
+        currentBinding?.planDetailsBinding?.reversePlanSwitch?.setOnCheckedChangeListener(RentSwitchReverseListener(this))
+
+        //binding detailed services
+        currentBinding?.detailedServicesBinding?.callServices?.also {
+            it.setInboundActive(actions.viewModel.isInboundActiveCall)
+            it.setOutboundActive(actions.viewModel.isOutboundActiveCall)
+        }
+        currentBinding?.detailedServicesBinding?.smsServices?.also {
+            it.setInboundActive(actions.viewModel.isInboundActiveSMS)
+            it.setOutboundActive(actions.viewModel.isOutboundActiveSMS)
+
+        }
+        currentBinding?.detailedServicesBinding?.faxServices?.also {
+            it.setInboundActive(actions.viewModel.isInboundActiveFax)
+            it.setOutboundActive(actions.viewModel.isOutboundActiveFax)
+        }
+
+        //binding regulatory mandatories
+        currentBinding?.pickerBinding?.also { binding ->
+            binding.regulatoryContainer?.also {
+                it.visibility = h_2.j0(actions.viewModel.isNeedsRegulatory)
+            }
+            // Keys become option ids and values become labels, in the map's iteration order. A
+            // null or empty map leaves the earlier options in place.
+            if(!actions.userRegulatoryBundles.isNullOrEmpty()) {
+                binding.bundlePicker?.setPickerOptions(GeneralPickerModel( //picker options
+                    actions.userRegulatoryBundles.keys.toTypedArray() ,actions.userRegulatoryBundles.values.toTypedArray()
+                ))
+            }
+            binding.uploadButton?.also {
+                it.setOnClickListener(RentWebListener(this))
+            }
+        }
+        currentBinding?.regulatoryBinding?.also {
+            it.limitedNumberLayout?.visibility = h_2.j0(actions.viewModel.isLimitedNumber)
+            it.domesticCallsLayout?.visibility = h_2.j0(actions.viewModel.isDomesticCallsOnly)
+            it.domesticSmsLayout?.visibility = h_2.j0(actions.viewModel.isDomesticSMSOnly)
+        }
+
+        //update container visibility
+        findViewById<LinearLayout>(R.id.mainContainer)?.also {
+            // The container is shown only after every section above has been bound.
+            it.visibility = View.VISIBLE
+        }
+
+    }
+
+    fun onAddNumberClicked(v: View) {
+
+        val callback : () -> Unit = {
+            setResult(RESULT_OK)
+            finish()
+        }
+
+        actions.view.showLoading(true)
+        CoroutineScope(Dispatchers.IO).launch {
+            actions.addNumber(callback)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The binding is stored in the companion object, which every instance shares, and it is
+        // replaced on each onCreate.
+        currentBinding = FormBindingBase.inflate(LayoutInflater.from(this))
+        setContentView(currentBinding?.root)
+
+        // Without this extra, searchResultViewModel stays null and onResume finishes the activity.
+        // A malformed string makes the JSONObject constructor throw.
+        if(intent.hasExtra("vn_search_result_vm")) {
+            val itemsView = JSONObject(intent.getStringExtra("vn_search_result_vm"))
+            searchResultViewModel = Moshi.Builder().build()
+                .adapter(VNSearchResultItem::class.java)
+                .fromJson(itemsView.toString())
+        }
+        
+        // This must run before onResume, which reads actions.viewModel.
+        actions = RentPresenter(this ,this)
+        actions.viewModel = RentVNViewModel(
+            searchResultViewModel ?.model ,actions.view)
+
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package io.jallanix.ui.page.notificationsSettings;
+
+import android.content.Context;
+
+import d.i.a.q;
+
+import h.p.b.l_2;
+import h.p.c.i_2;
+
+/* Tells whether the app may post notifications. */
+public final class NotificationsEnabledReader extends i_2 implements l_2<Context, Boolean> {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final NotificationsEnabledReader INSTANCE = new NotificationsEnabledReader();
+
+    @Override
+    public Boolean k(Context context) {
+        return Boolean.valueOf(new q(context).a());
+    }
+
+    public NotificationsEnabledReader() {
+        super(1);
+    }
+}
