@@ -10,6 +10,9 @@ Usage: resources.py ROOT AARS_DIR OUT_DIR
 import glob, os, re, shutil, subprocess, sys, zipfile
 
 root, aars, out = (os.path.abspath(a) for a in sys.argv[1:4])
+# Packages whose R the code imports besides the AARs': app, and the stand-ins of the SDKs that
+# aren't served (their resources are in stubs/res).
+EXTRA_PACKAGES = ["app", "com.plivo.endpoint", "com.tapadoo.alerter"]
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 java = os.path.join(root, "src/main/java")
 R_FILES = {"id": "io/jallanix/R$id.java", "string": "io/jallanix/R$string.java",
@@ -39,13 +42,14 @@ for aar in sorted(glob.glob(os.path.join(aars, "*.aar"))):
 
 # The app's own res, copied so the generated pins can sit beside it.
 app_res = os.path.join(out, "res")
+stub_res = [d for d in [os.path.join(root, "stubs/res")] if os.path.isdir(d)]
 shutil.copytree(os.path.join(root, "src/main/res"), app_res)
 
 
 def defined(kind):
     """Names of the given type that some res dir defines."""
     names = set()
-    for res in [app_res] + res_dirs:
+    for res in [app_res] + stub_res + res_dirs:
         for path in glob.glob(os.path.join(res, "*", "*")):
             folder = os.path.basename(os.path.dirname(path)).split("-")[0]
             if folder == kind:
@@ -78,9 +82,9 @@ gen = os.path.join(out, "r")
 os.makedirs(gen)
 cmd = ["aapt", "package", "-f", "-m", "-J", gen, "-M", os.path.join(root, "src/main/AndroidManifest.xml"),
        "-S", app_res]
-for res in res_dirs:
+for res in stub_res + res_dirs:
     cmd += ["-S", res]
-cmd += ["--auto-add-overlay", "--extra-packages", ":".join(packages + ["app"]), "-I", FRAMEWORK,
+cmd += ["--auto-add-overlay", "--extra-packages", ":".join(packages + EXTRA_PACKAGES), "-I", FRAMEWORK,
         "-F", os.path.join(out, "resources.ap_")]
 subprocess.run(cmd, check=True)
 

@@ -41,7 +41,7 @@ public final class NumberEntryFragment extends MenuBaseScreen implements Refresh
             DashboardFragment dashboard = new DashboardFragment();
             dashboard.O1(new Bundle());
             mainActivity.fragmentManagerHelper.replace(dashboard,
-                    R.id.fragment_container, mainActivity.fragmentTag);
+                    R.id.main_content_frame, mainActivity.fragmentTag);
             // Runs on a Handler for the current thread, 1000 ms after the replace is requested.
             new Handler().postDelayed(new SelectBottomNavRunnable(dashboard), 1000L);
         }

@@ -1,5 +1,7 @@
 package app.addDevice;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -63,12 +65,12 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
         this.delegate = delegate;
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated with no parent and not attached; it is added to this layout just below.
-        this.binding = (AbstractPhoneInputBinding) ViewDataBinding.f(inflater,
-                R.layout.view_enternumber, null, false, null);
+        this.binding = (AbstractPhoneInputBinding) DataBindingUtil.inflate(inflater,
+                R.layout.view_add_device, null, false);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1,
                 -1);
         ViewDataBinding viewBinding = this.binding;
-        this.addView(viewBinding != null ? viewBinding.c_4 : null, layoutParams);
+        this.addView(viewBinding != null ? viewBinding.getRoot() : null, layoutParams);
         this.setLayoutParams(layoutParams);
         // The presenter must exist before dismiss runs, because the listeners it installs read it.
         // presenter.view is this view, so wiring happens during construction.

@@ -142,6 +142,11 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
     }
 
     @Override // app.base.StringProvider
+    public String getStringFormatted(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    @Override // app.base.StringProvider
     public String getStringById(int resId) {
         return getString(resId);
     }

@@ -84,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
             if (!(presenter != null)) {
                 return;
             }
-            Intrinsics.e(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
             // Loading is shown before the coroutine starts. The coroutine receives the payload and
             // the presenter.
             presenter.view.showLoading(true);

@@ -18,7 +18,7 @@ public final class IntentNoOp extends Lambda implements Function1<Intent, Unit> 
 
     @Override
     public Unit invoke(Intent intent) {
-        Intrinsics.e(intent, "$this$null");
+        Intrinsics.checkNotNullParameter(intent, "$this$null");
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TabletChecker extends Lambda implements Function1<Context, Bo
 
     @Override
     public Boolean invoke(Context context) {
-        Intrinsics.e(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         // Screen size class large (3) or bigger
         return (context.getResources().getConfiguration().screenLayout & 15) >= 3;
     }

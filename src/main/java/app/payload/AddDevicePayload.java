@@ -14,9 +14,9 @@ public final class AddDevicePayload {
     public final String countryIso;
 
     public AddDevicePayload(String type, String internationalNumber, String countryIso) {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(internationalNumber, "internationalNumber");
-        Intrinsics.e(countryIso, "countryIso");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(internationalNumber, "internationalNumber");
+        Intrinsics.checkNotNullParameter(countryIso, "countryIso");
         this.type = type;
         this.internationalNumber = internationalNumber;
         this.countryIso = countryIso;

@@ -16,12 +16,12 @@ public final class CallSMSPayloadHelper {
     public final String provider;
 
     public CallSMSPayloadHelper(String briveToId, String recipientNumber, String countryName, String countryIso, String dialCode, String provider) {
-        Intrinsics.e(briveToId, "briveToId");
-        Intrinsics.e(recipientNumber, "recipientNumber");
-        Intrinsics.e(countryName, "countryName");
-        Intrinsics.e(countryIso, "countryIso");
-        Intrinsics.e(dialCode, "dialCode");
-        Intrinsics.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(briveToId, "briveToId");
+        Intrinsics.checkNotNullParameter(recipientNumber, "recipientNumber");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(countryIso, "countryIso");
+        Intrinsics.checkNotNullParameter(dialCode, "dialCode");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.briveToId = briveToId;
         this.recipientNumber = recipientNumber;
         this.countryName = countryName;

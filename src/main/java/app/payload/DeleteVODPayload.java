@@ -11,8 +11,8 @@ public final class DeleteVODPayload {
     public final String accountPassword;
 
     public DeleteVODPayload(String id, String accountPassword) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(accountPassword, "accountPassword");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(accountPassword, "accountPassword");
         this.id = id;
         this.accountPassword = accountPassword;
     }

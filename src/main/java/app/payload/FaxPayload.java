@@ -25,17 +25,17 @@ public final class FaxPayload {
      * data, so callers must follow this exact order.
      */
     public FaxPayload(String briveToId, String recipientNumber, String countryName, String countryIso, String dialCode, String message, String asX, String file, String fileType, String uploadAs, String free) {
-        Intrinsics.e(briveToId, "briveToId");
-        Intrinsics.e(recipientNumber, "recipientNumber");
-        Intrinsics.e(countryName, "countryName");
-        Intrinsics.e(countryIso, "countryIso");
-        Intrinsics.e(dialCode, "dialCode");
-        Intrinsics.e(message, "message");
-        Intrinsics.e(asX, "asX");
-        Intrinsics.e(file, "file");
-        Intrinsics.e(fileType, "fileType");
-        Intrinsics.e(uploadAs, "uploadAs");
-        Intrinsics.e(free, "free");
+        Intrinsics.checkNotNullParameter(briveToId, "briveToId");
+        Intrinsics.checkNotNullParameter(recipientNumber, "recipientNumber");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(countryIso, "countryIso");
+        Intrinsics.checkNotNullParameter(dialCode, "dialCode");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(asX, "asX");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(fileType, "fileType");
+        Intrinsics.checkNotNullParameter(uploadAs, "uploadAs");
+        Intrinsics.checkNotNullParameter(free, "free");
         this.briveToId = briveToId;
         this.recipientNumber = recipientNumber;
         this.countryName = countryName;

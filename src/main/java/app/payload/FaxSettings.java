@@ -15,11 +15,11 @@ public final class FaxSettings {
     public final String tempOffOutbound;
 
     public FaxSettings(String email, String emailTo, String tempOff, String tempOffInbound, String tempOffOutbound) {
-        Intrinsics.e(email, "email");
-        Intrinsics.e(emailTo, "emailTo");
-        Intrinsics.e(tempOff, "tempOff");
-        Intrinsics.e(tempOffInbound, "tempOffInbound");
-        Intrinsics.e(tempOffOutbound, "tempOffOutbound");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(emailTo, "emailTo");
+        Intrinsics.checkNotNullParameter(tempOff, "tempOff");
+        Intrinsics.checkNotNullParameter(tempOffInbound, "tempOffInbound");
+        Intrinsics.checkNotNullParameter(tempOffOutbound, "tempOffOutbound");
         this.email = email;
         this.emailTo = emailTo;
         this.tempOff = tempOff;

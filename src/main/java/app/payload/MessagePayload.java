@@ -17,13 +17,13 @@ public final class MessagePayload {
     public final String free;
 
     public MessagePayload(String briveToId, String recipientNumber, String countryName, String countryIso, String dialCode, String message, String free) {
-        Intrinsics.e(briveToId, "briveToId");
-        Intrinsics.e(recipientNumber, "recipientNumber");
-        Intrinsics.e(countryName, "countryName");
-        Intrinsics.e(countryIso, "countryIso");
-        Intrinsics.e(dialCode, "dialCode");
-        Intrinsics.e(message, "message");
-        Intrinsics.e(free, "free");
+        Intrinsics.checkNotNullParameter(briveToId, "briveToId");
+        Intrinsics.checkNotNullParameter(recipientNumber, "recipientNumber");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(countryIso, "countryIso");
+        Intrinsics.checkNotNullParameter(dialCode, "dialCode");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(free, "free");
         this.briveToId = briveToId;
         this.recipientNumber = recipientNumber;
         this.countryName = countryName;

@@ -21,13 +21,13 @@ public final class OutboundVoiceCallPayload {
      * still compiles, so callers must follow this order.
      */
     public OutboundVoiceCallPayload(String briveToId, String recipientNumber, String countryName, String countryIso, String dialCode, String providerId, String free) {
-        Intrinsics.e(briveToId, "briveToId");
-        Intrinsics.e(recipientNumber, "recipientNumber");
-        Intrinsics.e(countryName, "countryName");
-        Intrinsics.e(countryIso, "countryIso");
-        Intrinsics.e(dialCode, "dialCode");
-        Intrinsics.e(providerId, "providerId");
-        Intrinsics.e(free, "free");
+        Intrinsics.checkNotNullParameter(briveToId, "briveToId");
+        Intrinsics.checkNotNullParameter(recipientNumber, "recipientNumber");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(countryIso, "countryIso");
+        Intrinsics.checkNotNullParameter(dialCode, "dialCode");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(free, "free");
         this.briveToId = briveToId;
         this.recipientNumber = recipientNumber;
         this.countryName = countryName;

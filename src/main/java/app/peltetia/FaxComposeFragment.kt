@@ -21,7 +21,7 @@ class FaxComposeFragment : BaseFragment() {
         // Inflated without a parent; the fragment manager attaches the returned root.
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            R.layout.numbers_picker,
+            R.layout.free_phone_call_tab,
             null,
             false
         )

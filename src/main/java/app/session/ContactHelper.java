@@ -39,8 +39,8 @@ public final class ContactHelper {
      * because the item before it is always read.
      */
     public final void removeItem(ArrayList<StickyHeaderItem> list, int position, BaseRecyclerAdapter<Object> adapter) {
-        Intrinsics.e(list, "list");
-        Intrinsics.e(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         // A header left without entries is removed together with the item
         if (position == list.size() - 1 && 1 == list.get(position - 1).getType() ||
                 position + 1 < list.size() && list.get(position - 1).getType() == 1 && list.get(position + 1).getType() == 1) {
@@ -71,9 +71,9 @@ public final class ContactHelper {
         }
         if (ctx != null) {
             Context context = ctx;
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences sp = context.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
-            Intrinsics.d(sp, "context.getSharedPrefere…eys.prefsLocationName, 0)");
+            Intrinsics.checkNotNullExpressionValue(sp, "context.getSharedPrefere…eys.prefsLocationName, 0)");
             String str = sp.getString(PrefKeys.getUserDetailKey(), "");
             boolean empty;
             UserDetails parsed;
@@ -128,9 +128,9 @@ public final class ContactHelper {
             name = null;
             if (ctx != null) {
                 Context context = ctx;
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences sp = context.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
-                Intrinsics.d(sp, "context.getSharedPrefere…eys.prefsLocationName, 0)");
+                Intrinsics.checkNotNullExpressionValue(sp, "context.getSharedPrefere…eys.prefsLocationName, 0)");
                 String str = sp.getString(PrefKeys.getUserDetailKey(), "");
                 UserDetails parsed;
                 if (str == null || (str.length() == 0)) {
@@ -228,7 +228,7 @@ public final class ContactHelper {
      * Only the exact string "1" counts as connected.
      */
     public final boolean isConnected(String connected) {
-        Intrinsics.e(connected, "connected");
+        Intrinsics.checkNotNullParameter(connected, "connected");
         return Intrinsics.areEqual(connected, "1");
     }
 
@@ -237,13 +237,13 @@ public final class ContactHelper {
      * becomes "".
      */
     public final String pickAddress(String direction, String src, String dst) {
-        Intrinsics.e(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         String result = (Intrinsics.areEqual(direction, "in") ? src : dst);
         return result == null ? "" : result;
     }
 
     public final boolean isIncoming(String direction) {
-        Intrinsics.e(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         return Intrinsics.areEqual(direction, "in");
     }
 

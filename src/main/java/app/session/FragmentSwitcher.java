@@ -15,7 +15,7 @@ public final class FragmentSwitcher {
     public final FragmentManager fragmentManager;
 
     public FragmentSwitcher(FragmentManager supportFragmentManager) {
-        Intrinsics.e(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullParameter(supportFragmentManager, "supportFragmentManager");
         this.fragmentManager = supportFragmentManager;
     }
 
@@ -23,18 +23,18 @@ public final class FragmentSwitcher {
      * Returns null when no fragment has the tag or when the fragment found is not a BaseFragment.
      */
     public final BaseFragment findFragment(String tag) {
-        Intrinsics.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         Fragment f = fragmentManager.I(tag);
         BaseFragment bf = f instanceof BaseFragment ? (BaseFragment) f : null;
         return bf;
     }
 
     public final void showFragment(Fragment fragment, int containerViewId, String tag) {
-        Intrinsics.e(fragment, "fragment");
-        Intrinsics.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         FragmentManager fm = this.fragmentManager;
         BackStackRecord transaction = new BackStackRecord(fm);
-        Intrinsics.d(transaction, "manager.beginTransaction()");
+        Intrinsics.checkNotNullExpressionValue(transaction, "manager.beginTransaction()");
         // A container id of 0 is rejected before anything is added.
         if (containerViewId == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");

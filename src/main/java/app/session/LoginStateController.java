@@ -31,16 +31,16 @@ public final class LoginStateController {
      * turning it off logs the call endpoint out and tells every listener.
      */
     public final void setLoginState(Context context, boolean subscribe) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context prefContext = context;
         SharedPreferences preferences = prefContext.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
-        Intrinsics.d(preferences, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
         preferences.edit().putBoolean(PrefKeys.getCallSubscriptionKey(), subscribe).apply();
         if (subscribe) {
             Context userContext = context;
-            Intrinsics.e(userContext, "context");
+            Intrinsics.checkNotNullParameter(userContext, "context");
             SharedPreferences sp = userContext.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
-            Intrinsics.d(sp, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
+            Intrinsics.checkNotNullExpressionValue(sp, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
             String str = sp.getString(PrefKeys.getUserDetailKey(), "");
             UserDetails r = null;
             // Without stored user details nothing is fetched, and malformed JSON counts as absent.
@@ -70,10 +70,10 @@ public final class LoginStateController {
      * Saves the push flag first. Turning it on passes the stored mid and secure id along.
      */
     public final void applyAuthState(Context context, boolean subscribe) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context prefContext2 = context;
         SharedPreferences preferencesSms = prefContext2.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
-        Intrinsics.d(preferencesSms, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
+        Intrinsics.checkNotNullExpressionValue(preferencesSms, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
         preferencesSms.edit().putBoolean(PrefKeys.getPushSubscriptionKey(), subscribe).apply();
         if (subscribe) {
             // Missing values become empty strings, so the non-null checks below pass.
@@ -87,8 +87,8 @@ public final class LoginStateController {
                 secureId = storedSecureId;
             }
             new MainLauncher(context);
-            Intrinsics.e(mid, "mid");
-            Intrinsics.e(secureId, "secureId");
+            Intrinsics.checkNotNullParameter(mid, "mid");
+            Intrinsics.checkNotNullParameter(secureId, "secureId");
             m3.h(false);
             m3.Q("mid", mid);
             m3.Q("secureid", secureId);

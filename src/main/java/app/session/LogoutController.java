@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class LogoutController {
     public final void logout(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         new AuthenticationManager();
         Context b;
         // Without an application instance the preference wipe is skipped, but the rest of the
@@ -42,7 +42,7 @@ public class LogoutController {
         }
         if (b != null) {
             SharedPreferences preferences = b.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
-            Intrinsics.d(preferences, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
+            Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
             preferences.edit().remove(PrefKeys.getMidKey()).remove(PrefKeys.getSecureIdKey()).apply();
             // Wipe all preferences but keep the retained entry
             String retained = preferences.getString(PrefKeys.getRetainedKey(), "");
@@ -73,7 +73,7 @@ public class LogoutController {
                 responsesBox.i(cursor);
             }
         } else {
-            Intrinsics.l("boxStore");
+            Intrinsics.throwUninitializedPropertyAccessException("boxStore");
             throw null;
         }
         BoxStore endpointsStore = ObjectBoxHolder.boxStore;
@@ -87,7 +87,7 @@ public class LogoutController {
                 endpointsBox.i(cursor);
             }
         } else {
-            Intrinsics.l("boxStore");
+            Intrinsics.throwUninitializedPropertyAccessException("boxStore");
             throw null;
         }
         getView().onDataCleared();
@@ -96,7 +96,7 @@ public class LogoutController {
     public final ViewCallbacks view;
 
     public LogoutController(ViewCallbacks view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 

@@ -29,7 +29,7 @@ public final class PermissionRequester {
     public Function1<? super String, Unit> onError;
 
     public PermissionRequester(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
@@ -53,8 +53,8 @@ public final class PermissionRequester {
      * callbacks and waits for onRequestPermissionsResult.
      */
     public final void requestPermissions(String[] neededPermissions, Function0<Unit> action, Function1<? super String, Unit> errorFunc) {
-        Intrinsics.e(neededPermissions, "neededPermissions");
-        Intrinsics.e(action, "action");
+        Intrinsics.checkNotNullParameter(neededPermissions, "neededPermissions");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (!(Build.VERSION.SDK_INT < 23) && !hasPermissions(neededPermissions)) {
             this.onGranted = action;
             this.onError = errorFunc;
@@ -71,8 +71,8 @@ public final class PermissionRequester {
      */
     public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         String errorMsg;
-        Intrinsics.e(permissions, "permissions");
-        Intrinsics.e(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         boolean granted = hasPermissions(pendingPermissions);
         if (!granted) {
             // Turns false as soon as any permission has no rationale to show, and that opens the
@@ -89,12 +89,12 @@ public final class PermissionRequester {
             if (!neverAsked) {
                 // The activity must be an AppCompatActivity here, or the cast throws.
                 AppCompatActivity act = (AppCompatActivity) this.activity;
-                Intrinsics.e(act, "activity");
+                Intrinsics.checkNotNullParameter(act, "activity");
                 BasePopupContainerActivity.Companion.start(act, 2001, PopupType.PermissionDenied);
             }
             Function1<? super String, Unit> errorFn = this.onError;
             errorMsg = this.activity.getString(R.string.permissions_generic_error);
-            Intrinsics.d(errorMsg, "activity.getString(R.str\u2026ermissions_generic_error)");
+            Intrinsics.checkNotNullExpressionValue(errorMsg, "activity.getString(R.str\u2026ermissions_generic_error)");
             // Without an error callback, the message is shown only if the activity is a
             // BaseDialogActivity.
             if (errorFn != null) {

@@ -65,7 +65,7 @@ public final class PhoneNumberWatcher implements TextWatcher {
                 int phoneCode = number.m;
                 Objects.requireNonNull(holder);
                 String region = PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(phoneCode);
-                Intrinsics.d(region, "getInstance().getRegionC\u2026ForCountryCode(phoneCode)");
+                Intrinsics.checkNotNullExpressionValue(region, "getInstance().getRegionC\u2026ForCountryCode(phoneCode)");
                 // The national number fills the first three fields, and the country code is passed
                 // as text.
                 this.onPhoneParsed.invoke(new NumberItem(national, national, national, region, "", String.valueOf(number.m)));

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.BaseBinding;
+import app.ui.binding.ChatBinding;
 import app.ui.binding.ButtonBarBinding;
 import app.ui.binding.ButtonBarBindingImpl;
 import app.ui.binding.ButtonPanelBindingImpl;
@@ -105,8 +106,8 @@ import app.ui.binding.WebViewBindingImpl;
 
 import app.util.AppUtils;
 
-import d.l.b;
-import d.l.c_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,13 +118,13 @@ import java.util.List;
  * "layout/<layout name>_0" string checked for that index. The layout ids are the R.layout values
  * of this package.
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout resource ids to the internal binding index used below.
   public static final SparseIntArray layoutIds = new SparseIntArray(97);
 
   static {
-    // Each value here is the case number that b() switches on, so the values must stay unique and
+    // Each value here is the case number that getDataBinder() switches on, so the values must stay unique and
     // must each have a matching case. If two layouts shared a value, both would reach the same
     // case; its tag test accepts only one layout name, so the other would always throw. If the
     // same layout id were put twice, SparseIntArray would keep only the later value.
@@ -225,7 +226,7 @@ public class DataBinderMapperImpl extends b {
     layoutIds.put(R.layout.view_web, 96);
     // 97 is both the highest index and the initial capacity given to the SparseIntArray above. The
     // array grows past that size if needed, so the capacity affects only the first allocation. A
-    // layout added after this one would take index 98 and need a matching case in b().
+    // layout added after this one would take index 98 and need a matching case in getDataBinder().
     layoutIds.put(R.layout.view_wip, 97);
   }
 
@@ -236,9 +237,9 @@ public class DataBinderMapperImpl extends b {
    * component argument is passed unchanged to the binding constructor.
    */
   @Override
-  public ViewDataBinding b(c_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // The table maps each R.layout id to its index, or to 0 when the id was never put. The same
-    // lookup is repeated in c(), so both methods stay consistent only while they read the same
+    // lookup is repeated in the array getDataBinder(), so both methods stay consistent only while they read the same
     // layoutIds.
     int localizedLayoutId = layoutIds.get(layoutId);
     // SparseIntArray.get returns 0 for a key that was never put, so 0 is the "not one of these
@@ -268,7 +269,7 @@ public class DataBinderMapperImpl extends b {
           // same layout name with a different suffix. A matching tag builds a new binding object
           // on every call; nothing is cached or reused.
           if ("layout/activity_account_settings_page_0".equals(tag)) {
-            return new BaseBinding(component, view);
+            return new ChatBinding(component, view);
           }
           // The message names the layout that the index expected and appends the tag actually
           // found on the view. A view inflated from one layout but looked up with another layout's
@@ -876,10 +877,10 @@ public class DataBinderMapperImpl extends b {
    * androidx.databinding.library, typed as b. Each call returns a new list and a new instance.
    */
   @Override
-  public List<b> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Builds a fresh one-element list on every call, so callers may change the returned list
     // without affecting later calls. The capacity of 1 matches the single entry added.
-    ArrayList<b> result = new ArrayList<b>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The class name is fully qualified because this class has the same simple name,
     // DataBinderMapperImpl. Without the package prefix, the expression would create another
     // instance of this mapper instead of the library's base-adapters one.
@@ -893,7 +894,7 @@ public class DataBinderMapperImpl extends b {
    * path that does not throw ends in return null; no binding object is built here.
    */
   @Override
-  public ViewDataBinding c(c_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before the table lookup, so the views[0] access below is
     // never out of bounds.
     if(views == null || views.length == 0) {
@@ -902,13 +903,35 @@ public class DataBinderMapperImpl extends b {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       // Only the first view's tag is read; the remaining views in the array are not inspected. As
-      // in b(), a mapped layout whose first view has no tag throws, while an unmapped layout is
+      // in the view getDataBinder(), a mapped layout whose first view has no tag throws, while an unmapped layout is
       // never checked.
       Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+  /**
+   * The layout id for a root tag "layout/<layout name>_0", or 0 for another tag.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || tag.lastIndexOf('_') < 7) {
+      return 0;
+    }
+    try {
+      return R.layout.class.getField(tag.substring(7, tag.lastIndexOf('_'))).getInt(null);
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * The layouts here bind no variables, so no BR id has a name.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import h.p.c.Intrinsics;
 
-import io.jallanix.R$id;
+import io.jallanix.R;
 import io.jallanix.ui.component.image.Image;
 
 /**
@@ -31,8 +31,8 @@ public final class RecordingCompletionListener implements MediaPlayer.OnCompleti
         RecordingsAdapter fragment = this.fragment;
         Intrinsics.e(itemView, "$view");
         Intrinsics.e(fragment, "this$0");
-        ((Image) itemView.findViewById(R$id.recordingItemPauseButton)).setVisibility(View.GONE);
-        ((Image) itemView.findViewById(R$id.recordingItemPlayButton)).setVisibility(View.VISIBLE);
+        ((Image) itemView.findViewById(R.id.recordingItemPauseButton)).setVisibility(View.GONE);
+        ((Image) itemView.findViewById(R.id.recordingItemPlayButton)).setVisibility(View.VISIBLE);
         Handler handler = fragment.handler;
         Runnable runnable = fragment.runnable;
         if (runnable == null) {
@@ -56,7 +56,7 @@ public final class RecordingCompletionListener implements MediaPlayer.OnCompleti
         }
         seekBar1.setProgress(0);
         fragment.startPosition = 0;
-        ((TextView) itemView.findViewById(R$id.startTime)).setText(fragment.context.getString(2131886537));
+        ((TextView) itemView.findViewById(R.id.startTime)).setText(fragment.context.getString(2131886537));
         // -1 means nothing is playing, so a drag on this item stores a percentage again.
         fragment.playingPosition = -1;
     }

@@ -13,7 +13,7 @@ import app.history.RecordingItemViewModel;
 
 import h.p.c.Intrinsics;
 
-import io.jallanix.R$id;
+import io.jallanix.R;
 import io.jallanix.ui.component.image.Image;
 
 /**
@@ -49,7 +49,7 @@ public final class RecordingItemClickListener implements View.OnClickListener {
             if (callId == null) {
                 callId = "";
             }
-            SeekBar seekBar = (SeekBar) itemView.findViewById(R$id.seekBar);
+            SeekBar seekBar = (SeekBar) itemView.findViewById(R.id.seekBar);
             Intrinsics.d(seekBar, "view.seekBar");
             // The adapter keeps a single seek bar reference, so it is switched to this item before
             // playback.
@@ -72,11 +72,11 @@ public final class RecordingItemClickListener implements View.OnClickListener {
                 // -1 marks that no item is playing; the seek listener checks this before seeking
                 // the player.
                 fragment.playingPosition = -1;
-                TextView startTime = (TextView) previousView.findViewById(R$id.startTime);
+                TextView startTime = (TextView) previousView.findViewById(R.id.startTime);
                 if (startTime != null) {
                     startTime.setText(fragment.context.getString(2131886537));
                 }
-                SeekBar previousSeekBar = (SeekBar) previousView.findViewById(R$id.seekBar);
+                SeekBar previousSeekBar = (SeekBar) previousView.findViewById(R.id.seekBar);
                 if (previousSeekBar != null) {
                     // Returns to the 0-100 percentage scale used while an item is not playing.
                     previousSeekBar.setMax(100);
@@ -84,19 +84,19 @@ public final class RecordingItemClickListener implements View.OnClickListener {
                 if (previousSeekBar != null) {
                     previousSeekBar.setProgress(0);
                 }
-                Image pauseButton = (Image) previousView.findViewById(R$id.recordingItemPauseButton);
+                Image pauseButton = (Image) previousView.findViewById(R.id.recordingItemPauseButton);
                 if (pauseButton != null) {
                     pauseButton.setVisibility(View.GONE);
                 }
-                ProgressBar progressBar = (ProgressBar) previousView.findViewById(R$id.recordingItemProgressBar);
+                ProgressBar progressBar = (ProgressBar) previousView.findViewById(R.id.recordingItemProgressBar);
                 if (progressBar != null) {
                     progressBar.setVisibility(View.GONE);
                 }
-                Image playButton = (Image) previousView.findViewById(R$id.recordingItemPlayButton);
+                Image playButton = (Image) previousView.findViewById(R.id.recordingItemPlayButton);
                 if (playButton != null) {
                     playButton.setVisibility(View.VISIBLE);
                 }
-                Image tempPlayButton = (Image) previousView.findViewById(R$id.recordingItemTempPlayButton);
+                Image tempPlayButton = (Image) previousView.findViewById(R.id.recordingItemTempPlayButton);
                 if (tempPlayButton != null) {
                     tempPlayButton.setVisibility(View.GONE);
                 }
@@ -115,8 +115,8 @@ public final class RecordingItemClickListener implements View.OnClickListener {
             // Asynchronous: the play button stays hidden and the progress bar shows until
             // RecordingPreparedListener runs.
             fragment.mediaPlayer.prepareAsync();
-            ((Image) itemView.findViewById(R$id.recordingItemPlayButton)).setVisibility(View.GONE);
-            ((ProgressBar) itemView.findViewById(R$id.recordingItemProgressBar)).setVisibility(View.VISIBLE);
+            ((Image) itemView.findViewById(R.id.recordingItemPlayButton)).setVisibility(View.GONE);
+            ((ProgressBar) itemView.findViewById(R.id.recordingItemProgressBar)).setVisibility(View.VISIBLE);
             fragment.mediaPlayer.setOnCompletionListener(new RecordingCompletionListener(itemView, fragment));
             // Assigned here, before the prepared callback reads it to start the progress loop.
             fragment.runnable = new RecordingProgressUpdater(fragment, itemView);

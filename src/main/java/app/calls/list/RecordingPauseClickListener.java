@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import h.p.c.Intrinsics;
 
-import io.jallanix.R$id;
+import io.jallanix.R;
 import io.jallanix.ui.component.image.Image;
 
 /**
@@ -27,7 +27,7 @@ public final class RecordingPauseClickListener implements View.OnClickListener {
         Intrinsics.e(fragment, "this$0");
         Intrinsics.e(itemView, "$view");
         fragment.mediaPlayer.pause();
-        ((Image) itemView.findViewById(R$id.recordingItemTempPlayButton)).setVisibility(View.VISIBLE);
-        ((Image) itemView.findViewById(R$id.recordingItemPauseButton)).setVisibility(View.GONE);
+        ((Image) itemView.findViewById(R.id.recordingItemTempPlayButton)).setVisibility(View.VISIBLE);
+        ((Image) itemView.findViewById(R.id.recordingItemPauseButton)).setVisibility(View.GONE);
     }
 }

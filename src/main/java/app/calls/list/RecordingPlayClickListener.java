@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import h.p.c.Intrinsics;
 
-import io.jallanix.R$id;
+import io.jallanix.R;
 import io.jallanix.ui.component.image.Image;
 
 /**
@@ -29,7 +29,7 @@ public final class RecordingPlayClickListener implements View.OnClickListener {
         Intrinsics.e(itemView, "$view");
         // Swaps back to the pause button so the next tap pauses again.
         player.mediaPlayer.start();
-        ((Image) itemView.findViewById(R$id.recordingItemTempPlayButton)).setVisibility(View.GONE);
-        ((Image) itemView.findViewById(R$id.recordingItemPauseButton)).setVisibility(View.VISIBLE);
+        ((Image) itemView.findViewById(R.id.recordingItemTempPlayButton)).setVisibility(View.GONE);
+        ((Image) itemView.findViewById(R.id.recordingItemPauseButton)).setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 
 import h.p.c.Intrinsics;
 
-import io.jallanix.R$id;
+import io.jallanix.R;
 import io.jallanix.ui.component.image.Image;
 
 /**
@@ -71,14 +71,14 @@ public final class RecordingPreparedListener implements MediaPlayer.OnPreparedLi
         // A zero delay starts the progress loop at once; RecordingProgressUpdater reposts itself
         // after that.
         handler.postDelayed(runnable, 0L);
-        ((Image) itemView.findViewById(R$id.recordingItemPlayButton)).setVisibility(View.GONE);
-        ((Image) itemView.findViewById(R$id.recordingItemPauseButton)).setVisibility(View.VISIBLE);
+        ((Image) itemView.findViewById(R.id.recordingItemPlayButton)).setVisibility(View.GONE);
+        ((Image) itemView.findViewById(R.id.recordingItemPauseButton)).setVisibility(View.VISIBLE);
         // Pause and resume listeners are attached only if playback actually started. Otherwise the
         // progress bar stays visible.
         if (fragment.mediaPlayer.isPlaying()) {
-            ((ProgressBar) itemView.findViewById(R$id.recordingItemProgressBar)).setVisibility(View.GONE);
-            ((Image) itemView.findViewById(R$id.recordingItemPauseButton)).setOnClickListener(new RecordingPauseClickListener(fragment, itemView));
-            ((Image) itemView.findViewById(R$id.recordingItemTempPlayButton)).setOnClickListener(new RecordingPlayClickListener(fragment, itemView));
+            ((ProgressBar) itemView.findViewById(R.id.recordingItemProgressBar)).setVisibility(View.GONE);
+            ((Image) itemView.findViewById(R.id.recordingItemPauseButton)).setOnClickListener(new RecordingPauseClickListener(fragment, itemView));
+            ((Image) itemView.findViewById(R.id.recordingItemTempPlayButton)).setOnClickListener(new RecordingPlayClickListener(fragment, itemView));
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import h.p.c.Intrinsics;
 
-import io.jallanix.R$id;
+import io.jallanix.R;
 
 /**
  * Progress loop: shows the current position, moves the seek bar, then reposts itself every 10 ms.
@@ -24,7 +24,7 @@ public final class RecordingProgressUpdater implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         int currentPosition = this.fragment.mediaPlayer.getCurrentPosition();
-        ((TextView) this.view.findViewById(R$id.startTime)).setText(this.fragment.formatDuration(currentPosition));
+        ((TextView) this.view.findViewById(R.id.startTime)).setText(this.fragment.formatDuration(currentPosition));
         SeekBar seekBar = this.fragment.seekBar;
         if (seekBar == null) {
             Intrinsics.l("seekBar");

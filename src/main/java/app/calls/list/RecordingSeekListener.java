@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.history.RecordingItemViewModel;
 
-import io.jallanix.R$id;
+import io.jallanix.R;
 
 /**
  * Handles drags on an item's seek bar. It remembers a percentage when the item is not playing and
@@ -34,7 +34,7 @@ public final class RecordingSeekListener implements SeekBar.OnSeekBarChangeListe
             // Duration is read as whole seconds: "125" at 40 gives 50 s, shown as 00:50s. A
             // non-numeric duration makes parseInt throw.
             int elapsed = f.d.s.a.G((float) ((duration == null ? 0 : Integer.parseInt(duration)) * progress) / 100);
-            TextView startTime = (TextView) this.view.findViewById(R$id.startTime);
+            TextView startTime = (TextView) this.view.findViewById(R.id.startTime);
             long totalSeconds = elapsed;
             String minutes = String.valueOf(totalSeconds / 60);
             String seconds = String.valueOf(totalSeconds % 60);
@@ -46,7 +46,7 @@ public final class RecordingSeekListener implements SeekBar.OnSeekBarChangeListe
             // While playing, the max is the duration in milliseconds, so progress is a position to
             // seek to.
             this.fragment.mediaPlayer.seekTo(progress);
-            TextView startTime = (TextView) this.view.findViewById(R$id.startTime);
+            TextView startTime = (TextView) this.view.findViewById(R.id.startTime);
             startTime.setText(this.fragment.formatDuration(this.fragment.mediaPlayer.getCurrentPosition()));
         }
     }

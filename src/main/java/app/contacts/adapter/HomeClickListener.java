@@ -15,7 +15,7 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ContactsFragment contactsFragment = this.owner;
         int noRequest = ContactsFragment.NO_REQUEST;
-        Intrinsics.e(contactsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(contactsFragment, "this$0");
         contactsFragment.openAddContact();
     }
 }

@@ -23,8 +23,8 @@ public final class ItemOpenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ContactsAdapter contactsAdapter = this.owner;
         ContactItemViewModel contactItemViewModel = this.item;
-        Intrinsics.e(contactsAdapter, "this$0");
-        Intrinsics.e(contactItemViewModel, "$currentItem");
+        Intrinsics.checkNotNullParameter(contactsAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(contactItemViewModel, "$currentItem");
         contactsAdapter.editContact(contactItemViewModel);
     }
 }

@@ -88,7 +88,7 @@ public final class SearchPresenter {
     }
 
     public SearchPresenter(SearchView searchView) {
-        Intrinsics.e(searchView, "view");
+        Intrinsics.checkNotNullParameter(searchView, "view");
         this.view = searchView;
         this.items = new ArrayList<>();
     }
@@ -118,7 +118,7 @@ public final class SearchPresenter {
      * Otherwise it runs at once on the cached items.
      */
     public final void search(String str, boolean z) {
-        Intrinsics.e(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         Searcher searcher = new Searcher(str);
         if (z) {
             CallbackWrapper callbackWrapper = new CallbackWrapper(searcher);

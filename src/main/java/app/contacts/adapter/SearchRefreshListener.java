@@ -20,7 +20,7 @@ public final class SearchRefreshListener implements SwipeRefreshLayout.OnRefresh
         SearchPresenter searchPresenter;
         ContactsFragment contactsFragment = this.owner;
         int noRequest = ContactsFragment.NO_REQUEST;
-        Intrinsics.e(contactsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(contactsFragment, "this$0");
         SearchBox searchBox = null;
         BaseRecyclerBinding baseRecyclerBinding = contactsFragment.binding;
         // With no binding or no search box, neither branch runs and the gesture does nothing.

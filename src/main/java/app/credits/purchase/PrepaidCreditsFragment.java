@@ -1,5 +1,7 @@
 package app.credits.purchase;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,10 +38,10 @@ public final class PrepaidCreditsFragment extends BaseFragment {
     @Override
     public View l1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h.p.c.h_2.e(inflater, "inflater");
-        this.binding = (LinearContainerBindingBase) ViewDataBinding.f(LayoutInflater.from(O()), 2131558477, null, false, null);
+        this.binding = (LinearContainerBindingBase) DataBindingUtil.inflate(LayoutInflater.from(O()), 2131558477, null, false);
         LinearContainerBindingBase linearContainerBindingBase = this.binding;
         if (linearContainerBindingBase != null) {
-            return linearContainerBindingBase.c_4;
+            return linearContainerBindingBase.getRoot();
         }
         // Returned when the binding could not be created.
         return null;

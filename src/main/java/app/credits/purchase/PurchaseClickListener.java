@@ -32,8 +32,8 @@ public final class PurchaseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PrepaidCreditsFragment prepaidCreditsFragment = this.owner;
         InAppProduct inAppProduct = this.product;
-        Intrinsics.e(prepaidCreditsFragment, "this$0");
-        Intrinsics.e(inAppProduct, "$product");
+        Intrinsics.checkNotNullParameter(prepaidCreditsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(inAppProduct, "$product");
         int defaultIndex = PrepaidCreditsFragment.DEFAULT_INDEX;
         Context context = prepaidCreditsFragment.O();
         // With no context, or no SkuDetails on the product, nothing happens, not even the loading
@@ -46,10 +46,10 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 ArrayList<SkuDetails> skuDetailsList = new ArrayList<>();
                 skuDetailsList.add(skuDetails);
                 builder.b = skuDetailsList;
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Objects.requireNonNull(PrefKeys.Companion);
                 SharedPreferences sharedPreferences = context.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
-                Intrinsics.d(sharedPreferences, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
                 // The stored account id goes into the billing params. A missing or null value
                 // becomes an empty string.
                 String accountId = sharedPreferences.getString(PrefKeys.getAccountIdKey(), "");
@@ -60,7 +60,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
             if (productDetail != null) {
                 CreditsPresenter creditsPresenter = prepaidCreditsFragment.presenter;
                 if (creditsPresenter != null) {
-                    Intrinsics.e(productDetail, "product");
+                    Intrinsics.checkNotNullParameter(productDetail, "product");
                     CreditsView creditsView = creditsPresenter.view;
                     creditsView.showLoading(true);
                     creditsView.onBillingResult(productDetail);

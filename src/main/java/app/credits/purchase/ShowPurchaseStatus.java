@@ -18,7 +18,7 @@ public final class ShowPurchaseStatus extends Lambda<Unit> implements Function2<
 
     @Override
     public Unit invoke(PurchaseStatus purchaseStatus, String str) {
-        Intrinsics.e(purchaseStatus, "purchaseStatus");
+        Intrinsics.checkNotNullParameter(purchaseStatus, "purchaseStatus");
         CreditsPresenter creditsPresenter = SubscriptionFragment.activePresenter;
         if (creditsPresenter != null) {
             creditsPresenter.handlePurchaseStatus(purchaseStatus, str);

@@ -18,7 +18,7 @@ public final class ShowRestoreStatus extends Lambda<Unit> implements Function2<P
 
     @Override
     public Unit invoke(PurchaseStatus purchaseStatus, String str) {
-        Intrinsics.e(purchaseStatus, "purchaseStatus");
+        Intrinsics.checkNotNullParameter(purchaseStatus, "purchaseStatus");
         CreditsPresenter creditsPresenter = SubscriptionFragment.activePresenter;
         if (creditsPresenter != null) {
             creditsPresenter.handlePurchaseStatus(purchaseStatus, str);

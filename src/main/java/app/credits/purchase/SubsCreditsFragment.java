@@ -1,5 +1,7 @@
 package app.credits.purchase;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +39,7 @@ public final class SubsCreditsFragment extends BaseFragment {
     @Override
     public View l1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h.p.c.h_2.e(inflater, "inflater");
-        LabelsBinding labelsBinding = (LabelsBinding) ViewDataBinding.f(LayoutInflater.from(O()), 2131558478, null, false, null);
+        LabelsBinding labelsBinding = (LabelsBinding) DataBindingUtil.inflate(LayoutInflater.from(O()), 2131558478, null, false);
         this.binding = labelsBinding;
         // Each label's listener is set only when the binding and that view exist.
         if (labelsBinding != null) {
@@ -62,7 +64,7 @@ public final class SubsCreditsFragment extends BaseFragment {
         }
         LabelsBinding labelsBinding4 = this.binding;
         if (labelsBinding4 != null) {
-            return labelsBinding4.c_4;
+            return labelsBinding4.getRoot();
         }
         // Returned when the binding could not be created.
         return null;

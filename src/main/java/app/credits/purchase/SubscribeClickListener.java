@@ -32,8 +32,8 @@ public final class SubscribeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SubsCreditsFragment subsCreditsFragment = this.owner;
         InAppProduct inAppProduct = this.product;
-        Intrinsics.e(subsCreditsFragment, "this$0");
-        Intrinsics.e(inAppProduct, "$product");
+        Intrinsics.checkNotNullParameter(subsCreditsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(inAppProduct, "$product");
         int defaultIndex = SubsCreditsFragment.DEFAULT_INDEX;
         Context context = subsCreditsFragment.O();
         // Nothing happens without a context or SkuDetails. Loading is shown only once params exist
@@ -46,10 +46,10 @@ public final class SubscribeClickListener implements View.OnClickListener {
                 ArrayList<SkuDetails> skuDetailsList = new ArrayList<>();
                 skuDetailsList.add(skuDetails);
                 builder.b = skuDetailsList;
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Objects.requireNonNull(PrefKeys.Companion);
                 SharedPreferences sharedPreferences = context.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
-                Intrinsics.d(sharedPreferences, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
                 // Account id from the app's shared preferences. A missing or null value gives an
                 // empty string.
                 String accountId = sharedPreferences.getString(PrefKeys.getAccountIdKey(), "");
@@ -59,7 +59,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
             if (productDetail != null) {
                 CreditsPresenter creditsPresenter = subsCreditsFragment.presenter;
                 if (creditsPresenter != null) {
-                    Intrinsics.e(productDetail, "product");
+                    Intrinsics.checkNotNullParameter(productDetail, "product");
                     CreditsView creditsView = creditsPresenter.view;
                     creditsView.showLoading(true);
                     creditsView.onPurchasesUpdated(productDetail);

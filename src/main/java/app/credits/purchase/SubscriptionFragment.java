@@ -66,7 +66,7 @@ public final class SubscriptionFragment extends MenuBaseScreen implements Credit
             if (viewPager != null) {
                 SubscriptionFragment subscriptionFragment = SubscriptionFragment.this;
                 FragmentManager fragmentManager = subscriptionFragment.getChildFragmentManager();
-                Intrinsics.d(fragmentManager, "this.childFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "this.childFragmentManager");
                 // Page order is fixed: prepaid at index 0, subscriptions at index 1. This must
                 // match the indices used by TabZeroClickListener and TabOneClickListener.
                 TabsPagerAdapter tabsPagerAdapter = subscriptionFragment.adapter = new TabsPagerAdapter(fragmentManager);
@@ -113,12 +113,12 @@ public final class SubscriptionFragment extends MenuBaseScreen implements Credit
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LayoutInflater from = LayoutInflater.from(O());
         int defaultIndex = ViewPagerBinding.DEFAULT_INDEX;
         DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
         View view = null;
-        this.binding = (ViewPagerBinding) ViewDataBinding.inflateInternal(from, 2131558476, null, false, null);
+        this.binding = (ViewPagerBinding) DataBindingUtil.inflate(from, 2131558476, null, false);
         SubscriptionFragment subscriptionFragment = this;
         CreditsPresenter creditsPresenter = new CreditsPresenter(this);
         subscriptionFragment.activePresenter = creditsPresenter;
@@ -135,7 +135,7 @@ public final class SubscriptionFragment extends MenuBaseScreen implements Credit
         }
         ViewDataBinding viewDataBinding = this.binding;
         // Returns null when inflation left no binding.
-        return viewDataBinding != null ? viewDataBinding.mRoot : view;
+        return viewDataBinding != null ? viewDataBinding.getRoot() : view;
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class SubscriptionFragment extends MenuBaseScreen implements Credit
 
     @Override
     public void onBillingResult(BillingFlowParams product) {
-        Intrinsics.e(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         FragmentActivity activity = G();
         if (!(activity instanceof Activity)) {
             activity = null;
@@ -174,7 +174,7 @@ public final class SubscriptionFragment extends MenuBaseScreen implements Credit
 
     @Override
     public void onPurchasesUpdated(BillingFlowParams product) {
-        Intrinsics.e(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         FragmentActivity activity = G();
         if (!(activity instanceof Activity)) {
             activity = null;
@@ -201,7 +201,7 @@ public final class SubscriptionFragment extends MenuBaseScreen implements Credit
     @Override
     public void storeCacheKey(String str) {
         TextView textView;
-        Intrinsics.e(str, "newFormattedValue");
+        Intrinsics.checkNotNullParameter(str, "newFormattedValue");
         ViewPagerBinding viewPagerBinding = this.binding;
         if (viewPagerBinding == null) {
             textView = null;

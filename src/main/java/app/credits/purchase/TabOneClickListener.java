@@ -22,7 +22,7 @@ public final class TabOneClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SubscriptionFragment subscriptionFragment = this.owner;
         CreditsPresenter creditsPresenter = SubscriptionFragment.activePresenter;
-        Intrinsics.e(subscriptionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(subscriptionFragment, "this$0");
         Context context = subscriptionFragment.O();
         // Without a context only the recolouring is skipped; the page still switches.
         if (context != null) {

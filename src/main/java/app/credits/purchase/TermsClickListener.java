@@ -20,7 +20,7 @@ public final class TermsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SubsCreditsFragment subsCreditsFragment = this.owner;
         int defaultIndex = SubsCreditsFragment.DEFAULT_INDEX;
-        Intrinsics.e(subsCreditsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(subsCreditsFragment, "this$0");
         Context context = subsCreditsFragment.O();
         if (context != null) {
             WebviewActivity.start(context, WebPage.Terms);

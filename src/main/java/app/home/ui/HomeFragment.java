@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class HomeFragment extends BasePopupFragment {
       LayoutInflater layoutInflater = LayoutInflater.from(this.O());
       int rootIndex = ButtonBarBindingBase.ROOT_INDEX;
       d.l.b bindingComponent = d.l.d_2.a;
-      this.binding = (ButtonBarBindingBase)ViewDataBinding.inflateInternal(layoutInflater, 2131558569, (ViewGroup)null, false, (Object)null);
+      this.binding = (ButtonBarBindingBase)DataBindingUtil.inflate(layoutInflater, 2131558569, (ViewGroup)null, false);
       boolean tablet;
       // A null answer is treated as not a tablet.
       Boolean isTablet = e.g.a.c.x.h_2.Y(this.O(), TabletChecker.INSTANCE);

@@ -9,7 +9,7 @@ public final class ConfirmPopupPresenter {
     public final ConfirmPopupListener view;
 
     public ConfirmPopupPresenter(ConfirmPopupListener view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 }

@@ -1,5 +1,7 @@
 package app.popup.deletevod;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,21 +52,21 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
      * showing anything.
      */
     public static final void show(j_2 activity, TypedItem vodItem) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(vodItem, "vodItem");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(vodItem, "vodItem");
         NumberEntry entry;
         if (vodItem instanceof BriveToListItemViewModel) {
             NumberEntry.Joiner joiner = NumberEntry.Companion;
             BriveToListItemViewModel virtualItem = (BriveToListItemViewModel) vodItem;
             Objects.requireNonNull(joiner);
-            Intrinsics.e(virtualItem, "vm");
+            Intrinsics.checkNotNullParameter(virtualItem, "vm");
             // Country and address are merged into one field by the companion's join.
             entry = new NumberEntry(virtualItem.getId(), virtualItem.getPhoneNumber(), joiner.join(virtualItem.getCountry(), virtualItem.getAddress()), virtualItem.getType(), virtualItem.getCountryCode(), virtualItem.getResourceProvider());
         } else if (vodItem instanceof DeviceListItemViewModel) {
             NumberEntry.Joiner joiner = NumberEntry.Companion;
             DeviceListItemViewModel deviceItem = (DeviceListItemViewModel) vodItem;
             Objects.requireNonNull(joiner);
-            Intrinsics.e(deviceItem, "vm");
+            Intrinsics.checkNotNullParameter(deviceItem, "vm");
             entry = new NumberEntry(deviceItem.getId(), deviceItem.getPhoneNumber(), joiner.join(deviceItem.getCountry(), deviceItem.getAddress()), deviceItem.getType(), deviceItem.getCountryCode(), deviceItem.getResourceProvider());
         } else {
             entry = null;
@@ -106,7 +108,7 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
 
     @Override
     public View l1(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConfirmPopupPresenter presenter = this.presenter;
         if (presenter != null) {
             // viewModel is filled only in onConfirm, so this must run before setContact below. The
@@ -118,7 +120,7 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
         d.l.b bindingComponent = d.l.d_2.a;
         View view = null;
         int index = 0;
-        BaseCountryBinding binding = (BaseCountryBinding) ViewDataBinding.f(inflater1, 2131558564, null, false, null);
+        BaseCountryBinding binding = (BaseCountryBinding) DataBindingUtil.inflate(inflater1, 2131558564, null, false);
         this.binding = binding;
         if (binding != null) {
             binding.setContact(this.viewModel);
@@ -134,7 +136,7 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
         if (rootBinding == null) {
             rootView = null;
         } else {
-            rootView = rootBinding.c_4;
+            rootView = rootBinding.getRoot();
         }
         if (rootView != null) {
             rootView.setLayoutParams(params);
@@ -160,7 +162,7 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
                     }
                 }
             }
-            Intrinsics.e(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             // Picks the badge type whose raw value matches; throws when none does.
             ChannelType[] types = ChannelType.values();
             while (true) {
@@ -176,7 +178,7 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
             }
         }
         ViewDataBinding finalBinding = this.binding;
-        return finalBinding != null ? finalBinding.c_4 : view;
+        return finalBinding != null ? finalBinding.getRoot() : view;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui.badge;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +47,7 @@ public final class BottomNavBadge {
             LayoutInflater inflater = LayoutInflater.from(context);
             // Each call replaces binding, so setBadgeCount only updates the most recently added
             // badge.
-            binding = (TitleFrameBaseBinding) ViewDataBinding.f(inflater, 2131558548, null, false, null);
+            binding = (TitleFrameBaseBinding) DataBindingUtil.inflate(inflater, 2131558548, null, false);
 
             // add margin to position it
             android.widget.FrameLayout.LayoutParams layoutParams =
@@ -58,9 +60,9 @@ public final class BottomNavBadge {
             layoutParams.gravity = 49;
 
             // hide badge by default
-            { View root = binding != null ? binding.c_4 : null; if(root != null) root.setVisibility(View.GONE);};
+            { View root = binding != null ? binding.getRoot() : null; if(root != null) root.setVisibility(View.GONE);};
             // attach the badge decor
-            if(navBarIcon != null) navBarIcon.addView((binding != null ? binding.c_4 : null), layoutParams);
+            if(navBarIcon != null) navBarIcon.addView((binding != null ? binding.getRoot() : null), layoutParams);
         }
     }
 
@@ -71,7 +73,7 @@ public final class BottomNavBadge {
     public final void setBadgeCount(int value) {
         // Zero or negative counts hide the badge; any positive count shows it.
         int visibility = value <= 0 ? View.GONE : View.VISIBLE;
-        { View root = binding != null ? binding.c_4 : null; if(root != null) root.setVisibility(visibility);};
+        { View root = binding != null ? binding.getRoot() : null; if(root != null) root.setVisibility(visibility);};
 
         // Counts above 99 are capped, e.g. 150 shows "99+" and 42 shows "42".
         String  displayValue = value > 99 ? "99+" : String.valueOf(value);

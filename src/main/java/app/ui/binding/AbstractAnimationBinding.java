@@ -16,4 +16,13 @@ public abstract class AbstractAnimationBinding extends ViewDataBinding {
         super(localbindingComponent, localrootView, localintDirtyFlagsLength);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -43,4 +43,13 @@ public abstract class AbstractButtonBinding extends ViewDataBinding {
         this.secondButton = localbuttonMoreInformationDetail;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,4 +19,14 @@ public abstract class AbstractChatScreenBinding extends ViewDataBinding {
         this.chatToolbar = localchatToolbar;
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -48,4 +48,13 @@ public abstract class AbstractContentPlaceholderBinding extends ViewDataBinding 
         this.refreshLayout = localswipeRefresh;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -123,4 +123,13 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
         this.pickerFour = columnButtonRight;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -58,4 +58,14 @@ public abstract class AbstractPhoneInputBinding extends ViewDataBinding {
         this.rootLayout = localrootView1;
         this.containerLayout = localcontainerAbRootView;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

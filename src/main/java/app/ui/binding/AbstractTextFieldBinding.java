@@ -34,4 +34,13 @@ public abstract class AbstractTextFieldBinding extends ViewDataBinding {
         this.editText = localtxtTextField;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -22,4 +22,14 @@ public abstract class ActionBaseBinding extends ViewDataBinding {
         this.imageView = image;
         this.actionButton = bTButton;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -100,4 +100,14 @@ public abstract class BaseBinding extends ViewDataBinding {
         // The included binding is kept as imageLabel. Subclasses forward b, e and g to it.
         this.imageLabel = imageLabelBinding;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

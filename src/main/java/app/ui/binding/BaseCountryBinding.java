@@ -54,4 +54,14 @@ public abstract class BaseCountryBinding extends ViewDataBinding {
     public abstract void setCountry(DeleteVodConfirmPopup country);
 
     public abstract void setContact(NumberEntry contact);
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

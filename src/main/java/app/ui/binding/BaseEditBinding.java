@@ -25,4 +25,14 @@ public abstract class BaseEditBinding extends ViewDataBinding {
     public final EditText editText;
 
     public final LinearLayout inputContainer;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -45,4 +45,14 @@ public abstract class BaseExpandableBinding extends ViewDataBinding {
     public final RecipientNumbersPicker numbersPicker;
 
     public final View dividerView;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

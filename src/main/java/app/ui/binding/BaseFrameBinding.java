@@ -20,4 +20,14 @@ public abstract class BaseFrameBinding extends ViewDataBinding {
 	}
 
 	public static final int NO_ID = 0;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

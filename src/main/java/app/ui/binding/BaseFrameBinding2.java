@@ -23,4 +23,14 @@ public abstract class BaseFrameBinding2 extends ViewDataBinding {
     public final FrameLayout container;
 
     public final RelativeLayout root;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

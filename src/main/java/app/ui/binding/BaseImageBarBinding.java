@@ -25,4 +25,14 @@ public abstract class BaseImageBarBinding extends ViewDataBinding {
         this.imageSecond = image2;
         this.imageThird = image3;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

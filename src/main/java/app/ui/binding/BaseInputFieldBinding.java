@@ -31,4 +31,14 @@ public abstract class BaseInputFieldBinding extends ViewDataBinding {
         this.secondLabel = label2;
         this.thirdLabel = label3;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

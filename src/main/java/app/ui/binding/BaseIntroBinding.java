@@ -31,4 +31,14 @@ public abstract class BaseIntroBinding extends ViewDataBinding {
         this.subtitleLabel = label2;
         this.viewPager = introViewPager;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -16,4 +16,14 @@ public abstract class BaseLabelOnlyBinding extends ViewDataBinding {
     public BaseLabelOnlyBinding(Object obj, View view, int i, Label label) {
         super(obj, view, i);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -22,4 +22,14 @@ public abstract class BaseListBinding extends ViewDataBinding {
     public final TextInputBindingBase bottomBar;
 
     public final RecyclerView recyclerView;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,4 +13,14 @@ public abstract class BaseLoadingBinding extends ViewDataBinding {
     public BaseLoadingBinding(Object bindingComponent, View view, int i, LottieAnimationView lottieAnimationView) {
         super(bindingComponent, view, i);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -26,4 +26,14 @@ public abstract class BaseNotificationsBinding extends ViewDataBinding {
         this.placeholder = contentPlaceholder;
         this.scrollView = scrollView;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

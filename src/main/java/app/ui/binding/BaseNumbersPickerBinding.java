@@ -50,4 +50,14 @@ public abstract class BaseNumbersPickerBinding extends ViewDataBinding {
         this.messageField = bTTextField;
         this.footerLabel = label2;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

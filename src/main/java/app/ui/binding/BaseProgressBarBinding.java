@@ -27,4 +27,14 @@ public abstract class BaseProgressBarBinding extends ViewDataBinding {
         super(obj, view, i);
         this.contentLayout = linearLayout;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

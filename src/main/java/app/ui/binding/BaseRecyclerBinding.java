@@ -42,4 +42,14 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
     public final SearchBox searchBox;
 
     public final SwipeRefreshLayout refreshLayout;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

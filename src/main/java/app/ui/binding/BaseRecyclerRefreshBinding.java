@@ -29,4 +29,14 @@ public abstract class BaseRecyclerRefreshBinding extends ViewDataBinding {
         this.refreshLayout = swipeRefreshLayout;
         this.toolbarInclude = imageLabelBinding;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,4 +19,14 @@ public abstract class BaseSectionBinding extends ViewDataBinding {
     }
 
     public final LinearLayout rootLayout;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -20,4 +20,14 @@ public abstract class BaseTextFieldBinding extends ViewDataBinding {
     public static final int layoutId = 0;
 
     public final BTTextField textField;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a LinearLayout root with a RelativeLayout (slot 1), an Image (slot 2), a primary button
@@ -27,12 +27,12 @@ public class ButtonBarBinding extends ButtonBarBindingBase {
         viewIdMap.put(2131362565,4);
     }
 
-    public ButtonBarBinding(BindingComponent bindingComponent, View root){
+    public ButtonBarBinding(DataBindingComponent bindingComponent, View root){
         // 5 is the root slot plus four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
-    private ButtonBarBinding(BindingComponent bindingComponent, View root, Object[] bindings){
+    private ButtonBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings){
         // The two BTButton casts share a type, so swapping slots 3 and 4 compiles and exchanges
         // primary and secondary.
         super(bindingComponent, root, 0

@@ -32,4 +32,14 @@ public abstract class ButtonBarBinding2 extends ViewDataBinding {
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,13 +31,13 @@ public class ButtonBarBindingImpl extends ButtonBarBinding2  {
 
     public long dirtyFlags = -1;
 
-    public ButtonBarBindingImpl(d.l.c_2 bindingComponent, View root) {
+    public ButtonBarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 covers indices 0 to 4. Adding a view id needs both a map entry and a larger
         // count.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ButtonBarBindingImpl(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ButtonBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot index is not argument order: firstButton comes from slot 3, secondButton from slot
         // 2 and thirdButton from slot 4, following the map above.
         super(bindingComponent, root, 0
@@ -54,14 +56,14 @@ public class ButtonBarBindingImpl extends ButtonBarBinding2  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,10 +73,10 @@ public class ButtonBarBindingImpl extends ButtonBarBinding2  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1;
         }
-        l();
+        requestRebind();
     }
 }

@@ -34,4 +34,13 @@ public abstract class ButtonPanelBinding extends ViewDataBinding {
         this.secondaryButton = secondaryButton;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import d.l.c_2;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.image.Image;
 
@@ -18,21 +18,21 @@ public class ButtonPanelBindingImpl extends ButtonPanelBinding {
 
     static {
         // Index 0 is the body LinearLayout, so ids start at 1.
-        sViewsWithIds.put(com.blacktell.app.R.id.logo, 1);
-        sViewsWithIds.put(com.blacktell.app.R.id.button_left, 2);
-        sViewsWithIds.put(com.blacktell.app.R.id.button_middle, 3);
-        sViewsWithIds.put(com.blacktell.app.R.id.button_right, 4);
+        sViewsWithIds.put(io.jallanix.R.id.logoutPopupTopBar, 1);
+        sViewsWithIds.put(io.jallanix.R.id.logoutCloseButton, 2);
+        sViewsWithIds.put(io.jallanix.R.id.logoutNo, 3);
+        sViewsWithIds.put(io.jallanix.R.id.logoutYes, 4);
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -42,28 +42,28 @@ public class ButtonPanelBindingImpl extends ButtonPanelBinding {
         return false;
     }
 
-    public ButtonPanelBindingImpl(c_2 bindingComponent, View root) {
+    public ButtonPanelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Count 5 means the root at 0 plus ids 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ButtonPanelBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ButtonPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument positions follow ButtonPanelBinding's parameters (iconImage, primaryButton,
         // actionsContainer, secondaryButton), not index order. Changing an index moves a view into
         // a different field.
         super(bindingComponent, root, 0, (Image) bindings[2], (BTButton) bindings[3], (RelativeLayout) bindings[1], (BTButton) bindings[4]);
         this.bodyContainer = (android.widget.LinearLayout) bindings[0];
         bodyContainer.setTag(null);
-        root.setTag(com.blacktell.app.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called after bodyContainer is assigned so no field is unset when the flags change.
         g();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 }

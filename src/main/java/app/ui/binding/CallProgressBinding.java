@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -51,13 +53,13 @@ public class CallProgressBinding extends BaseProgressBarBinding {
         sparseIntArray.put(2131362862, 19);
     }
 
-    public CallProgressBinding(d.l.c_2 bindingComponent, View view) {
+    public CallProgressBinding(DataBindingComponent bindingComponent, View view) {
         // 20 slots: 0 and 1 outside the table, 2 to 19 from it. A new entry at index 20 needs this
         // raised to 21.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 20, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, sViewsWithIds));
     }
 
-    private CallProgressBinding(d.l.c_2 bindingComponent, View view, Object[] objArr) {
+    private CallProgressBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The 21 view arguments are positional. Slot 1 is the third argument, which the base class
         // keeps as contentLayout.
         super(bindingComponent, view, 0, (View) objArr[11], (View) objArr[2], (LinearLayout) objArr[1], (RelativeLayout) objArr[16], (Label) objArr[9], (Label) objArr[10], (Image) objArr[13], (Image) objArr[12], (ProgressBar) objArr[14], (Image) objArr[15], (Label) objArr[7], (LinearLayout) objArr[8], (LinearLayout) objArr[6], (RelativeLayout) objArr[4], (Image) objArr[5], (View) objArr[3], (SeekBar) objArr[18], (TextView) objArr[17], (TextView) objArr[19]);
@@ -72,13 +74,13 @@ public class CallProgressBinding extends BaseProgressBarBinding {
      * dirtyFlags is read and written only under the lock, since a non-volatile long may be written
      * in two halves.
      */
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -87,10 +89,10 @@ public class CallProgressBinding extends BaseProgressBarBinding {
     /**
      * Marks bit 0 dirty, then calls l() after the lock is released.
      */
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

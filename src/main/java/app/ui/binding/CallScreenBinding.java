@@ -6,9 +6,9 @@ import android.widget.Chronometer;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.image.Image;
 import io.jallanix.ui.component.label.Label;
 
@@ -34,11 +34,11 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public CallScreenBinding(BindingComponent bindingComponent, View root) {
+    public CallScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 8 slots, 0 to 7; every index used must stay below this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, INCLUDES, VIEW_IDS));
     }
-    private CallScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CallScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
 			,	(Image) bindings[6]
 			, (app.ui.binding.BaseImageBarBinding) bindings[1]
@@ -54,12 +54,12 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 		}
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -67,18 +67,18 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         headerBinding.c();
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 here rather than 0x1; the included binding is marked as well before l()
                 // runs.
                 dirtyFlags = 0x2L;
         }
         headerBinding.g();
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

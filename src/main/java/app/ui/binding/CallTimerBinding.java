@@ -45,4 +45,14 @@ public abstract class CallTimerBinding extends ViewDataBinding {
         this.nameLabel = nameLabel;
         this.statusLabel = statusLabel;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.generalEditableField.GeneralEditableField;
@@ -20,7 +22,7 @@ public class ChatBinding extends BaseBinding {
     /**
      * Sized for 18 views, the same count the constructor uses when collecting them.
      */
-    public static final ViewDataBinding.c_2 INCLUDES = new ViewDataBinding.c_2(18);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -28,7 +30,7 @@ public class ChatBinding extends BaseBinding {
     static {
         // The included toolbar fills slot 1 of the views array, which the constructor casts to
         // ImageLabelBinding.
-        INCLUDES.a(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
+        INCLUDES.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
 
         // Maps each view id to its slot in the views array. Slot 0 is the content layout and slot
         // 1 the include, so neither appears here.
@@ -58,8 +60,8 @@ public class ChatBinding extends BaseBinding {
 
     public final LinearLayout contentLayout;
 
-    public ChatBinding(final d.l.c_2 bindingComponent, final View root) {
-        final Object[] views = ViewDataBinding.j(bindingComponent, root, 18, INCLUDES, VIEW_IDS);
+    public ChatBinding(final DataBindingComponent bindingComponent, final View root) {
+        final Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 18, INCLUDES, VIEW_IDS);
         // Arguments must follow BaseBinding's parameter order, and each slot index must agree with
         // VIEW_IDS above.
         super(bindingComponent, root, 1,
@@ -87,13 +89,13 @@ public class ChatBinding extends BaseBinding {
         if (imageLabel != null) {
             imageLabel.i = this;
         }
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // g() sets dirtyFlags to 2 and repeats the same step on the toolbar before calling l().
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // Clears this binding's flags under the lock, then forwards to the included binding
         // outside it.
         synchronized (this) {
@@ -104,7 +106,7 @@ public class ChatBinding extends BaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -119,14 +121,14 @@ public class ChatBinding extends BaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets the flags to exactly 2, dropping the -1 that was set at construction.
             this.dirtyFlags = 2;
         }
 
         imageLabel.g();
-        l();
+        requestRebind();
     }
 
 }

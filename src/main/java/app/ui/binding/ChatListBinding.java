@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -18,14 +20,14 @@ public class ChatListBinding extends ListScreenBinding {
     /**
      * Sized for 8 views, the same count the constructor uses when collecting them.
      */
-    public static final ViewDataBinding.c_2 INCLUDES = new ViewDataBinding.c_2(8);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(8);
 
     public static final SparseIntArray VIEW_IDS;
 
     // Included toolbar layout and the view id -> bound view index table
     static {
         // The include fills slot 3, which the constructor casts to ImageLabelBinding.
-        INCLUDES.a(0, new String[]{"view_chat_toolbar"}, new int[]{3}, new int[]{2131558606});
+        INCLUDES.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{3}, new int[]{2131558606});
 
         // Slots 0, 1 and 3 are not listed here. Slots 0 and 1 become rootLayout and toolbarLayout,
         // and slot 3 holds the include.
@@ -46,8 +48,8 @@ public class ChatListBinding extends ListScreenBinding {
 
     public final LinearLayout toolbarLayout;
 
-    public ChatListBinding(d.l.c_2 bindingComponent, View root) {
-        final Object[] views = ViewDataBinding.j(bindingComponent, root, 8, INCLUDES, VIEW_IDS);
+    public ChatListBinding(DataBindingComponent bindingComponent, View root) {
+        final Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 8, INCLUDES, VIEW_IDS);
         // Arguments must follow ListScreenBinding's parameter order. Slot 2 goes to
         // statusBarCover.
         super(bindingComponent, root, 1,
@@ -68,13 +70,13 @@ public class ChatListBinding extends ListScreenBinding {
         if (toolbarBinding != null) {
             toolbarBinding.i = this;
         }
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -83,7 +85,7 @@ public class ChatListBinding extends ListScreenBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -98,12 +100,12 @@ public class ChatListBinding extends ListScreenBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
 
         toolbarBinding.g();
-        l();
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +19,7 @@ import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
  */
 public class ChatRecyclerBinding extends BaseRecyclerRefreshBinding {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
@@ -25,10 +27,10 @@ public class ChatRecyclerBinding extends BaseRecyclerRefreshBinding {
     static {
         // 5 slots: the root at 0, the toolbar include at 1, the refresh layout at 2, the recycler
         // at 3 and the placeholder at 4.
-        ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(5);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes = includes;
 
-        includes.a(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
+        includes.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
 
@@ -38,11 +40,11 @@ public class ChatRecyclerBinding extends BaseRecyclerRefreshBinding {
         sparseIntArray.put(2131362609, 4);
     }
 
-    public ChatRecyclerBinding(d.l.c_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public ChatRecyclerBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ChatRecyclerBinding(d.l.c_2 bindingComponent, View view, Object[] objArr) {
+    private ChatRecyclerBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Passes 1 for the single include. The SwipeRefreshLayout comes from slot 2 although it is
         // the third view argument.
         super(bindingComponent, view, 1, (RecyclerView) objArr[3], (ContentPlaceholder) objArr[4], (SwipeRefreshLayout) objArr[2], (ImageLabelBinding) objArr[1]);
@@ -59,14 +61,14 @@ public class ChatRecyclerBinding extends BaseRecyclerRefreshBinding {
     /**
      * The include's c() is called only after this binding's lock is released.
      */
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         this.toolbarInclude.c();
     }
 
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -76,12 +78,12 @@ public class ChatRecyclerBinding extends BaseRecyclerRefreshBinding {
         return this.toolbarInclude.e();
     }
 
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 sets bit 1. The toolbar's g() runs before l().
             this.dirtyFlags = 2L;
         }
         this.toolbarInclude.g();
-        l();
+        requestRebind();
     }
 }

@@ -64,4 +64,14 @@ public abstract class ChatScreenBinding extends ViewDataBinding {
         this.typeBadge = typeBadge;
         this.toolbarBinding = toolbarBinding;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

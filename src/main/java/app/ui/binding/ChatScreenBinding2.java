@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ChatScreenBinding2 extends BaseFrameBinding {
 /**
@@ -26,10 +26,10 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public ChatScreenBinding2(BindingComponent bindingComponent, View root) {
+    public ChatScreenBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEW_IDS));
     }
-    private ChatScreenBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatScreenBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 1 as localFieldCount, as CallScreenBinding does for its include.
         super(bindingComponent, root, 1
 			,	(FrameLayout) bindings[2]
@@ -41,12 +41,12 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 		}
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -54,17 +54,17 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         toolbar.c();
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 here; the toolbar binding is marked as well before l() runs.
                 dirtyFlags = 0x2L;
         }
         toolbar.g();
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

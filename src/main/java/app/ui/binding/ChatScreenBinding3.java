@@ -60,7 +60,7 @@ public class ChatScreenBinding3 extends AbstractChatScreenBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 2;
@@ -70,12 +70,12 @@ public class ChatScreenBinding3 extends AbstractChatScreenBinding {
         // constructor already reaches this line through g().
         chatToolbar.g();
 
-        l();
+        requestRebind();
 
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -94,7 +94,7 @@ public class ChatScreenBinding3 extends AbstractChatScreenBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
 
         synchronized (this) {
 

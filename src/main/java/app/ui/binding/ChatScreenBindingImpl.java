@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,11 +22,11 @@ import io.jallanix.ui.component.viewPager.BTViewPager;
 public class ChatScreenBindingImpl extends ChatScreenBinding  {
 
     // The chat toolbar layout is included at binding index 1
-    public static final c_2 sIncludes = new c_2(13);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(13);
     // View ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes.a(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
+        sIncludes.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
         sViewsWithIds.put(2131362798, 2);
         sViewsWithIds.put(2131362939, 3);
         sViewsWithIds.put(2131362273, 4);
@@ -42,13 +44,13 @@ public class ChatScreenBindingImpl extends ChatScreenBinding  {
 
     public long dirtyFlags = -1;
 
-    public ChatScreenBindingImpl(d.l.c_2 bindingComponent, View root) {
+    public ChatScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
         // bindings[12] is read below, so this count of 13 must cover it. Adding a view needs both
         // a map entry and a larger count.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ChatScreenBindingImpl(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ChatScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (Label) bindings[5]
             , (CommonTypeBadge) bindings[6]
@@ -78,7 +80,7 @@ public class ChatScreenBindingImpl extends ChatScreenBinding  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
@@ -86,7 +88,7 @@ public class ChatScreenBindingImpl extends ChatScreenBinding  {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -99,11 +101,11 @@ public class ChatScreenBindingImpl extends ChatScreenBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2;
         }
         toolbarBinding.g();
-        l();
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,17 +16,17 @@ import androidx.databinding.library.R;
  */
 public class ChatToolbarScreenBinding extends IncludeBaseBinding {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
 
     static {
         // 3 slots: the root at 0, the toolbar include at 1, and the id-mapped FrameLayout at 2.
-        ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(3);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes = includes;
 
-        includes.a(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
+        includes.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
 
@@ -32,11 +34,11 @@ public class ChatToolbarScreenBinding extends IncludeBaseBinding {
         sparseIntArray.put(2131362490, 2);
     }
 
-    public ChatToolbarScreenBinding(d.l.c_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    public ChatToolbarScreenBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private ChatToolbarScreenBinding(d.l.c_2 bindingComponent, View view, Object[] objArr) {
+    private ChatToolbarScreenBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Passes 1 here, where the layouts without includes pass 0, matching the single include.
         super(bindingComponent, view, 1, (FrameLayout) objArr[2], (ImageLabelBinding) objArr[1]);
         this.rootLayout = (LinearLayout) objArr[0];
@@ -53,14 +55,14 @@ public class ChatToolbarScreenBinding extends IncludeBaseBinding {
      * This binding's own flags are cleared under the lock. The toolbar call is made after the lock
      * is released.
      */
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         this.toolbar.c();
     }
 
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -70,12 +72,12 @@ public class ChatToolbarScreenBinding extends IncludeBaseBinding {
         return this.toolbar.e();
     }
 
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 sets bit 1, where the include-free bindings set bit 0.
             this.dirtyFlags = 2L;
         }
         this.toolbar.g();
-        l();
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,11 +30,11 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
 
     public long dirtyFlags = -1;
 
-    public CheckBoxItemBindingImpl(d.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null, sViewsWithIds));
+    public CheckBoxItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private CheckBoxItemBindingImpl(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private CheckBoxItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 becomes subtitleLabel and slot 1 titleLabel. Both are Label, so swapping the
         // indices compiles and only shows the texts in the wrong views.
         super(bindingComponent, root, 0
@@ -51,14 +53,14 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,10 +70,10 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1;
         }
-        l();
+        requestRebind();
     }
 }

@@ -83,4 +83,14 @@ public abstract class ComposeMessageBinding extends ViewDataBinding {
         this.picker = picker;
         this.sendButton = sendButton;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -50,4 +50,13 @@ public abstract class ConsentBinding extends ViewDataBinding {
         this.fourthContainer = fourthContainer;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

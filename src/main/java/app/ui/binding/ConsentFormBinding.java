@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.library.R;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.consent.ConsentField;
 
 /**
@@ -25,10 +25,10 @@ public class ConsentFormBinding extends ConsentBinding {
     }
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1;
-    public ConsentFormBinding(BindingComponent bindingComponent, View root) {
+    public ConsentFormBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private ConsentFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ConsentFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not the slot order. Each cast must match
         // the layout, or the constructor throws ClassCastException.
         super(bindingComponent, root, 0, (LinearLayout) bindings[3], (ConsentField) bindings[7]

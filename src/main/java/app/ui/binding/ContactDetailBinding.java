@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -44,13 +46,13 @@ public class ContactDetailBinding extends DetailBaseBinding {
         sparseIntArray.put(2131362259, 12);
     }
 
-    public ContactDetailBinding(d.l.c_2 bindingComponent, View view) {
+    public ContactDetailBinding(DataBindingComponent bindingComponent, View view) {
         // 13 slots: the root at index 0 plus indices 1 to 12 from sViewsWithIds. Adding a table
         // entry past 12 means raising this count.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 13, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, sViewsWithIds));
     }
 
-    private ContactDetailBinding(d.l.c_2 bindingComponent, View view, Object[] objArr) {
+    private ContactDetailBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Casts are positional: slot 12 becomes the first Label argument. Reordering the table
         // must be mirrored here.
         super(bindingComponent, view, 0, (Label) objArr[12], (Image) objArr[5], (Label) objArr[6], (Image) objArr[10], (Label) objArr[11], (Label) objArr[1], (LinearLayout) objArr[2], (Image) objArr[3], (Label) objArr[4], (Image) objArr[8], (Label) objArr[9], (LinearLayout) objArr[7]);
@@ -65,7 +67,7 @@ public class ContactDetailBinding extends DetailBaseBinding {
     /**
      * Clears every dirty bit. The lock keeps the 64-bit write whole for readers on other threads.
      */
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -74,7 +76,7 @@ public class ContactDetailBinding extends DetailBaseBinding {
     /**
      * True while any bit is set, including the all-ones starting value.
      */
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -83,10 +85,10 @@ public class ContactDetailBinding extends DetailBaseBinding {
     /**
      * Sets bit 0, then calls l() only after the lock is released.
      */
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

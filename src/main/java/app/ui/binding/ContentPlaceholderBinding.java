@@ -52,17 +52,17 @@ public class ContentPlaceholderBinding extends PlaceholderListBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
 
         synchronized (this) {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -73,7 +73,7 @@ public class ContentPlaceholderBinding extends PlaceholderListBaseBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -56,17 +56,17 @@ public class ContentPlaceholderListBinding extends AbstractContentPlaceholderBin
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
 
         synchronized (this) {
             dirtyFlags = 1L;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -77,7 +77,7 @@ public class ContentPlaceholderListBinding extends AbstractContentPlaceholderBin
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -37,12 +39,12 @@ public class CountryPickerBinding extends PhoneInputBaseBinding {
         sparseIntArray.put(2131362120, 6);
     }
 
-    public CountryPickerBinding(d.l.c_2 bindingComponent, View view) {
+    public CountryPickerBinding(DataBindingComponent bindingComponent, View view) {
         // 7 slots: the root at 0 and the six table entries.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 7, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
     }
 
-    private CountryPickerBinding(d.l.c_2 bindingComponent, View view, Object[] objArr) {
+    private CountryPickerBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The LinearLayout passed to the base class is slot 4. Slot 0 is kept here as rootLayout.
         super(bindingComponent, view, 0, (LinearLayout) objArr[4], (Image) objArr[6], (CountryCodePicker) objArr[2], (Image) objArr[5], (EditText) objArr[3], (Label) objArr[1]);
         this.rootLayout = (LinearLayout) objArr[0];
@@ -53,13 +55,13 @@ public class CountryPickerBinding extends PhoneInputBaseBinding {
         g();
     }
 
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -68,10 +70,10 @@ public class CountryPickerBinding extends PhoneInputBaseBinding {
     /**
      * Sets the only dirty bit, then calls l() outside the lock.
      */
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

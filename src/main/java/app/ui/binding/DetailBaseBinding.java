@@ -51,4 +51,14 @@ public abstract class DetailBaseBinding extends ViewDataBinding {
 	}
 
 	public static final int NO_ID = 0;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

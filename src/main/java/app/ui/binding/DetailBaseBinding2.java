@@ -37,4 +37,14 @@ public abstract class DetailBaseBinding2 extends ViewDataBinding {
         this.iconImage = imageView;
         this.footerLabel = label7;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

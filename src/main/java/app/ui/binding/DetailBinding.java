@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the detail layout across 13 slots: the LinearLayout root at 0 and twelve ids at 1 to 12.
@@ -36,12 +36,12 @@ public class DetailBinding extends DetailBindingBase {
         viewIdMap.put(2131362004,11);
         viewIdMap.put(2131362171,12);
     }
-    public DetailBinding(BindingComponent bindingComponent, View root){
+    public DetailBinding(DataBindingComponent bindingComponent, View root){
         // 13 is the root slot plus the twelve ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, viewIdMap));
     }
 
-    private DetailBinding(BindingComponent bindingComponent, View root, Object[] bindings){
+    private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings){
         // Order follows DetailBindingBase, so slot 11 is passed first and slot 0 is the tenth
         // argument, rootLayout.
         super(bindingComponent, root, 0

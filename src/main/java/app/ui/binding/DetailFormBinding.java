@@ -72,4 +72,13 @@ public abstract class DetailFormBinding extends ViewDataBinding {
         this.detailsContainer = detailsContainer;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -46,18 +46,18 @@ public class DrawerNavBinding extends MainBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
 
         synchronized (this) {
             // A nonzero value makes e() report pending work until b() clears it.
             dirtyFlags = 1;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -68,7 +68,7 @@ public class DrawerNavBinding extends MainBaseBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
 
         synchronized (this) {
 

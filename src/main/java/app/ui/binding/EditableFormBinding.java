@@ -5,11 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.library.R$id;
 
 import com.plivo.endpoint.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.generalEditableField.GeneralEditableField;
 import io.jallanix.ui.component.image.Image;
@@ -30,11 +29,11 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public EditableFormBinding(BindingComponent bindingComponent, View root) {
+    public EditableFormBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots: root at 0 plus VIEW_IDS indices 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
     }
-    private EditableFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditableFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 3 is the image, 5 the button, 4 the editable field and 6 the second button.
         super(bindingComponent, root, 0
 			,	(Image) bindings[3]
@@ -46,27 +45,27 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 			);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, once rootLayout is set, leaving one dirty bit.
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

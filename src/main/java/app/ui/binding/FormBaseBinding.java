@@ -25,4 +25,14 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         this.labelView = label;
         this.hintLabel = label2;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.plivo.endpoint.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the form across eleven slots. Slots 2 to 7 hold bindings of included layouts rather than
@@ -48,12 +48,12 @@ public class FormBinding extends FormBindingBase {
         viewIdMap.put(2131361977,10);
     }
 
-    public FormBinding(BindingComponent bindingComponent, View root) {
+    public FormBinding(DataBindingComponent bindingComponent, View root) {
         // Passing INCLUDES makes mapBindings create the included bindings into slots 2 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, INCLUDES, viewIdMap));
     }
 
-    private FormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Forwards 6 as the local field count. Included bindings are cast from slots 2 to 7, for
         // example slot 7 is the ConsentFieldsBinding.
         super(bindingComponent, root, 6

@@ -67,18 +67,18 @@ public class FormBinding3 extends AbstractFormBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        l();
+        requestRebind();
 
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -89,7 +89,7 @@ public class FormBinding3 extends AbstractFormBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
 
         synchronized (this) {
 

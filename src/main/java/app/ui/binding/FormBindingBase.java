@@ -51,4 +51,14 @@ public abstract class FormBindingBase extends ViewDataBinding {
         this.pickerBinding = pickerBinding;
         this.chatToolbarBinding = chatToolbarBinding;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

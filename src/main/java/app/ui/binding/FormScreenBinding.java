@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
-import androidx.databinding.library.R$id;
 
 import com.plivo.endpoint.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.generalPicker.GeneralPicker;
 import io.jallanix.ui.component.image.Image;
@@ -47,11 +46,11 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ScrollView rootScrollView;
 
-    public FormScreenBinding(BindingComponent bindingComponent, View root) {
+    public FormScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The count 19 is one more than the highest VIEW_IDS index, 18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, VIEW_IDS));
     }
-    private FormScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go by parameter position, not index order: slot 12 comes first and slot 2
         // sixteenth.
         super(bindingComponent, root, 0
@@ -76,28 +75,28 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 			);
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called once all views are assigned; leaves one dirty bit set.
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // Clears every pending bit under the same lock that e() reads with.
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

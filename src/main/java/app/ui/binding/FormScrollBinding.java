@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import androidx.databinding.library.R;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.generalEditableField.GeneralEditableField;
 import io.jallanix.ui.component.label.Label;
@@ -40,12 +40,12 @@ public class FormScrollBinding extends DetailFormBinding  {
      * invalidateAll replaces this with 0x1.
      */
     public long mDirtyFlags = -1;
-    public FormScrollBinding(BindingComponent bindingComponent, View root) {
+    public FormScrollBinding(DataBindingComponent bindingComponent, View root) {
         // Thirteen slots: the root at 0 plus twelve ids at 1 to 12. A smaller count would put a
         // mapped index out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
-    private FormScrollBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormScrollBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0, (Label) bindings[4], (Label) bindings[3], (BTButton) bindings[12], (ScrollView) bindings[0]

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a LinearLayout root with a Header (slot 1), a subtitle label (slot 2), a title label (slot
@@ -27,12 +27,12 @@ public class HeaderPagerBinding extends HeaderPagerBindingBase {
         viewIdMap.put(2131362927,4);
     }
 
-    public HeaderPagerBinding(BindingComponent bindingComponent, View root) {
+    public HeaderPagerBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is the root slot plus four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
-    private HeaderPagerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HeaderPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes the title first, so the casts run 3, 2, 1, 4. Both labels share a type,
         // so swapping 2 and 3 compiles.
         super(bindingComponent, root, 0

@@ -27,4 +27,14 @@ public abstract class HeaderPagerBindingBase extends ViewDataBinding {
         this.subtitleLabel = subtitleLabel;
         this.viewPager = viewPager;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
-import d.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class HeaderScrollBindingImpl extends HeaderBinding {
     public long mDirtyFlags = -1;
@@ -15,25 +15,25 @@ public class HeaderScrollBindingImpl extends HeaderBinding {
 
     static {
         // Ids take indices 1 to 8, and index 0 is the ScrollView root.
-        sViewsWithIds.put(com.blacktell.app.R.id.header, 1);
-        sViewsWithIds.put(com.blacktell.app.R.id.header_logo, 2);
-        sViewsWithIds.put(com.blacktell.app.R.id.action_button_layout, 3);
-        sViewsWithIds.put(com.blacktell.app.R.id.label_info, 4);
-        sViewsWithIds.put(com.blacktell.app.R.id.label_message, 5);
-        sViewsWithIds.put(com.blacktell.app.R.id.header_content, 6);
-        sViewsWithIds.put(com.blacktell.app.R.id.label_upper, 7);
-        sViewsWithIds.put(com.blacktell.app.R.id.label_lower, 8);
+        sViewsWithIds.put(io.jallanix.R.id.header, 1);
+        sViewsWithIds.put(io.jallanix.R.id.profilePageBack, 2);
+        sViewsWithIds.put(io.jallanix.R.id.profilePageAvatar, 3);
+        sViewsWithIds.put(io.jallanix.R.id.profilePageAccountName, 4);
+        sViewsWithIds.put(io.jallanix.R.id.profilePageAccountStatus, 5);
+        sViewsWithIds.put(io.jallanix.R.id.profilePageDetails, 6);
+        sViewsWithIds.put(io.jallanix.R.id.profilePageBusinessAccount, 7);
+        sViewsWithIds.put(io.jallanix.R.id.profilePageIndividualAccount, 8);
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -42,12 +42,12 @@ public class HeaderScrollBindingImpl extends HeaderBinding {
         return false;
     }
 
-    public HeaderScrollBindingImpl(c_2 bindingComponent, View root) {
+    public HeaderScrollBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots, the highest index 8 plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private HeaderScrollBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private HeaderScrollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows HeaderBinding's parameters: header (1), upper and lower labels (7, 8),
         // then 3, 2, 4, 6, 5. Each cast must match the type at that position, or construction
         // throws ClassCastException.
@@ -64,16 +64,16 @@ public class HeaderScrollBindingImpl extends HeaderBinding {
         // The root ScrollView has no field in HeaderBinding, so it is held here from slot 0.
         this.scrollRoot = (android.widget.ScrollView) bindings[0];
         this.scrollRoot.setTag(null);
-        root.setTag(com.blacktell.app.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, after scrollRoot is assigned and root carries the binding tag.
         g();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,12 +30,12 @@ public class ImageBarBinding extends BaseImageBarBinding {
         sparseIntArray.put(2131362522, 3);
     }
 
-    public ImageBarBinding(d.l.c_2 bindingComponent, View view) {
+    public ImageBarBinding(DataBindingComponent bindingComponent, View view) {
         // 4 slots: the container plus three images.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 4, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private ImageBarBinding(d.l.c_2 bindingComponent, View view, Object[] objArr) {
+    private ImageBarBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Table order differs from field order. Slot 2 becomes imageFirst, slot 3 imageSecond, and
         // slot 1 imageThird.
         super(bindingComponent, view, 0, (LinearLayout) objArr[0], (Image) objArr[2], (Image) objArr[3], (Image) objArr[1]);
@@ -42,13 +44,13 @@ public class ImageBarBinding extends BaseImageBarBinding {
         g();
     }
 
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -57,10 +59,10 @@ public class ImageBarBinding extends BaseImageBarBinding {
     /**
      * Marks bit 0 dirty, then calls l() outside the lock.
      */
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

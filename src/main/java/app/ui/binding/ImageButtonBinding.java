@@ -36,4 +36,13 @@ public abstract class ImageButtonBinding extends ViewDataBinding {
         this.ctaButton = button;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -24,4 +24,14 @@ public abstract class ImageCardBaseBinding extends ViewDataBinding {
         this.firstImage = image2;
         this.secondImage = image3;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.library.R;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.image.Image;
 import io.jallanix.ui.component.label.Label;
@@ -32,10 +32,10 @@ public class ImageCardBinding2 extends ImageButtonBinding {
      * All bits are set until the constructor's invalidateAll replaces them with 0x1.
      */
     public long mDirtyFlags = -1;
-    public ImageCardBinding2(BindingComponent bindingComponent, View root) {
+    public ImageCardBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private ImageCardBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, so the indices are not sequential. Each
         // cast must match the layout's view type.
         super(bindingComponent, root, 0, (Label) bindings[4], (RelativeLayout) bindings[1]

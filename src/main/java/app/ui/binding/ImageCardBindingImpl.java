@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,13 +42,13 @@ public class ImageCardBindingImpl extends ImageCardBinding  {
 
     public long dirtyFlags = -1;
 
-    public ImageCardBindingImpl(d.l.c_2 bindingComponent, View root) {
+    public ImageCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 11 covers slot 10, the highest index read below. A new view needs a map entry
         // and a larger count.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private ImageCardBindingImpl(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ImageCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index names a slot, not a position; for example, placeholder comes from slot 10,
         // navButtonLayout from 1 and navButton from 9. Casts must match the inflated views, or
         // ClassCastException is thrown.
@@ -72,14 +74,14 @@ public class ImageCardBindingImpl extends ImageCardBinding  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,10 +91,10 @@ public class ImageCardBindingImpl extends ImageCardBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1;
         }
-        l();
+        requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.library.R;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.image.Image;
 import io.jallanix.ui.component.label.Label;
 
@@ -25,10 +25,10 @@ public class ImageGridBinding extends ImageGridBindingBase {
     }
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;
-    public ImageGridBinding(BindingComponent bindingComponent, View root) {
+    public ImageGridBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private ImageGridBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the image, 3 the grid and 2 the title label, passed in the parent's parameter
         // order.
         super(bindingComponent, root, 0, (Image) bindings[1], (GridLayout) bindings[3]

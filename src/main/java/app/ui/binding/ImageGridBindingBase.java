@@ -34,4 +34,14 @@ public abstract class ImageGridBindingBase extends ViewDataBinding {
         this.gridLayout = gridLayout;
         this.titleLabel = titleLabel;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

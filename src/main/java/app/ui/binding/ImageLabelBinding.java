@@ -49,4 +49,14 @@ public abstract class ImageLabelBinding extends ViewDataBinding {
         this.firstLabel = fourthLabel;
         this.secondLabel = firstLabel;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

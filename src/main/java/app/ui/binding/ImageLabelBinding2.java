@@ -33,4 +33,13 @@ public abstract class ImageLabelBinding2 extends ViewDataBinding {
         this.captionLabel = itemLabel;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -46,18 +46,18 @@ public class ImageRowBinding extends ImageCardBaseBinding {
 
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
 
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        l();
+        requestRebind();
 
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -68,7 +68,7 @@ public class ImageRowBinding extends ImageCardBaseBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
 
         synchronized (this) {
 

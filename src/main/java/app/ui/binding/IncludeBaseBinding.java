@@ -18,4 +18,14 @@ public abstract class IncludeBaseBinding extends ViewDataBinding {
 		super(bindingComponent, root, localFieldCount);
 		this.toolbar = imageLabelBinding0;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

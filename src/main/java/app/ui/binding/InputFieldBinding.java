@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,12 +35,12 @@ public class InputFieldBinding extends BaseInputFieldBinding {
         sparseIntArray.put(2131362529, 5);
     }
 
-    public InputFieldBinding(d.l.c_2 bindingComponent, View view) {
+    public InputFieldBinding(DataBindingComponent bindingComponent, View view) {
         // 6 slots: the root at 0 and table indices 1 to 5.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 6, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private InputFieldBinding(d.l.c_2 bindingComponent, View view, Object[] objArr) {
+    private InputFieldBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 4 is the text field and slot 3 the row. Slots 5, 2 and 1 become the first, second
         // and third labels.
         super(bindingComponent, view, 0, (BTTextField) objArr[4], (LinearLayout) objArr[3], (Label) objArr[5], (Label) objArr[2], (Label) objArr[1]);
@@ -48,13 +50,13 @@ public class InputFieldBinding extends BaseInputFieldBinding {
         g();
     }
 
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -63,10 +65,10 @@ public class InputFieldBinding extends BaseInputFieldBinding {
     /**
      * Marks bit 0 dirty, then calls l() outside the lock.
      */
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

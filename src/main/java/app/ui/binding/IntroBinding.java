@@ -59,4 +59,14 @@ public abstract class IntroBinding extends ViewDataBinding {
         this.secondImage = firstImage;
         this.titleLabel = titleLabel;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

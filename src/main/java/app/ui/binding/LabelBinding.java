@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the root at slot 0 and one Label at slot 1.
@@ -21,12 +21,12 @@ public class LabelBinding extends LabelBindingBase {
         viewIdMap.put(2131362875,1);
     }
 
-    public LabelBinding(BindingComponent bindingComponent, View root){
+    public LabelBinding(DataBindingComponent bindingComponent, View root){
         // 2 covers the root and the single mapped id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
-    private LabelBinding(BindingComponent bindingComponent, View root, Object[] bindings){
+    private LabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings){
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[0]
                 , (io.jallanix.ui.component.label.Label) bindings[1]

@@ -23,4 +23,14 @@ public abstract class LabelBindingBase extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.label = label;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -39,4 +39,13 @@ public abstract class LabelGroupBinding extends ViewDataBinding {
         this.footerLabel = bottomLabel;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

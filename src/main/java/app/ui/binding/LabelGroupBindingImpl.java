@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import d.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class LabelGroupBindingImpl extends LabelGroupBinding {
     public long mDirtyFlags = -1;
@@ -16,22 +16,22 @@ public class LabelGroupBindingImpl extends LabelGroupBinding {
     static {
         // Ids take indices 1 to 5, with the row container at 0, so the count of 6 below must stay
         // above 5.
-        sViewsWithIds.put(com.blacktell.app.R.id.label_title, 1);
-        sViewsWithIds.put(com.blacktell.app.R.id.label_subtitle, 2);
-        sViewsWithIds.put(com.blacktell.app.R.id.badge_notification, 3);
-        sViewsWithIds.put(com.blacktell.app.R.id.label_primary, 4);
-        sViewsWithIds.put(com.blacktell.app.R.id.label_bottom, 5);
+        sViewsWithIds.put(io.jallanix.R.id.label_title, 1);
+        sViewsWithIds.put(io.jallanix.R.id.label_subtitle, 2);
+        sViewsWithIds.put(io.jallanix.R.id.badge_notification, 3);
+        sViewsWithIds.put(io.jallanix.R.id.label_primary, 4);
+        sViewsWithIds.put(io.jallanix.R.id.label_bottom, 5);
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -40,11 +40,11 @@ public class LabelGroupBindingImpl extends LabelGroupBinding {
         return false;
     }
 
-    public LabelGroupBindingImpl(c_2 bindingComponent, View root) {
+    public LabelGroupBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private LabelGroupBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LabelGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows LabelGroupBinding's parameters, not the ids. label_primary (4) becomes
         // titleLabel and label_title (1) becomes subtitleLabel. Changing an index here moves text
         // between labels.
@@ -57,16 +57,16 @@ public class LabelGroupBindingImpl extends LabelGroupBinding {
             );
         this.rowContainer = (android.widget.LinearLayout) bindings[0];
         this.rowContainer.setTag(null);
-        root.setTag(com.blacktell.app.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, after rowContainer is assigned.
         g();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 }

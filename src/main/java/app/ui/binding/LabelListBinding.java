@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.label.Label;
 
 public class LabelListBinding extends NamedValueBinding {
@@ -19,11 +19,11 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public LabelListBinding(BindingComponent bindingComponent, View root) {
+    public LabelListBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: root at 0, then the labels mapped to 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
-    private LabelListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LabelListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The label at index 2 goes first; the superclass takes its views by position.
         super(bindingComponent, root, 0
 			,	(Label) bindings[2]
@@ -31,27 +31,27 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 			);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Moves dirtyFlags from -1 to 0x1 after the views are in place.
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.label.Label;
 
 public class LabelPairBinding2 extends LabelPairBinding {
@@ -19,11 +19,11 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public LabelPairBinding2(BindingComponent bindingComponent, View root) {
+    public LabelPairBinding2(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0 and two labels at 1 and 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
-    private LabelPairBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LabelPairBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 2 is passed before index 1; swapping them changes which label the superclass
         // receives first.
         super(bindingComponent, root, 0
@@ -32,29 +32,29 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 			);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * Reads dirtyFlags under the lock that b() and g() write it with.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.library.R;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.label.Label;
 
 /**
@@ -24,10 +24,10 @@ public class LabelPairBinding3 extends TwoLabelBindingBase {
     }
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;
-    public LabelPairBinding3(BindingComponent bindingComponent, View root) {
+    public LabelPairBinding3(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private LabelPairBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LabelPairBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 becomes the title label and slot 2 the subtitle, so slot numbers run opposite to
         // the parameter order.
         super(bindingComponent, root, 0, (Label) bindings[3], (Label) bindings[2]

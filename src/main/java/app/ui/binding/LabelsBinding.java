@@ -47,4 +47,14 @@ public abstract class LabelsBinding extends ViewDataBinding {
         this.secondLabel = fourth;
         this.thirdLabel = fifth;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

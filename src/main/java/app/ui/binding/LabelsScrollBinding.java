@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import io.jallanix.ui.component.label.Label;
 
@@ -29,10 +31,10 @@ public class LabelsScrollBinding extends LabelsBinding {
 
     public final ScrollView scrollRoot;
 
-    public LabelsScrollBinding(d.l.c_2 bindingComponent, View root) {
+    public LabelsScrollBinding(DataBindingComponent bindingComponent, View root) {
         // No includes are used, so the includes table is null. The 6 slots are the root plus five
         // mapped views.
-        final Object[] views = ViewDataBinding.j(bindingComponent, root, 6, null, VIEW_IDS);
+        final Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS);
         // After LabelsBinding's name shift, firstLabel is views[2], secondLabel is views[5] and
         // thirdLabel is views[4].
         super(bindingComponent, root, 0,
@@ -46,32 +48,32 @@ public class LabelsScrollBinding extends LabelsBinding {
         this.scrollRoot = (ScrollView) views[0];
         this.scrollRoot.setTag(null);
 
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets the flags to exactly 1, not the -1 used at construction.
             this.dirtyFlags = 1;
         }
-        l();
+        requestRebind();
     }
 
 }

@@ -13,4 +13,14 @@ public abstract class LayoutGroupBaseBinding extends ViewDataBinding {
         // The int is forwarded as the count of observed fields.
         super(obj, view, i);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -20,4 +20,14 @@ public abstract class LinearContainerBindingBase extends ViewDataBinding {
         this.contentLayout = container;
     }
     public final LinearLayout contentLayout;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

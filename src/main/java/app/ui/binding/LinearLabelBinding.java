@@ -28,4 +28,13 @@ public abstract class LinearLabelBinding extends ViewDataBinding {
         this.messageLabel = label;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -39,4 +39,14 @@ public abstract class ListScreenBaseBinding extends ViewDataBinding {
 	}
 
 	public static final int NO_ID = 0;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

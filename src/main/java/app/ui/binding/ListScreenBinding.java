@@ -54,4 +54,14 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.searchBox = searchBox;
         this.toolbarBinding = toolbarBinding;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

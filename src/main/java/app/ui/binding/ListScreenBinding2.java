@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
 import io.jallanix.ui.component.searchBox.SearchBox;
 
@@ -29,10 +29,10 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public ListScreenBinding2(BindingComponent bindingComponent, View root) {
+    public ListScreenBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
     }
-    private ListScreenBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListScreenBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: index 5 is the fab, 6 the placeholder, 4 the
         // list, 2 the search box, 3 the refresh layout.
         super(bindingComponent, root, 0
@@ -45,27 +45,27 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 			);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called once every view is assigned, leaving dirtyFlags at 0x1.
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

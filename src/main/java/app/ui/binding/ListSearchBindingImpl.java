@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import d.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ListSearchBindingImpl extends BaseRecyclerBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -16,18 +16,18 @@ public class ListSearchBindingImpl extends BaseRecyclerBinding {
     static {
         // Indices are positions in the bindings array. Index 0 is the root layout, so the count of
         // 6 passed to mapBindings must stay above the highest index.
-        sViewsWithIds.put(com.blacktell.app.R.id.box, 1);
-        sViewsWithIds.put(com.blacktell.app.R.id.refresh_layout, 2);
-        sViewsWithIds.put(com.blacktell.app.R.id.recycler, 3);
-        sViewsWithIds.put(com.blacktell.app.R.id.fab, 4);
-        sViewsWithIds.put(com.blacktell.app.R.id.placeholder, 5);
+        sViewsWithIds.put(io.jallanix.R.id.searchBox, 1);
+        sViewsWithIds.put(io.jallanix.R.id.swipeRefreshLayout, 2);
+        sViewsWithIds.put(io.jallanix.R.id.contactsList, 3);
+        sViewsWithIds.put(io.jallanix.R.id.addContactsFloatingButton, 4);
+        sViewsWithIds.put(io.jallanix.R.id.contactsContentPlaceholder, 5);
     }
 
     /**
      * Clears all flags under the same instance lock that e() and g() use.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -37,7 +37,7 @@ public class ListSearchBindingImpl extends BaseRecyclerBinding {
      * Reads the flags under the lock so a concurrent b() or g() is seen whole.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,26 +47,26 @@ public class ListSearchBindingImpl extends BaseRecyclerBinding {
         return false;
     }
 
-    public ListSearchBindingImpl(c_2 bindingComponent, View root) {
+    public ListSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ListSearchBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ListSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not index order: fab (4) goes first and the
         // search box (1) fourth.
         super(bindingComponent, root, 0, (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[4], (io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[3], (io.jallanix.ui.component.searchBox.SearchBox) bindings[1], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(com.blacktell.app.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, so every field is assigned before the flags are set and l() runs.
         g();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 }

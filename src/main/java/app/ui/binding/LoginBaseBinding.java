@@ -22,4 +22,14 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
         this.emailField = textField;
         this.passwordField = textField2;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

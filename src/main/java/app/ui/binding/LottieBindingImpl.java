@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import d.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class LottieBindingImpl extends LottieBinding {
     public long mDirtyFlags = -1;
@@ -14,18 +14,18 @@ public class LottieBindingImpl extends LottieBinding {
     public final LinearLayout contentContainer;
 
     static {
-        sViewsWithIds.put(com.blacktell.app.R.id.animation_view, 1);
+        sViewsWithIds.put(io.jallanix.R.id.intro_animation_view, 1);
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -34,12 +34,12 @@ public class LottieBindingImpl extends LottieBinding {
         return false;
     }
 
-    public LottieBindingImpl(c_2 bindingComponent, View root) {
+    public LottieBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root LinearLayout at 0 and animation_view at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private LottieBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private LottieBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[1]
             );
@@ -47,16 +47,16 @@ public class LottieBindingImpl extends LottieBinding {
         // has no field for it.
         this.contentContainer = (android.widget.LinearLayout) bindings[0];
         this.contentContainer.setTag(null);
-        root.setTag(com.blacktell.app.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after contentContainer is assigned and tagged.
         g();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -26,4 +26,14 @@ public abstract class MainBaseBinding extends ViewDataBinding {
         this.headerView = header;
         this.menuView = menu;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

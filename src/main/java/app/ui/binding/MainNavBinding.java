@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a RelativeLayout root holding a LinearLayout (slot 1), a BTViewPager (slot 2) and a
@@ -26,12 +26,12 @@ public class MainNavBinding extends MainNavBindingBase{
         viewIdMap.put(2131362035,3);
     }
 
-    public MainNavBinding(BindingComponent bindingComponent, View root) {
+    public MainNavBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is the root slot plus three mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
-    private MainNavBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MainNavBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base order of navigation, layout, then pager, so slot 3 is passed
         // first.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.btButton.BTButton;
 
 /**
@@ -37,10 +37,10 @@ public class MenuBinding extends ScrollActionBinding {
     }
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;
-    public MenuBinding(BindingComponent bindingComponent, View root) {
+    public MenuBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private MenuBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 here, unlike the sibling bindings, matching the one included
         // binding.
         super(bindingComponent, root, 1, (TwoLabelBindingBase) bindings[2]

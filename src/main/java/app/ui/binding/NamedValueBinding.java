@@ -27,4 +27,14 @@ public abstract class NamedValueBinding extends ViewDataBinding {
         this.nameLabel = nameLabel;
         this.valueLabel = valueLabel;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +19,7 @@ import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
  */
 public class NotificationsSettingsBinding extends BaseNotificationsBinding {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final RelativeLayout rootLayout;
     public final LinearLayout itemsLayout;
@@ -26,12 +28,12 @@ public class NotificationsSettingsBinding extends BaseNotificationsBinding {
     static {
         // 6 slots: the root at 0, itemsLayout at 1, the includes at 2 and 3, and the id-mapped
         // views at 4 and 5.
-        ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(6);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes = includes;
 
         // Both includes use the same layout. Slot 1 here is the one cast to itemsLayout, and 2 and
         // 3 are the slots cast to SwitchItemBinding below.
-        includes.a(1, new String[]{"view_notifications_setting_item", "view_notifications_setting_item"}, new int[]{2, 3}, new int[]{2131558630, 2131558630});
+        includes.setIncludes(1, new String[]{"view_notifications_setting_item", "view_notifications_setting_item"}, new int[]{2, 3}, new int[]{2131558630, 2131558630});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
 
@@ -40,11 +42,11 @@ public class NotificationsSettingsBinding extends BaseNotificationsBinding {
         sparseIntArray.put(2131362518, 5);
     }
 
-    public NotificationsSettingsBinding(d.l.c_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+    public NotificationsSettingsBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private NotificationsSettingsBinding(d.l.c_2 bindingComponent, View view, Object[] objArr) {
+    private NotificationsSettingsBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Passes 2 for the two includes. The left include is slot 2 and the right include is slot
         // 3.
         super(bindingComponent, view, 2, (SwitchItemBinding) objArr[2], (SwitchItemBinding) objArr[3], (ContentPlaceholder) objArr[5], (ScrollView) objArr[4]);
@@ -67,7 +69,7 @@ public class NotificationsSettingsBinding extends BaseNotificationsBinding {
     /**
      * Own flags are cleared under the lock. The include calls run after the lock is released.
      */
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -75,7 +77,7 @@ public class NotificationsSettingsBinding extends BaseNotificationsBinding {
         this.rightInclude.c();
     }
 
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -86,13 +88,13 @@ public class NotificationsSettingsBinding extends BaseNotificationsBinding {
         return this.leftInclude.e() || this.rightInclude.e();
     }
 
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 4 sets bit 2. The include-free bindings set bit 0 instead.
             this.dirtyFlags = 4L;
         }
         this.leftInclude.g();
         this.rightInclude.g();
-        l();
+        requestRebind();
     }
 }

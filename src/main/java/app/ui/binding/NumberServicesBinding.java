@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.library.R;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.detailedNumberServices.DetailedNumberServices;
 
 /**
@@ -23,10 +23,10 @@ public class NumberServicesBinding extends NumberServicesBindingBase{
     }
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1;
-    public NumberServicesBinding(BindingComponent bindingComponent, View root) {
+    public NumberServicesBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private NumberServicesBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NumberServicesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is passed second and slot 2 third, so secondServices holds slot 3 and
         // thirdServices holds slot 2.
         super(bindingComponent, root,0, (DetailedNumberServices) bindings[1]

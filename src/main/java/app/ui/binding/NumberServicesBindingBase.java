@@ -24,4 +24,13 @@ public abstract class NumberServicesBindingBase extends ViewDataBinding{
         this.thirdServices = auditService;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -35,4 +35,14 @@ public abstract class NumbersPickerBinding extends ViewDataBinding {
         this.virtualPicker = virtualPicker;
         this.recipientPicker = recipientPicker;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

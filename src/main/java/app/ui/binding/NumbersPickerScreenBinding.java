@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.recipientNumbersPicker.RecipientNumbersPicker;
 import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
@@ -22,11 +22,11 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ScrollView rootScrollView;
 
-    public NumbersPickerScreenBinding(BindingComponent bindingComponent, View root) {
+    public NumbersPickerScreenBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0 plus the three VIEW_IDS indices 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
-    private NumbersPickerScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NumbersPickerScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional: the button from index 3 goes first, then the two pickers.
         super(bindingComponent, root, 0
 			,	(BTButton) bindings[3]
@@ -35,30 +35,30 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 			);
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs after all fields are assigned, moving dirtyFlags from -1 to 0x1.
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is set; b() clears them all.
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
 
@@ -25,37 +25,37 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public NumbersPickerScreenBinding2(BindingComponent bindingComponent, View root) {
+    public NumbersPickerScreenBinding2(DataBindingComponent bindingComponent, View root) {
         // 3 slots: root at 0, picker at 1, button at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
-    private NumbersPickerScreenBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NumbersPickerScreenBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
 			,	(VirtualNumbersPicker) bindings[1]
 			, (BTButton) bindings[2]
 			);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a RelativeLayout root with seven mapped views, handed to the ChatToolbarBinding
@@ -31,11 +31,11 @@ public class OnboardingBinding extends ChatToolbarBinding {
         viewIdMap.put(2131362052,7);
     }
 
-    public OnboardingBinding(BindingComponent bindingComponent, View root) {
+    public OnboardingBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
-    private OnboardingBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OnboardingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order. Each index must be the slot its id
         // received above, or the cast throws at construction. Four of them are Image, so a swap
         // among those compiles silently.

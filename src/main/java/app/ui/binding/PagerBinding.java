@@ -47,4 +47,14 @@ public abstract class PagerBinding extends ViewDataBinding {
         this.thirdLabel = thirdLabel;
         this.tabsLayout = tabsLayout;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -38,4 +38,14 @@ public abstract class PhoneInputBaseBinding extends ViewDataBinding {
 	}
 
 	public static final int NO_ID = 0;
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

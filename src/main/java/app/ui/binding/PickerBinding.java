@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a GeneralPicker (slot 1) between the root LinearLayout (slot 0, passed as leftLayout) and
@@ -22,12 +22,12 @@ public class PickerBinding extends PickerBindingBase {
         viewIdMap.put(2131362644,1);
         viewIdMap.put(2131362637,2);
     }
-    public PickerBinding(BindingComponent bindingComponent, View root){
+    public PickerBinding(DataBindingComponent bindingComponent, View root){
         // 3 is the root slot plus two mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private PickerBinding(BindingComponent bindingComponent, View root, Object[] bindings){
+    private PickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings){
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[0]
                 , (android.widget.LinearLayout) bindings[2]

@@ -24,4 +24,14 @@ public abstract class PickerBindingBase extends ViewDataBinding{
          this.rightLayout = rightLayout;
          this.picker = picker;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

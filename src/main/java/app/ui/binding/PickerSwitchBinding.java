@@ -30,4 +30,14 @@ public abstract class PickerSwitchBinding extends ViewDataBinding {
         this.firstSwitch = firstSwitch;
         this.secondSwitch = secondSwitch;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a LinearLayout root with a GeneralPicker and two SwitchCompat views in slots 1 to 3.
@@ -25,12 +25,12 @@ public class PickerSwitchBinding2 extends PickerSwitchBinding{
         viewIdMap.put(2131362791,3);
     }
 
-     public PickerSwitchBinding2(BindingComponent bindingComponent, View root) {
+     public PickerSwitchBinding2(DataBindingComponent bindingComponent, View root) {
          // 4 is the root slot plus three mapped ids.
          this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
      }
 
-     private PickerSwitchBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+     private PickerSwitchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
          // Slot 2 is the picker and slots 1 and 3 are the switches. The two switches share a type,
          // so swapping them compiles.
          super(bindingComponent, root, 0

@@ -27,4 +27,14 @@ public abstract class PlaceholderListBaseBinding extends ViewDataBinding {
         this.refreshLayout = swipeRefreshLayout;
         this.searchBox = searchBox2;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -34,4 +34,14 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
         this.badgeImage = image2;
         this.thirdLabel = label6;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -101,4 +101,13 @@ public abstract class RecipientFormBinding extends ViewDataBinding {
         this.urgentCheck = urgentCheck;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

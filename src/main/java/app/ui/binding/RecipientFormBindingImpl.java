@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import d.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class RecipientFormBindingImpl extends RecipientFormBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -16,33 +16,33 @@ public class RecipientFormBindingImpl extends RecipientFormBinding {
     static {
         // Indices start at 2 because the ScrollView root is slot 0 and the inner LinearLayout is
         // slot 1. Neither has an id entry here.
-        sViewsWithIds.put(com.blacktell.app.R.id.divider_top, 2);
-        sViewsWithIds.put(com.blacktell.app.R.id.divider_middle, 3);
-        sViewsWithIds.put(com.blacktell.app.R.id.divider_bottom, 4);
-        sViewsWithIds.put(com.blacktell.app.R.id.toggle_cc_panel, 5);
-        sViewsWithIds.put(com.blacktell.app.R.id.label_cc_toggle, 6);
-        sViewsWithIds.put(com.blacktell.app.R.id.cc_picker, 7);
-        sViewsWithIds.put(com.blacktell.app.R.id.hint_message, 8);
-        sViewsWithIds.put(com.blacktell.app.R.id.message_field, 9);
-        sViewsWithIds.put(com.blacktell.app.R.id.toggle_scheduled_panel, 10);
-        sViewsWithIds.put(com.blacktell.app.R.id.check_send_later, 11);
-        sViewsWithIds.put(com.blacktell.app.R.id.toggle_repeat_panel, 12);
-        sViewsWithIds.put(com.blacktell.app.R.id.label_repeat_toggle, 13);
-        sViewsWithIds.put(com.blacktell.app.R.id.captcha_container, 14);
-        sViewsWithIds.put(com.blacktell.app.R.id.toggle_advanced_panel, 15);
-        sViewsWithIds.put(com.blacktell.app.R.id.check_send_now, 16);
-        sViewsWithIds.put(com.blacktell.app.R.id.check_urgent, 17);
+        sViewsWithIds.put(io.jallanix.R.id.divider_top, 2);
+        sViewsWithIds.put(io.jallanix.R.id.divider_middle, 3);
+        sViewsWithIds.put(io.jallanix.R.id.divider_bottom, 4);
+        sViewsWithIds.put(io.jallanix.R.id.toggle_cc_panel, 5);
+        sViewsWithIds.put(io.jallanix.R.id.label_cc_toggle, 6);
+        sViewsWithIds.put(io.jallanix.R.id.cc_picker, 7);
+        sViewsWithIds.put(io.jallanix.R.id.hint_message, 8);
+        sViewsWithIds.put(io.jallanix.R.id.message_field, 9);
+        sViewsWithIds.put(io.jallanix.R.id.toggle_scheduled_panel, 10);
+        sViewsWithIds.put(io.jallanix.R.id.check_send_later, 11);
+        sViewsWithIds.put(io.jallanix.R.id.toggle_repeat_panel, 12);
+        sViewsWithIds.put(io.jallanix.R.id.label_repeat_toggle, 13);
+        sViewsWithIds.put(io.jallanix.R.id.captcha_container, 14);
+        sViewsWithIds.put(io.jallanix.R.id.toggle_advanced_panel, 15);
+        sViewsWithIds.put(io.jallanix.R.id.check_send_now, 16);
+        sViewsWithIds.put(io.jallanix.R.id.check_urgent, 17);
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,12 +52,12 @@ public class RecipientFormBindingImpl extends RecipientFormBinding {
         return false;
     }
 
-    public RecipientFormBindingImpl(c_2 bindingComponent, View root) {
+    public RecipientFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 slots, because the highest index below is 17.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
-    private RecipientFormBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private RecipientFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast's position must match a RecipientFormBinding constructor parameter,
         // independent of index order. For example, bindings[14] is passed first and becomes
         // nameField. A type mismatch throws ClassCastException here.
@@ -67,16 +67,16 @@ public class RecipientFormBindingImpl extends RecipientFormBinding {
         this.scrollView.setTag(null);
         this.formContainer = (android.widget.LinearLayout) bindings[1];
         this.formContainer.setTag(null);
-        root.setTag(com.blacktell.app.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after all fields, including formContainer, are assigned.
         g();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 }

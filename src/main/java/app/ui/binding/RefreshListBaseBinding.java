@@ -26,4 +26,14 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
         this.refreshLayout = swipeRefreshLayout;
         this.searchBox = searchBox2;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

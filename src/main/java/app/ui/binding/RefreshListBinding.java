@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a RelativeLayout root with a SwipeRefreshLayout (slot 1), a RecyclerView (slot 2) and a
@@ -29,12 +29,12 @@ public class RefreshListBinding extends RefreshListBindingBase {
         viewIdMap.put(2131362947,3);
     }
 
-    public RefreshListBinding(BindingComponent bindingComponent, View root) {
+    public RefreshListBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is the root slot plus three ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
-    private RefreshListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RefreshListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The placeholder (slot 3) is passed before the RecyclerView (slot 2) to match the base
         // parameter order.
         super(bindingComponent, root, 0

@@ -35,4 +35,14 @@ public abstract class RefreshListBinding2 extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.toolbarBinding = toolbarBinding;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

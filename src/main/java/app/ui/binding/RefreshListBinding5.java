@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
 
 /**
@@ -29,10 +29,10 @@ public class RefreshListBinding5 extends RefreshListBindingBase2 {
     }
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;
-    public RefreshListBinding5(BindingComponent bindingComponent, View root) {
+    public RefreshListBinding5(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private RefreshListBinding5(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RefreshListBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is the add button, 1 the refresh layout, 4 the placeholder and 2 the list. Each
         // cast must match the layout's view type.
         super(bindingComponent, root, 0, (FloatingActionButton) bindings[3]

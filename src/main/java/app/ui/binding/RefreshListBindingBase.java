@@ -29,4 +29,14 @@ public abstract class RefreshListBindingBase extends ViewDataBinding {
         this.placeholder = placeholder;
         this.recyclerView = recyclerView;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

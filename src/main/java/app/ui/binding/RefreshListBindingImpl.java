@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -18,11 +20,11 @@ import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
 public class RefreshListBindingImpl extends RefreshListBinding2  {
 
     // The chat toolbar layout is included at binding index 1
-    public static final c_2 sIncludes = new c_2(5);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(5);
     // View ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes.a(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
+        sIncludes.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
         sViewsWithIds.put(2131362796, 2);
         sViewsWithIds.put(2131362078, 3);
         sViewsWithIds.put(2131362073, 4);
@@ -32,12 +34,12 @@ public class RefreshListBindingImpl extends RefreshListBinding2  {
 
     public long dirtyFlags = -1;
 
-    public RefreshListBindingImpl(d.l.c_2 bindingComponent, View root) {
+    public RefreshListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 covers slot 4, the highest index read below.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private RefreshListBindingImpl(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ContentPlaceholder) bindings[4]
             , (RecyclerView) bindings[3]
@@ -58,7 +60,7 @@ public class RefreshListBindingImpl extends RefreshListBinding2  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
@@ -66,7 +68,7 @@ public class RefreshListBindingImpl extends RefreshListBinding2  {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,11 +81,11 @@ public class RefreshListBindingImpl extends RefreshListBinding2  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2;
         }
         toolbarBinding.g();
-        l();
+        requestRebind();
     }
 }

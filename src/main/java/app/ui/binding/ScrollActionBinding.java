@@ -39,4 +39,13 @@ public abstract class ScrollActionBinding extends ViewDataBinding {
         this.nextButton = actionButton;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -50,18 +50,18 @@ public class ScrollButtonBinding extends ActionBaseBinding {
 
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
 
         synchronized (this) {
             this.dirtyFlags = 1;
         }
 
-        l();
+        requestRebind();
 
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -72,7 +72,7 @@ public class ScrollButtonBinding extends ActionBaseBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
 
         synchronized (this) {
 

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import androidx.databinding.library.R;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Two slots: the root ScrollView at 0 and the content LinearLayout, mapped by id, at 1.
@@ -21,10 +21,10 @@ public class ScrollContainerBinding extends LinearContainerBindingBase {
     }
     public final ScrollView scrollView;
     public long mDirtyFlags = -1;
-    public ScrollContainerBinding(BindingComponent bindingComponent, View root) {
+    public ScrollContainerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ScrollContainerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScrollContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The content layout goes to the parent as contentLayout, while the scroll view stays in
         // this class.
         super(bindingComponent, root, 0, (LinearLayout) bindings[1]);

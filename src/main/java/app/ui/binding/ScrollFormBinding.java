@@ -53,17 +53,17 @@ public class ScrollFormBinding extends LayoutGroupBaseBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
 
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -74,7 +74,7 @@ public class ScrollFormBinding extends LayoutGroupBaseBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
 
         synchronized (this) {
 

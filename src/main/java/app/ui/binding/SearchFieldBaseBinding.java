@@ -19,4 +19,14 @@ public abstract class SearchFieldBaseBinding extends ViewDataBinding {
         this.inputField = bTTextField;
         this.iconImage = image2;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

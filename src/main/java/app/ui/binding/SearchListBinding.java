@@ -45,4 +45,14 @@ public abstract class SearchListBinding extends ViewDataBinding {
         this.searchBox = searchBox;
         this.refreshLayout = refreshLayout;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

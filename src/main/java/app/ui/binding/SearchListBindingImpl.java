@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -35,12 +37,12 @@ public class SearchListBindingImpl extends SearchListBinding  {
 
     public long dirtyFlags = -1;
 
-    public SearchListBindingImpl(d.l.c_2 bindingComponent, View root) {
+    public SearchListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 7 must exceed 6, the highest index read from bindings.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private SearchListBindingImpl(d.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private SearchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is passed as the plain View searchPrefix. Each other cast must match the inflated
         // view's type, or construction throws ClassCastException.
         super(bindingComponent, root, 0
@@ -61,14 +63,14 @@ public class SearchListBindingImpl extends SearchListBinding  {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,10 +80,10 @@ public class SearchListBindingImpl extends SearchListBinding  {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1;
         }
-        l();
+        requestRebind();
     }
 }

@@ -48,4 +48,14 @@ public abstract class SearchPagerBinding extends ViewDataBinding {
         this.searchBox = searchBox;
         this.viewPager = viewPager;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

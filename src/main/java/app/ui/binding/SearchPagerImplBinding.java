@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import io.jallanix.ui.component.label.Label;
 import io.jallanix.ui.component.searchBox.SearchBox;
@@ -35,10 +37,10 @@ public class SearchPagerImplBinding extends SearchPagerBinding {
 
     public final RelativeLayout rootLayout;
 
-    public SearchPagerImplBinding(d.l.c_2 bindingComponent, View root) {
+    public SearchPagerImplBinding(DataBindingComponent bindingComponent, View root) {
         // No includes are used, so the includes table is null. The 7 slots are the root plus six
         // mapped views.
-        final Object[] views = ViewDataBinding.j(bindingComponent, root, 7, null, VIEW_IDS);
+        final Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_IDS);
         // Resulting fields: firstLabel is views[3], secondLabel is views[4], searchBox is views[1]
         // and viewPager is views[6].
         super(bindingComponent, root, 0,
@@ -55,32 +57,32 @@ public class SearchPagerImplBinding extends SearchPagerBinding {
         this.rootLayout = (RelativeLayout) views[0];
         this.rootLayout.setTag(null);
 
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets the flags to exactly 1, not the -1 used at construction.
             this.dirtyFlags = 1;
         }
 
-        l();
+        requestRebind();
     }
 }

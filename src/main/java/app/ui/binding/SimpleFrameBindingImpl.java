@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import d.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class SimpleFrameBindingImpl extends BaseFrameBinding2 {
     /**
@@ -14,18 +14,18 @@ public class SimpleFrameBindingImpl extends BaseFrameBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.blacktell.app.R.id.content_container, 1);
+        sViewsWithIds.put(io.jallanix.R.id.popupFragmentsContainer, 1);
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -34,13 +34,13 @@ public class SimpleFrameBindingImpl extends BaseFrameBinding2 {
         return false;
     }
 
-    public SimpleFrameBindingImpl(c_2 bindingComponent, View root) {
+    public SimpleFrameBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Count 2 covers the root at index 0 and content_container at index 1. Any id added with a
         // higher index needs a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private SimpleFrameBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private SimpleFrameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.FrameLayout) bindings[1]
@@ -48,15 +48,15 @@ public class SimpleFrameBindingImpl extends BaseFrameBinding2 {
         // this.root is the inherited field, not the parameter. Clearing its plain tag leaves the
         // keyed R.id.dataBinding tag, set next, untouched.
         this.root.setTag(null);
-        root.setTag(com.blacktell.app.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         g();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 }

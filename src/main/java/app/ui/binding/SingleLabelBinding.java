@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.library.R;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.label.Label;
 
 /**
@@ -20,10 +20,10 @@ public class SingleLabelBinding extends LinearLabelBinding {
         sViewsWithIds.put(2131362048,1);
     }
     public long mDirtyFlags = -1;
-    public SingleLabelBinding(BindingComponent bindingComponent, View root) {
+    public SingleLabelBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private SingleLabelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SingleLabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (Label) bindings[1]);
         // Clears the marker tag mapBindings used to locate the root container.
         this.container.setTag(null);

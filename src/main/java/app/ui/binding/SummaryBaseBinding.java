@@ -14,4 +14,14 @@ public abstract class SummaryBaseBinding extends ViewDataBinding {
     public SummaryBaseBinding(Object obj, View view, int i, Label label, Image image, Label label2, Label label3, Label label4) {
         super(obj, view, i);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -49,4 +49,14 @@ public abstract class SwitchBinding extends ViewDataBinding {
         this.arrowImage = iconImage;
         this.titleLabel = bodyLabel;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

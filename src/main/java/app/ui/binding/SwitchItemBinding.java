@@ -26,4 +26,14 @@ public abstract class SwitchItemBinding extends ViewDataBinding {
         this.titleLabel = titleLabel;
         this.toggleSwitch = toggleSwitch;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

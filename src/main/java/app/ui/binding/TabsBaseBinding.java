@@ -25,4 +25,14 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
         this.titleLabel = label;
         this.subtitleLabel = label2;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.library.R;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.button.Button;
 import io.jallanix.ui.component.label.Label;
 import io.jallanix.ui.component.textfield.TextField;
@@ -29,10 +29,10 @@ public class TextFieldFormBinding extends TextFieldsBindingBase {
     }
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;
-    public TextFieldFormBinding(BindingComponent bindingComponent, View root) {
+    public TextFieldFormBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private TextFieldFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TextFieldFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots reach the parent in its parameter order: 2 email, 5 label, 6 button, 3 password, 1
         // social container, 4 phone. A view of another type in any slot throws ClassCastException
         // here.

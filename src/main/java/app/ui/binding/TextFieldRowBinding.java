@@ -48,18 +48,18 @@ public class TextFieldRowBinding extends SearchFieldBaseBinding {
 
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
 
         synchronized (this) {
             dirtyFlags = 1;
         }
 
-        l();
+        requestRebind();
 
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -70,7 +70,7 @@ public class TextFieldRowBinding extends SearchFieldBaseBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
 
         synchronized (this) {
 

@@ -35,4 +35,13 @@ public abstract class TextFieldsBindingBase extends ViewDataBinding {
         this. phoneField = phoneField;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

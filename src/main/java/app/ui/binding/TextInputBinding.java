@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.plivo.endpoint.R;
 
-import data.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.btTextField.BTTextField;
 import io.jallanix.ui.component.image.Image;
 import io.jallanix.ui.component.label.Label;
@@ -33,10 +33,10 @@ public class TextInputBinding extends TextInputBindingBase {
     }
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1;
-    public TextInputBinding(BindingComponent bindingComponent, View root) {
+    public TextInputBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private TextInputBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TextInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the parent's parameters: slot 4 passes as gainFocusImage and slot 2 as the
         // text field.
         super(bindingComponent, root, 0, (Image) bindings[1], (RelativeLayout) bindings[3]

@@ -36,4 +36,13 @@ public abstract class TextInputBindingBase extends ViewDataBinding {
         this.iconView = iconView;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

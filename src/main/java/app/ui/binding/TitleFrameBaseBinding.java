@@ -18,4 +18,14 @@ public abstract class TitleFrameBaseBinding extends ViewDataBinding {
         this.titleView = textView;
         this.frameContainer = frameLayout;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

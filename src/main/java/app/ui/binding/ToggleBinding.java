@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import databinding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds five slots: the root at 0 and four mapped ids at 1 to 4.
@@ -23,12 +23,12 @@ public class ToggleBinding extends SwitchBinding{
         viewIdMap.put(2131362231,3);
         viewIdMap.put(2131362232,4);
     }
-    public ToggleBinding(BindingComponent bindingComponent, View root){
+    public ToggleBinding(DataBindingComponent bindingComponent, View root){
         // 5 is the root slot plus four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
-    private ToggleBinding(BindingComponent bindingComponent, View root, Object[] bindings){
+    private ToggleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings){
         // Slot 0 is passed as the RelativeLayout argument, and the two Image casts (slots 1 and 3)
         // share a type.
         super(bindingComponent, root, 0

@@ -20,4 +20,14 @@ public abstract class TwoLabelBindingBase extends ViewDataBinding {
         this.titleLabel = titleLabel;
         this.subtitleLabel = subtitleLabel;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -40,4 +40,13 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
         this.rightLabel = labelNext;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import d.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewPagerBindingImpl extends ViewPagerBinding {
     public long mDirtyFlags = -1;
@@ -16,23 +16,23 @@ public class ViewPagerBindingImpl extends ViewPagerBinding {
     static {
         // Ids take 1 to 6, with the root LinearLayout at 0, so the count of 7 below must stay
         // above 6.
-        sViewsWithIds.put(com.blacktell.app.R.id.linear_layout, 1);
-        sViewsWithIds.put(com.blacktell.app.R.id.image_filter, 2);
-        sViewsWithIds.put(com.blacktell.app.R.id.label_pager_title, 3);
-        sViewsWithIds.put(com.blacktell.app.R.id.label_previous, 4);
-        sViewsWithIds.put(com.blacktell.app.R.id.label_next, 5);
-        sViewsWithIds.put(com.blacktell.app.R.id.pager, 6);
+        sViewsWithIds.put(io.jallanix.R.id.navigation, 1);
+        sViewsWithIds.put(io.jallanix.R.id.walletImageView, 2);
+        sViewsWithIds.put(io.jallanix.R.id.currentCredits, 3);
+        sViewsWithIds.put(io.jallanix.R.id.prepaidTab, 4);
+        sViewsWithIds.put(io.jallanix.R.id.subsTab, 5);
+        sViewsWithIds.put(io.jallanix.R.id.pagerContainer, 6);
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -41,11 +41,11 @@ public class ViewPagerBindingImpl extends ViewPagerBinding {
         return false;
     }
 
-    public ViewPagerBindingImpl(c_2 bindingComponent, View root) {
+    public ViewPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ViewPagerBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // label_pager_title (3) becomes titleLabel, label_previous (4) becomes leftLabel and
         // label_next (5) becomes rightLabel. Positions must match ViewPagerBinding's parameter
         // order, not index order.
@@ -60,16 +60,16 @@ public class ViewPagerBindingImpl extends ViewPagerBinding {
         // The root LinearLayout at slot 0 has no field in ViewPagerBinding, so it is held here.
         this.rootContainer = (android.widget.LinearLayout) bindings[0];
         this.rootContainer.setTag(null);
-        root.setTag(com.blacktell.app.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, so every field is set before the flags change and l() runs.
         g();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.label.Label;
 import io.jallanix.ui.component.viewPager.BTViewPager;
 
@@ -29,10 +29,10 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public ViewPagerScreenBinding(BindingComponent bindingComponent, View root) {
+    public ViewPagerScreenBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
-    private ViewPagerScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewPagerScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
 			,	(Label) bindings[2]
 			, (Label) bindings[4]
@@ -46,28 +46,28 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         // The tag read by mapBindings is cleared, and the binding is stored on root under
         // dataBinding.
         this.rootLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, once every field is set; leaves dirtyFlags at 0x1 so e() reports pending
         // work.
         g();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

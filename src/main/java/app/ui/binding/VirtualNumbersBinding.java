@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,12 +48,12 @@ public class VirtualNumbersBinding extends BaseNumbersPickerBinding {
         sparseIntArray.put(2131362696, 13);
     }
 
-    public VirtualNumbersBinding(d.l.c_2 bindingComponent, View view) {
+    public VirtualNumbersBinding(DataBindingComponent bindingComponent, View view) {
         // 14 slots: the ScrollView at 0 and table indices 1 to 13.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 14, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, sViewsWithIds));
     }
 
-    private VirtualNumbersBinding(d.l.c_2 bindingComponent, View view, Object[] objArr) {
+    private VirtualNumbersBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Casts are positional. Slot 11 becomes titleLabel, 9 headerLayout, 12 avatarImage, 1 the
         // virtual picker and 2 the recipient picker. Slot 7 becomes contentLayout, 13 sendButton,
         // 5 cancelButton, 4 messageField and 6 footerLabel. Any table change must be mirrored
@@ -63,13 +65,13 @@ public class VirtualNumbersBinding extends BaseNumbersPickerBinding {
         g();
     }
 
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -78,10 +80,10 @@ public class VirtualNumbersBinding extends BaseNumbersPickerBinding {
     /**
      * Marks bit 0 dirty and calls l() after the lock is released. The constructor calls this last.
      */
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -25,12 +27,12 @@ public class WebPageBinding extends WebBaseBinding {
         sparseIntArray.put(2131362960, 1);
     }
 
-    public WebPageBinding(d.l.c_2 bindingComponent, View view) {
+    public WebPageBinding(DataBindingComponent bindingComponent, View view) {
         // 2 slots: the root at 0 and the WebView at 1.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 2, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds));
     }
 
-    private WebPageBinding(d.l.c_2 bindingComponent, View view, Object[] objArr) {
+    private WebPageBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 1 must hold a WebView, or this cast throws ClassCastException.
         super(bindingComponent, view, 0, (WebView) objArr[1]);
         this.rootLayout = (LinearLayout) objArr[0];
@@ -39,13 +41,13 @@ public class WebPageBinding extends WebBaseBinding {
         g();
     }
 
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -55,10 +57,10 @@ public class WebPageBinding extends WebBaseBinding {
      * Runs once from the constructor, after every field is assigned. It marks bit 0 dirty before
      * calling l().
      */
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 }

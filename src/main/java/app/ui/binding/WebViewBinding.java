@@ -23,4 +23,14 @@ public abstract class WebViewBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.webView = webView;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

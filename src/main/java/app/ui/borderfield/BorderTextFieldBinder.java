@@ -5,7 +5,7 @@ import e.a.b.d.b;
 
 import app.ui.textfield.TextFieldBinder;
 
-import io.jallanix.R$styleable;
+import io.jallanix.R;
 import io.jallanix.ui.component.btBorderTextField.BTBorderTextField;
 
 /**
@@ -54,6 +54,6 @@ public final class BorderTextFieldBinder extends e.a.b.a<BTBorderTextField, BTBo
      */
     @Override
     public int[] c() {
-        return R$styleable.BTBorderTextField;
+        return R.styleable.BTBorderTextField;
     }
 }

@@ -20,7 +20,7 @@ public final class CancelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BasePopupFragment popup = this.popup;
         DeletePopup.Companion companion = DeletePopup.Companion;
-        Intrinsics.e(popup, "this$0");
+        Intrinsics.checkNotNullParameter(popup, "this$0");
         popup.dismissPopup();
     }
 }

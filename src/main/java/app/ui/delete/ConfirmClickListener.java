@@ -17,7 +17,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DeletePopup popup = this.popup;
         DeletePopup.Companion companion = DeletePopup.Companion;
-        Intrinsics.e(popup, "this$0");
+        Intrinsics.checkNotNullParameter(popup, "this$0");
         Activity activity = popup.G();
         if (activity != null) {
             // isConfirmResult accepts result 8008 with request code 1003. The id extra is null

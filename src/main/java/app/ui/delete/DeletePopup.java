@@ -1,5 +1,7 @@
 package app.ui.delete;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,12 +77,12 @@ public final class DeletePopup extends BasePopupFragment {
 
     @Override
     public View l1(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         LayoutInflater inflater1 = LayoutInflater.from(O());
         int flags = AbstractButtonBinding.NO_FLAGS;
         d.l.b bindingComponent = d.l.d_2.a;
         View view = null;
-        this.binding = (AbstractButtonBinding) ViewDataBinding.f(inflater1, 2131558563, null, false, null);
+        this.binding = (AbstractButtonBinding) DataBindingUtil.inflate(inflater1, 2131558563, null, false);
         Boolean isTablet = e.g.a.c.x.h_2.Y(O(), TabletChecker.instance);
         // The height is fixed rather than wrapped: g0 of 220 when the check is true, otherwise
         // 170. A null result counts as false.
@@ -91,7 +93,7 @@ public final class DeletePopup extends BasePopupFragment {
         if (currentBinding == null) {
             rootView = null;
         } else {
-            rootView = currentBinding.c_4;
+            rootView = currentBinding.getRoot();
         }
         if (rootView != null) {
             rootView.setLayoutParams(params);
@@ -146,6 +148,6 @@ public final class DeletePopup extends BasePopupFragment {
             }
         }
         ViewDataBinding finalBinding = this.binding;
-        return finalBinding != null ? finalBinding.c_4 : view;
+        return finalBinding != null ? finalBinding.getRoot() : view;
     }
 }

@@ -17,7 +17,7 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         Function0 action = this.action;
-        Intrinsics.e(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke();
     }
 }

@@ -20,7 +20,7 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BasePopupContainerActivity activity = this.activity;
         BasePopupContainerActivity.PopupLauncher launcher = BasePopupContainerActivity.companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.dismiss();
     }
 }

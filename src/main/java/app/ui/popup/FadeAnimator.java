@@ -21,7 +21,7 @@ public final class FadeAnimator extends Lambda implements Function4<View, String
         String propertyName = (String) propertyObj;
         long duration = ((Number) durationObj).longValue();
         float value = ((Number) valueObj).floatValue();
-        Intrinsics.e(propertyName, "propertyName");
+        Intrinsics.checkNotNullParameter(propertyName, "propertyName");
         // With a single value, the animation runs from the property's current value to this one.
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, propertyName, new float[]{value});
         animator.setDuration(duration);

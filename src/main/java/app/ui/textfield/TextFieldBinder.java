@@ -3,7 +3,7 @@ package app.ui.textfield;
 import e.a.b.c.c_2;
 import e.a.b.d.b;
 
-import io.jallanix.R$styleable;
+import io.jallanix.R;
 import io.jallanix.ui.component.btTextField.BTTextField;
 
 /**
@@ -43,6 +43,6 @@ public final class TextFieldBinder extends e.a.b.a<BTTextField, BTTextField> {
 
     @Override
     public int[] c() {
-        return R$styleable.BTTextField;
+        return R.styleable.BTTextField;
     }
 }

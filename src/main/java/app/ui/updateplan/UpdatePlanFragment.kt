@@ -49,7 +49,7 @@ class UpdatePlanFragment: BasePopupFragment(), UpdatePlanContract {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(
                 LayoutInflater.from(requireContext()),
-                R.layout.compose_message,
+                R.layout.popup_update_plan,
                 null, false
         )
 

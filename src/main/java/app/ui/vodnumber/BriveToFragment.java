@@ -1,5 +1,6 @@
 package app.ui.vodnumber;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +34,7 @@ public final class BriveToFragment extends BasePopupFragment {
       LayoutInflater layoutInflater = LayoutInflater.from(this.O());
       int bindingLayoutId = ActionBaseBinding.layoutId;
       d.l.b bindingComponent = d.l.d_2.a;
-      this.binding = (ActionBaseBinding)ViewDataBinding.inflateInternal(layoutInflater, 2131558578, (ViewGroup)null, false, (Object)null);
+      this.binding = (ActionBaseBinding)DataBindingUtil.inflate(layoutInflater, 2131558578, (ViewGroup)null, false);
       // -2 is WRAP_CONTENT, so height follows the content while width follows getPopupWidth().
       FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(this.getPopupWidth(), -2);
       View root;

@@ -45,7 +45,7 @@ class VodNumberFragment: BasePopupFragment(), BriveToView {
         // Inflated without a parent, so the root gets no layout params until they are set below.
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(requireContext()),
-            R.layout.profile_base,
+            R.layout.revive_popup,
             null, false
         )
 

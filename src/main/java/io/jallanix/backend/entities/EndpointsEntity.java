@@ -48,7 +48,7 @@ public final class EndpointsEntity {
             return obj;
         }
         // This getter never returns null: a null field falls through to the throw below.
-        Intrinsics.l("responses");
+        Intrinsics.throwUninitializedPropertyAccessException("responses");
         throw null;
     }
 
@@ -73,7 +73,7 @@ public final class EndpointsEntity {
         if (this.id != endpointsEntity.id) {
             return false;
         }
-        return Intrinsics.a(this.url, endpointsEntity.url);
+        return Intrinsics.areEqual(this.url, endpointsEntity.url);
     }
 
     @Override

@@ -70,10 +70,10 @@ public final class ResponsesEntity {
         if (this.id != responsesEntity.id) {
             return false;
         }
-        if (!Intrinsics.a(this.page, responsesEntity.page)) {
+        if (!Intrinsics.areEqual(this.page, responsesEntity.page)) {
             return false;
         }
-        return Intrinsics.a(this.data, responsesEntity.data);
+        return Intrinsics.areEqual(this.data, responsesEntity.data);
     }
 
     @Override

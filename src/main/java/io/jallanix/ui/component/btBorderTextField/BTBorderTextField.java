@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.BaseTextFieldBinding;
@@ -25,15 +26,15 @@ public final class BTBorderTextField extends LinearLayout {
     public BTBorderTextField(Context context,
     AttributeSet attrs) {
         super(context, attrs);
-        kotlin.jvm.internal.Intrinsics.e(context, "context");
-        kotlin.jvm.internal.Intrinsics.e(attrs, "attrs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
         // Inflated without a parent and not attached, so the root is added to this view just below
         // with explicit MATCH_PARENT params.
-        this.viewBind = (BaseTextFieldBinding)ViewDataBinding.inflateInternal(LayoutInflater.from(context), 2131558599,
-            null, false, null);
+        this.viewBind = (BaseTextFieldBinding)DataBindingUtil.inflate(LayoutInflater.from(context), 2131558599,
+            null, false);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewDataBinding viewDataBinding = this.viewBind;
-        this.addView(viewDataBinding == null ? null : viewDataBinding.mRoot, layoutParams);
+        this.addView(viewDataBinding == null ? null : viewDataBinding.getRoot(), layoutParams);
         this.setLayoutParams(new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         final ScaleTouchListener scaleTouchListener = new ScaleTouchListener();
         scaleTouchListener.view = this;
@@ -42,7 +43,7 @@ public final class BTBorderTextField extends LinearLayout {
         // textField is null only when the binding failed to inflate.
         this.textField = baseTextFieldBinding == null ? null : baseTextFieldBinding.textField;
         BTBorderTextField bTBorderTextField = this;
-        kotlin.jvm.internal.Intrinsics.e(bTBorderTextField, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bTBorderTextField, "<this>");
         // Runs last, after viewBind and textField are assigned, so the binder sees a fully built
         // view.
         final BorderTextFieldBinder borderTextFieldBinder = new BorderTextFieldBinder(bTBorderTextField);

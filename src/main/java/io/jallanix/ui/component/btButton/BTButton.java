@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.ImageLabelBinding2;
@@ -37,16 +38,16 @@ public final class BTButton extends LinearLayout {
         // This resource id is both the default icon and the value that setIconResId treats as
         // leaving the thumbnail's visibility untouched.
         this.iconResId = 2131231170;
-        kotlin.jvm.internal.Intrinsics.e(context, "context");
-        kotlin.jvm.internal.Intrinsics.e(attrs, "attrs");
-        this.viewBind = (ImageLabelBinding2)ViewDataBinding.inflateInternal(LayoutInflater.from(context), 2131558600,
-            null, false, null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
+        this.viewBind = (ImageLabelBinding2)DataBindingUtil.inflate(LayoutInflater.from(context), 2131558600,
+            null, false);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewDataBinding viewDataBinding = this.viewBind;
-        this.addView(viewDataBinding == null ? null : viewDataBinding.mRoot, layoutParams);
+        this.addView(viewDataBinding == null ? null : viewDataBinding.getRoot(), layoutParams);
         // Styleable indices used here: 0 button colour, 1 icon, 2 text, 3 text colour.
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.BTButton, 0, 0);
-        kotlin.jvm.internal.Intrinsics.d(a, "context.theme.obtainStyl\u2026           0, 0\n        )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a, "context.theme.obtainStyl\u2026           0, 0\n        )");
         String string = a.getString(2);
         // A missing text attribute becomes an empty string, so text is never null.
         if (string == null) {
@@ -137,7 +138,7 @@ public final class BTButton extends LinearLayout {
     }
 
     public final void setText(String value) {
-        kotlin.jvm.internal.Intrinsics.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.text = value;
         TextView captionLabel;
         final ImageLabelBinding2 viewBind = this.viewBind;

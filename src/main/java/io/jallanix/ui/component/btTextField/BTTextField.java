@@ -16,10 +16,10 @@ public final class BTTextField extends EditText {
     public BTTextField(Context context,
     AttributeSet attrs) {
         super(context, attrs);
-        kotlin.jvm.internal.Intrinsics.e(context, "context");
-        kotlin.jvm.internal.Intrinsics.e(attrs, "attrs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
         BTTextField bTTextField = this;
-        kotlin.jvm.internal.Intrinsics.e(bTTextField, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bTTextField, "<this>");
         final TextFieldBinder textFieldBinder = new TextFieldBinder(bTTextField);
         textFieldBinder.a(new a(attrs));
     }
@@ -30,7 +30,7 @@ public final class BTTextField extends EditText {
     public final void setTypeFace(int value) {
         final FontLoader.FontFactory fontFactory = FontLoader.factory;
         final Context context = this.getContext();
-        kotlin.jvm.internal.Intrinsics.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
         this.setTypeface(fontFactory.loadTypeface(context, value));
     }
 }

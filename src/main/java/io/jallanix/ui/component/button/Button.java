@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.LinearLabelBinding;
@@ -33,16 +34,16 @@ public final class Button extends LinearLayout {
     public Button(Context context,
     AttributeSet attrs) {
         super(context, attrs);
-        kotlin.jvm.internal.Intrinsics.e(context, "context");
-        kotlin.jvm.internal.Intrinsics.e(attrs, "attrs");
-        this.viewBind = (LinearLabelBinding)ViewDataBinding.inflateInternal(LayoutInflater.from(context), 2131558601,
-            null, false, null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
+        this.viewBind = (LinearLabelBinding)DataBindingUtil.inflate(LayoutInflater.from(context), 2131558601,
+            null, false);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewDataBinding viewDataBinding = this.viewBind;
-        this.addView(viewDataBinding == null ? null : viewDataBinding.mRoot, layoutParams);
+        this.addView(viewDataBinding == null ? null : viewDataBinding.getRoot(), layoutParams);
         // Styleable indices used here: 0 button colour, 1 text.
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.Button, 0, 0);
-        kotlin.jvm.internal.Intrinsics.d(a, "context.theme.obtainStyl\u2026           0, 0\n        )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a, "context.theme.obtainStyl\u2026           0, 0\n        )");
         String string = a.getString(1);
         // A missing text attribute becomes an empty string, so text is never null.
         if (string == null) {
@@ -93,7 +94,7 @@ public final class Button extends LinearLayout {
     }
 
     public final void setText(String value) {
-        kotlin.jvm.internal.Intrinsics.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.text = value;
         LinearLabelBinding viewBind;
         TextView messageLabel;

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.badgetype.BadgePayload;
@@ -35,15 +36,15 @@ public final class CommonTypeBadge extends LinearLayout {
         // This default is only stored, not applied. Unless the XML attribute is present, the label
         // and colour stay as the inflated layout defines them.
         this.type = ChannelType.BriveTo;
-        kotlin.jvm.internal.Intrinsics.e(context, "context");
-        kotlin.jvm.internal.Intrinsics.e(attrs, "attrs");
-        this.viewBind = (LabelBindingBase)ViewDataBinding.inflateInternal(LayoutInflater.from(context), 2131558607,
-            null, false, null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
+        this.viewBind = (LabelBindingBase)DataBindingUtil.inflate(LayoutInflater.from(context), 2131558607,
+            null, false);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewDataBinding viewDataBinding = this.viewBind;
-        this.addView(viewDataBinding == null ? null : viewDataBinding.mRoot, layoutParams);
+        this.addView(viewDataBinding == null ? null : viewDataBinding.getRoot(), layoutParams);
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.CommonTypeBadge, 0, 0);
-        kotlin.jvm.internal.Intrinsics.d(a, "context.theme.obtainStyl\u2026           0, 0\n        )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a, "context.theme.obtainStyl\u2026           0, 0\n        )");
         // -1 means the attribute is absent.
         final int type = a.getInt(0, -1);
         if (type != -1) {
@@ -62,11 +63,11 @@ public final class CommonTypeBadge extends LinearLayout {
     }
 
     public final void setType(ChannelType value) {
-        kotlin.jvm.internal.Intrinsics.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.type = value;
         final Context context = this.getContext();
-        kotlin.jvm.internal.Intrinsics.d(context, "context");
-        kotlin.jvm.internal.Intrinsics.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The table is rebuilt on each call from the view's current context, so colours and
         // strings are resolved against that context.
         final Pair[] payloads = new Pair[4];
@@ -95,7 +96,7 @@ public final class CommonTypeBadge extends LinearLayout {
                     // With no background, only the label changes.
                     if (background != null) {
                         final int color = visBadgePayload.color;
-                        kotlin.jvm.internal.Intrinsics.e(background, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(background, "<this>");
                         // Each background drawable type is tinted through its own API
                         if (background instanceof GradientDrawable) {
                             ((GradientDrawable)background).setColor(color);

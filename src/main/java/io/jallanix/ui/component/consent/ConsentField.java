@@ -34,7 +34,7 @@ public final class ConsentField extends LinearLayout {
         LayoutInflater from = LayoutInflater.from(context);
         int noIndex = CheckBoxItemBinding.NO_INDEX;
         DataBinderMapper mapper = DataBindingUtil.a;
-        this.binding = (CheckBoxItemBinding) ViewDataBinding.f(from, R.layout.check_box_item, null, false, null);
+        this.binding = (CheckBoxItemBinding) DataBindingUtil.inflate(from, R.layout.view_consent_field, null, false);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ConsentField, 0, 0);
         // Index 1 of R.styleable.ConsentField is read as the title and index 0 as the description.
@@ -43,7 +43,7 @@ public final class ConsentField extends LinearLayout {
         String descriptionAttr = obtainStyledAttributes.getString(0);
         setDescription(descriptionAttr != null ? descriptionAttr : "");
         // The inflated layout is attached only after the labels are filled in.
-        addView(this.binding != null ? this.binding.c_4 : null, layoutParams);
+        addView(this.binding != null ? this.binding.getRoot() : null, layoutParams);
     }
 
     /**

@@ -41,8 +41,8 @@ public final class ContentPlaceholder extends LinearLayout {
         LayoutInflater from = LayoutInflater.from(context);
         int noIndex = LabelPairBinding.NO_INDEX;
         DataBinderMapper mapper = DataBindingUtil.a;
-        this.viewBind = (LabelPairBinding) ViewDataBinding.f(from, R.layout.content_placeholder, null, false, null);
-        addView(this.viewBind != null ? this.viewBind.c_4 : null, new LinearLayout.LayoutParams(-1, -1));
+        this.viewBind = (LabelPairBinding) DataBindingUtil.inflate(from, R.layout.view_content_placeholder, null, false);
+        addView(this.viewBind != null ? this.viewBind.getRoot() : null, new LinearLayout.LayoutParams(-1, -1));
         LabelPairBinding labelPairBinding = this.viewBind;
         if (labelPairBinding != null) {
             TextView textView = labelPairBinding.titleLabel;

@@ -44,9 +44,9 @@ public final class DetailedNumberServices extends RelativeLayout
         LayoutInflater from = LayoutInflater.from(context);
         int noIndex = DetailBaseBinding.NO_INDEX;
         DataBinderMapper mapper = DataBindingUtil.a;
-        DetailBaseBinding binding = (DetailBaseBinding) ViewDataBinding.f(from, R.layout.detail_base, null, false, null);
+        DetailBaseBinding binding = (DetailBaseBinding) DataBindingUtil.inflate(from, R.layout.view_detailed_services, null, false);
         this.binding = binding;
-        this.addView(binding != null ? binding.c_4 : null, new LinearLayout.LayoutParams(-1, -1));
+        this.addView(binding != null ? binding.getRoot() : null, new LinearLayout.LayoutParams(-1, -1));
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs,
                 R.styleable.DetailedNumberServices, 0, 0);
         int serviceKindInt= typedArray.getInt(0, -1);

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -315,7 +316,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LayoutInflater inflater = LayoutInflater.from(this);
-        RefreshListBinding2 inflatedBinding = (RefreshListBinding2) ViewDataBinding.inflateInternal(inflater, 2131558430, null, false, null);
+        RefreshListBinding2 inflatedBinding = (RefreshListBinding2) DataBindingUtil.inflate(inflater, 2131558430, null, false);
         this.binding = inflatedBinding;
         setContentView(inflatedBinding == null ? null : inflatedBinding.getRoot());
         // A missing individual extra becomes an empty string rather than null.

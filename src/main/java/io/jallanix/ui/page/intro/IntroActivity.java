@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -96,7 +97,7 @@ public final class IntroActivity extends BaseDialogActivity implements IntroView
             if (layoutPagerAdapter == null) {
                 return null;
             }
-            return (LottieAnimationView) layoutPagerAdapter.views.get(position).findViewById(R.id.imageView);
+            return (LottieAnimationView) layoutPagerAdapter.views.get(position).findViewById(R.id.intro_animation_view);
         }
     }
 
@@ -150,7 +151,7 @@ public final class IntroActivity extends BaseDialogActivity implements IntroView
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (BaseIntroBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(this), 2131558433, null, false, null);
+        binding = (BaseIntroBinding) DataBindingUtil.inflate(LayoutInflater.from(this), 2131558433, null, false);
         BaseIntroBinding binding = this.binding;
         setContentView(binding == null ? null : binding.getRoot());
         presenter = new IntroPresenter(this);
@@ -201,7 +202,7 @@ public final class IntroActivity extends BaseDialogActivity implements IntroView
     }
 
     public final void onNextClick(View view) {
-        Intrinsics.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         final IntroPresenter introPresenter = presenter;
         if (introPresenter == null) {
             return;
@@ -212,7 +213,7 @@ public final class IntroActivity extends BaseDialogActivity implements IntroView
     }
 
     public final void onSkipClick(View view) {
-        Intrinsics.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         final IntroPresenter introPresenter = presenter;
         if (introPresenter == null) {
             return;

@@ -17,8 +17,8 @@ public final class IntroViewPager extends ViewPager {
 
     public IntroViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.e(context, "context");
-        Intrinsics.e(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
     }
 
     // With an AT_MOST height, sizes the pager to the measured height of the tracked child.

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.model.PrefKeys;
@@ -56,7 +57,7 @@ public final class LoginActivity extends BaseDialogActivity implements SplashVie
         // 32 is SOFT_INPUT_ADJUST_PAN: the window pans rather than resizes when the keyboard
         // opens.
         getWindow().setSoftInputMode(32);
-        binding = (LoginBaseBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(this), 2131558434, null, false, null);
+        binding = (LoginBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(this), 2131558434, null, false);
         setContentView(binding == null ? null : binding.getRoot());
         presenter = new SplashPresenter(this);
         if (presenter == null) {
@@ -70,10 +71,10 @@ public final class LoginActivity extends BaseDialogActivity implements SplashVie
         if (context == null) {
             return;
         }
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Objects.requireNonNull(PrefKeys.Companion);
         SharedPreferences sharedPrefs = context.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
-        Intrinsics.d(sharedPrefs, "context.getSharedPrefere…eys.prefsLocationName, 0)");
+        Intrinsics.checkNotNullExpressionValue(sharedPrefs, "context.getSharedPrefere…eys.prefsLocationName, 0)");
         Objects.requireNonNull(PrefKeys.Companion);
         // A stored email is prefilled into the email field; a missing or empty one leaves the
         // field as it is.
@@ -92,7 +93,7 @@ public final class LoginActivity extends BaseDialogActivity implements SplashVie
     }
 
     public final void onForgotPasswordClick(View view) {
-        Intrinsics.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         final SplashPresenter splashPresenter = presenter;
         if (splashPresenter == null) {
             return;
@@ -102,7 +103,7 @@ public final class LoginActivity extends BaseDialogActivity implements SplashVie
     }
 
     public final void onInfoClick(View view) {
-        Intrinsics.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         final SplashPresenter splashPresenter = presenter;
         if (splashPresenter == null) {
             return;
@@ -112,7 +113,7 @@ public final class LoginActivity extends BaseDialogActivity implements SplashVie
     }
 
     public final void onLoginClick(View view) {
-        Intrinsics.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         final SplashPresenter splashPresenter = presenter;
         if (splashPresenter == null) {
             return;
@@ -140,7 +141,7 @@ public final class LoginActivity extends BaseDialogActivity implements SplashVie
     }
 
     public final void onSignUpClick(View view) {
-        Intrinsics.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         final SplashPresenter splashPresenter = presenter;
         if (splashPresenter == null) {
             return;
@@ -151,7 +152,7 @@ public final class LoginActivity extends BaseDialogActivity implements SplashVie
 
     @Override
     public void showError(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         LoginBaseBinding binding = this.binding;
         TextField textField = null;
         if (binding == null) {
@@ -168,8 +169,8 @@ public final class LoginActivity extends BaseDialogActivity implements SplashVie
     @Override
     public void showLoading() {
         final WebPage pathKey = WebPage.ForgotPassword;
-        Intrinsics.e(this, "context");
-        Intrinsics.e(pathKey, "pathKey");
+        Intrinsics.checkNotNullParameter(this, "context");
+        Intrinsics.checkNotNullParameter(pathKey, "pathKey");
         // The initializer is applied to the intent before WebviewActivity starts, carrying the
         // ForgotPassword page key.
         final Function1 intentInitializer = new PathIntentInitializer(pathKey);

@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import e.g.a.c.x.h_2;
@@ -150,11 +151,11 @@ public final class NotificationsSettingsFragment extends MenuBaseScreen implemen
         LayoutInflater inflater = LayoutInflater.from(O());
         int state = BaseNotificationsBinding.DEFAULT_STATE;
         b component = d_2.a;
-        this.binding = (BaseNotificationsBinding) ViewDataBinding.inflateInternal(inflater, 2131558483, null, false, null);
+        this.binding = (BaseNotificationsBinding) DataBindingUtil.inflate(inflater, 2131558483, null, false);
         // -1 is MATCH_PARENT, for both width and height.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
         ViewDataBinding viewDataBinding = this.binding;
-        View root = viewDataBinding == null ? null : viewDataBinding.c_4;
+        View root = viewDataBinding == null ? null : viewDataBinding.getRoot();
         if (root != null) {
             root.setLayoutParams(layoutParams);
         }
@@ -167,7 +168,7 @@ public final class NotificationsSettingsFragment extends MenuBaseScreen implemen
         ViewDataBinding viewDataBinding2 = this.binding;
         View root2 = null;
         if (viewDataBinding2 != null) {
-            root2 = viewDataBinding2.c_4;
+            root2 = viewDataBinding2.getRoot();
         }
         // Null when inflation produced no binding.
         return root2;

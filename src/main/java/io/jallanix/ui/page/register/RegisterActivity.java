@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseDialogActivity;
@@ -78,9 +79,9 @@ public final class RegisterActivity extends BaseDialogActivity implements PageVi
         LayoutInflater inflater = LayoutInflater.from(this);
         int state = TextFieldsBindingBase.DEFAULT_STATE;
         b component = d_2.a;
-        TextFieldsBindingBase textFieldsBindingBase = (TextFieldsBindingBase) ViewDataBinding.inflateInternal(inflater, 2131558442, null, false, null);
+        TextFieldsBindingBase textFieldsBindingBase = (TextFieldsBindingBase) DataBindingUtil.inflate(inflater, 2131558442, null, false);
         this.binding = textFieldsBindingBase;
-        setContentView(textFieldsBindingBase != null ? textFieldsBindingBase.c_4 : null);
+        setContentView(textFieldsBindingBase != null ? textFieldsBindingBase.getRoot() : null);
         // The click handlers ignore taps until this is set.
         this.presenter = new PageViewHolder(this);
     }

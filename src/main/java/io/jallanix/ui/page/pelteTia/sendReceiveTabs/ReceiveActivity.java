@@ -55,7 +55,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
         super.onCreate(bundle);
 
         // Inflated with no parent and not attached; the root is then handed to setContentView.
-        this.binding = (BaseRecyclerRefreshBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.base_recycler_refresh, null, false, null);
+        this.binding = (BaseRecyclerRefreshBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.receive_layout, null, false, null);
         BaseRecyclerRefreshBinding binding = this.binding;
 
         setContentView(binding != null ? binding.getRoot() : null);

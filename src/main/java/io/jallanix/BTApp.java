@@ -1,0 +1,29 @@
+package io.jallanix;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.ui.CurrentActivityTracker;
+
+/**
+ * The Application: holds the global context for code without one and, through
+ * CurrentActivityTracker, the activity in front.
+ */
+public class BTApp extends Application {
+    public static BTApp instance;
+    public static BTApp _instance;
+    public static Application application;
+    public static Application appContext;
+
+    public Activity currentActivity;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        _instance = this;
+        application = this;
+        appContext = this;
+        registerActivityLifecycleCallbacks(new CurrentActivityTracker(this));
+    }
+}

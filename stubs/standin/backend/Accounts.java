@@ -1,0 +1,177 @@
+// Stand-in for the app's backend server (for tests and the README start): the accounts, kept in
+// memory, and their User / UserDetails views as the app's models name the fields.
+package standin.backend;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+final class Accounts {
+    static final class Account {
+        final String id;
+        final String email;
+        final String secureid = random(16);
+        final long created = Instant.now().getEpochSecond();
+        final Map<String, String> reg = new HashMap<>();
+        private final String salt = random(8);
+        private final String passHash;
+        String lastlogin;
+        String lastip;
+        String lang;
+        boolean locked;
+        boolean deleted;
+
+        Account(String id, String email, String pass) {
+            this.id = id;
+            this.email = email;
+            this.passHash = hash(salt + pass);
+        }
+
+        boolean passwordIs(String pass) {
+            return MessageDigest.isEqual(passHash.getBytes(StandardCharsets.US_ASCII),
+                    hash(salt + pass).getBytes(StandardCharsets.US_ASCII));
+        }
+    }
+
+    private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s.]+");
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private static final String[] QUOTAS = {"call_inbound", "call_outbound", "conference_member",
+        "creditsviapaypal", "fax_inbound", "fax_outbound", "fax_outbound_pages", "manually", "sms_inbound",
+        "sms_outbound", "spam_call", "spam_fax", "spam_sms", "spam_video", "spam_whatsapp", "timelimit",
+        "video_inbound", "video_member", "video_outbound", "briveto", "whatsapp_inbound", "whatsapp_outbound"};
+
+    /** Common params copied at registration into the reg* fields. */
+    static final String[] REG = {"appident", "appversion", "lang", "osname", "osversion", "uid"};
+
+    private final Map<String, Account> byEmail = new HashMap<>();
+    private final Map<String, Account> byId = new HashMap<>();
+    private int nextId = 1001;
+
+    synchronized Account register(String email, String pass, String passw) throws Handler.Refused {
+        String key = email.trim().toLowerCase();
+        if (key.isEmpty() || !EMAIL.matcher(key).matches()) {
+            throw new Handler.Refused("Please enter a valid email address.");
+        }
+        if (pass.isEmpty()) {
+            throw new Handler.Refused("Please enter a password.");
+        }
+        if (!pass.equals(passw)) {
+            throw new Handler.Refused("The passwords do not match.");
+        }
+        if (byEmail.containsKey(key)) {
+            throw new Handler.Refused("This email address is already registered.");
+        }
+        Account account = new Account(String.valueOf(nextId++), key, pass);
+        byEmail.put(key, account);
+        byId.put(account.id, account);
+        return account;
+    }
+
+    synchronized Account login(String email, String pass) throws Handler.Refused {
+        Account account = byEmail.get(email.trim().toLowerCase());
+        if (account == null || !account.passwordIs(pass)) {
+            throw new Handler.Refused("The email address or password is wrong.");
+        }
+        if (account.deleted) {
+            throw new Handler.Refused("This account has been deleted.");
+        }
+        if (account.locked) {
+            throw new Handler.Refused("This account is locked. Please contact support.");
+        }
+        return account;
+    }
+
+    /** The account named by the request's mid and secureid. */
+    synchronized Account authenticate(Request request) throws Handler.Refused {
+        Account account = byId.get(request.field("mid"));
+        if (account == null || !account.secureid.equals(request.field("secureid"))) {
+            throw new Handler.Refused("Authentication failed. Please log in again.");
+        }
+        return account;
+    }
+
+    synchronized Account byEmail(String email) {
+        return byEmail.get(email.trim().toLowerCase());
+    }
+
+    /** The fields of app.model.User that the stand-in has values for; the rest stay absent (null). */
+    static Map<String, Object> user(Account a) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", a.id);
+        m.put("email", a.email);
+        m.put("lang", a.lang);
+        m.put("lastip", a.lastip);
+        m.put("lastlogin", a.lastlogin);
+        m.put("level", "1");
+        m.put("locked", String.valueOf(a.locked));
+        m.put("notified_nonumbers", "0");
+        m.put("notified_ready", "0");
+        m.put("notified_renewnumbers", "0");
+        m.put("notified_upgradelevel", "0");
+        m.put("premium", "0");
+        for (String q : QUOTAS) {
+            m.put("quota_" + q, "0");
+        }
+        for (String r : REG) {
+            m.put("reg" + r, a.reg.get(r));
+        }
+        m.put("secureid", a.secureid);
+        m.put("session", a.secureid);
+        m.put("spamprotection", "1");
+        m.put("timelimit", "0");
+        m.put("ts", String.valueOf(a.created));
+        return m;
+    }
+
+    /** app.model.UserDetails: the User fields plus lists (never null), credit, state and dates. */
+    static Map<String, Object> details(Account a) {
+        Map<String, Object> m = user(a);
+        ZonedDateTime at = Instant.ofEpochSecond(a.created).atZone(ZoneOffset.UTC);
+        m.put("addressbook", new ArrayList<>());
+        m.put("addressbookcloud", new ArrayList<>());
+        m.put("business", "0");
+        m.put("credit", "0");
+        m.put("date", at.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        m.put("date_day", String.format("%02d", at.getDayOfMonth()));
+        m.put("date_minute", String.format("%02d", at.getMinute()));
+        m.put("date_month", String.format("%02d", at.getMonthValue()));
+        m.put("date_second", String.format("%02d", at.getSecond()));
+        m.put("date_year", String.valueOf(at.getYear()));
+        m.put("deleted", String.valueOf(a.deleted));
+        m.put("devices", new ArrayList<>());
+        m.put("endpoints", new ArrayList<>());
+        m.put("europe", "0");
+        m.put("formatdate", "dd.mm.YYYY");
+        m.put("formattime", "hh:mm");
+        m.put("numbers", new ArrayList<>());
+        m.put("timezone", "UTC");
+        m.put("vnumbers", new ArrayList<>());
+        m.put("status", "active");
+        return m;
+    }
+
+    private static String random(int bytes) {
+        byte[] b = new byte[bytes];
+        RANDOM.nextBytes(b);
+        return HexFormat.of().formatHex(b);
+    }
+
+    private static String hash(String text) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
