@@ -12,7 +12,7 @@ import glob, os, re, shutil, subprocess, sys, zipfile
 root, aars, out = (os.path.abspath(a) for a in sys.argv[1:4])
 # Packages whose R the code imports besides the AARs': app, and the stand-ins of the SDKs that
 # aren't served (their resources are in stubs/res).
-EXTRA_PACKAGES = ["app", "com.plivo.endpoint", "com.tapadoo.alerter"]
+EXTRA_PACKAGES = ["app", "com.plivo.endpoint"]
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 java = os.path.join(root, "src/main/java")
 R_FILES = {"id": "io/jallanix/R$id.java", "string": "io/jallanix/R$string.java",

@@ -28,7 +28,7 @@ public final class NumberEntryFragment extends MenuBaseScreen implements Refresh
 
     @Override
     public void refresh() {
-        p activity = G();
+        androidx.fragment.app.FragmentActivity activity = G();
         MainActivity mainActivity;
         // Outside MainActivity, refresh does nothing.
         if (activity instanceof MainActivity) {

@@ -8,9 +8,9 @@ import okhttp3.RequestBody;
  * Unlike the other API interfaces here, both paths lack a leading slash.
  */
 public interface BriveToReviveApi {
-    @n.h0.o("contact-revive")
-    f0<n.a0<String>> reviveContact(@n.h0.a RequestBody requestBody);
+    @retrofit2.http.POST("contact-revive")
+    f0<retrofit2.Response<String>> reviveContact(@retrofit2.http.Body RequestBody requestBody);
 
-    @n.h0.o("briveto-revive")
-    f0<n.a0<String>> reviveBriveTo(@n.h0.a RequestBody requestBody);
+    @retrofit2.http.POST("briveto-revive")
+    f0<retrofit2.Response<String>> reviveBriveTo(@retrofit2.http.Body RequestBody requestBody);
 }

@@ -8,6 +8,6 @@ import okhttp3.RequestBody;
  * The caller builds the RequestBody, and only the path is fixed here.
  */
 public interface RegulatoryBundleApi {
-    @n.h0.o("/user-regulatory-bundles")
-    f0<n.a0<String>> createRegulatoryBundle(@n.h0.a RequestBody requestBody);
+    @retrofit2.http.POST("/user-regulatory-bundles")
+    f0<retrofit2.Response<String>> createRegulatoryBundle(@retrofit2.http.Body RequestBody requestBody);
 }

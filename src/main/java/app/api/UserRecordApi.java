@@ -8,12 +8,12 @@ import okhttp3.RequestBody;
  * Callers build each RequestBody, and this interface fixes only the path per method.
  */
 public interface UserRecordApi {
-    @n.h0.o("/user-records")
-    f0<n.a0<String>> createUserRecord(@n.h0.a RequestBody requestBody);
+    @retrofit2.http.POST("/user-records")
+    f0<retrofit2.Response<String>> createUserRecord(@retrofit2.http.Body RequestBody requestBody);
 
-    @n.h0.o("/user-record-delete-all")
-    f0<n.a0<String>> deleteAllUserRecords(@n.h0.a RequestBody requestBody);
+    @retrofit2.http.POST("/user-record-delete-all")
+    f0<retrofit2.Response<String>> deleteAllUserRecords(@retrofit2.http.Body RequestBody requestBody);
 
-    @n.h0.o("/user-record-delete")
-    f0<n.a0<String>> deleteUserRecord(@n.h0.a RequestBody requestBody);
+    @retrofit2.http.POST("/user-record-delete")
+    f0<retrofit2.Response<String>> deleteUserRecord(@retrofit2.http.Body RequestBody requestBody);
 }

@@ -6,7 +6,7 @@ import app.dashboard2.DashboardView;
 import app.session.ViewCallbacks;
 
 import d.o.a.Fragment;
-import d.o.a.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import h.p.c.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.base;
 import android.content.Context;
 import android.os.Build;
 
-import d.b.a.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import d.z.s;
 
 import e.g.a.c.x.h_2;

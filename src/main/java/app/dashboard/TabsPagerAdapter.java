@@ -3,8 +3,8 @@ package app.dashboard;
 import android.view.ViewGroup;
 
 import d.o.a.BackStackRecord;
-import d.o.a.Fragment;
-import d.o.a.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import d.o.a.j0;
 import d.r.Lifecycle;
 
@@ -54,7 +54,7 @@ public final class TabsPagerAdapter extends j0 {
         if (fragment != this.g) {
             Fragment previousFragment = this.g;
             if (previousFragment != null) {
-                previousFragment.R1(false);
+                previousFragment.setMenuVisibility(false);
                 // The previous page is capped at STARTED before the new one is raised to RESUMED,
                 // both through the same record.
                 if (this.c == 1) {
@@ -63,17 +63,17 @@ public final class TabsPagerAdapter extends j0 {
                     }
                     this.d_4.setMaxLifecycle(previousFragment, Lifecycle.State.STARTED);
                 } else {
-                    previousFragment.U1(false);
+                    previousFragment.setUserVisibleHint(false);
                 }
             }
-            fragment.R1(true);
+            fragment.setMenuVisibility(true);
             if (this.c == 1) {
                 if (this.d_4 == null) {
                     this.d_4 = new BackStackRecord(this.b_3);
                 }
                 this.d_4.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             } else {
-                fragment.U1(true);
+                fragment.setUserVisibleHint(true);
             }
             // Updated last so the comparison and demotion above see the old page.
             this.g = fragment;

@@ -23,7 +23,7 @@ public final class SelectBottomNavRunnable implements Runnable {
         h.p.c.Intrinsics.e(dashboardFragment, "$dashboardFragment");
         MainNavBindingBase binding = dashboardFragment.binding;
         // A null binding or navigation bar skips the selection instead of failing.
-        e.g.a.c.s.e_2 bottomNavigation = binding == null ? null : binding.bottomNavigation;
+        com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation = binding == null ? null : binding.bottomNavigation;
         if (bottomNavigation != null) {
             bottomNavigation.setSelectedItemId(R.id.page_smsapp);
         }

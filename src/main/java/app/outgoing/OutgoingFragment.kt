@@ -20,7 +20,7 @@ import app.core.ui.activity.base.BaseActivity
 import app.session.ContactHelper
 import app.session.PermissionRequester
 import app.ui.popup.BasePopupFragment
-import d.b.a.j_2
+import androidx.appcompat.app.AppCompatActivity
 import e.g.a.c.x.h_2
 import io.jallanix.R
 import io.jallanix.ui.component.btButton.BTButton
@@ -58,7 +58,7 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
         /**
          * These arguments are read back in onCreate under the same keys.
          */
-        fun show(activity: j_2, type: String, optionalPhoneNumber: String?) {
+        fun show(activity: AppCompatActivity, type: String, optionalPhoneNumber: String?) {
             val bundle = Bundle().apply {
                 putString(ARGUMENT_OUTGOING_TYPE, type)
                 putString(ARGUMENT_OPTIONAL_PHONE_NUMBER_TYPE, optionalPhoneNumber)

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.b.a.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.o.a.m_2;
 import d.z.s;
 
@@ -80,7 +80,7 @@ public class AppUtils {
         return result;
     }
     
-    public static Bundle createBundle(j_2 host, String errorMsg, String key1, String value1, String key2, String value2) {
+    public static Bundle createBundle(AppCompatActivity host, String errorMsg, String key1, String value1, String key2, String value2) {
         h_2.e(host, errorMsg);
         Bundle bundle = new Bundle();
         bundle.putString(key1, value1);

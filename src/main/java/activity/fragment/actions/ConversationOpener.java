@@ -73,7 +73,7 @@ public final class ConversationOpener implements View.OnClickListener {
         activity.startActivityForResult(intent, -1);
       } else {
         NotImplementedPopupFragment.Companion popup = NotImplementedPopupFragment.Companion;
-        d.b.a.j_2 hostActivity = owner.activity;
+        androidx.appcompat.app.AppCompatActivity hostActivity = owner.activity;
         popup.show(hostActivity, hostActivity.getString(R.string.txt_history_detail));
       }
     }
@@ -106,7 +106,7 @@ public final class ConversationOpener implements View.OnClickListener {
         activity.startActivityForResult(intent, -1);
       } else {
         NotImplementedPopupFragment.Companion popup = NotImplementedPopupFragment.Companion;
-        d.b.a.j_2 hostActivity = owner.activity;
+        androidx.appcompat.app.AppCompatActivity hostActivity = owner.activity;
         popup.show(hostActivity, hostActivity.getString(R.string.txt_history_detail));
       }
     }
@@ -139,7 +139,7 @@ public final class ConversationOpener implements View.OnClickListener {
         activity.startActivityForResult(intent, -1);
       } else {
         NotImplementedPopupFragment.Companion popup = NotImplementedPopupFragment.Companion;
-        d.b.a.j_2 hostActivity = owner.activity;
+        androidx.appcompat.app.AppCompatActivity hostActivity = owner.activity;
         popup.show(hostActivity, hostActivity.getString(R.string.txt_history_detail));
       }
     }

@@ -10,7 +10,7 @@ import app.dashboard.DashboardFragment;
 import app.dashboard.DashboardFragmentActions;
 import activity.fragment.actions.ActivityActions;
 import activity.fragment.actions.ActivityFeedFragment;
-import d.o.a.Fragment;
+import androidx.fragment.app.Fragment;
 import io.jallanix.ui.page.main.MainActivity;
 import io.objectbox.BoxStore;
 

@@ -10,7 +10,7 @@ import app.dashboard.FetchUnreadFaxesCount;
 import app.fax.list.FaxesFragment;
 import activity.fragment.actions.ActivityActions;
 import activity.fragment.actions.ActivityFeedFragment;
-import d.o.a.Fragment;
+import androidx.fragment.app.Fragment;
 import io.jallanix.ui.page.main.MainActivity;
 
 /**

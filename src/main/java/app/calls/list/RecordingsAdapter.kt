@@ -13,7 +13,7 @@ import app.base.BaseRecyclerAdapter
 import app.history.RecordingItemViewModel
 import app.history.StickyHeaderItem
 import app.ui.delete.DeletePopup
-import d.b.a.j_2
+import androidx.appcompat.app.AppCompatActivity
 import io.jallanix.R
 import io.jallanix.ui.component.image.Image
 import io.jallanix.ui.component.label.Label
@@ -28,7 +28,7 @@ import kotlin.math.roundToInt
 class RecordingsAdapter(
     private val mediaPlayer: MediaPlayer,
     private val recordings: ArrayList<StickyHeaderItem>,
-    private val activity: j_2
+    private val activity: AppCompatActivity
 ) :
         BaseRecyclerAdapter<Any>() {
     private var boundPosition: Int? = null

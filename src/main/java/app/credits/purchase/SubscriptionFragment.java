@@ -71,12 +71,12 @@ public final class SubscriptionFragment extends MenuBaseScreen implements Credit
                 // match the indices used by TabZeroClickListener and TabOneClickListener.
                 TabsPagerAdapter tabsPagerAdapter = subscriptionFragment.adapter = new TabsPagerAdapter(fragmentManager);
                 Fragment prepaidCreditsFragment = new PrepaidCreditsFragment();
-                prepaidCreditsFragment.O1(new Bundle());
+                prepaidCreditsFragment.setArguments(new Bundle());
                 tabsPagerAdapter.addFragment(prepaidCreditsFragment);
                 TabsPagerAdapter currentAdapter = subscriptionFragment.adapter;
                 if (currentAdapter != null) {
                     Fragment subsCreditsFragment = new SubsCreditsFragment();
-                    subsCreditsFragment.O1(new Bundle());
+                    subsCreditsFragment.setArguments(new Bundle());
                     currentAdapter.addFragment(subsCreditsFragment);
                 }
                 viewPager.setAdapter(subscriptionFragment.adapter);

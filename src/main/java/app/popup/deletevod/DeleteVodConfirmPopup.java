@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.a.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.model.BriveToType;
 
@@ -51,7 +51,7 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
      * Only virtual-number and device list items are accepted; any other item type returns without
      * showing anything.
      */
-    public static final void show(j_2 activity, TypedItem vodItem) {
+    public static final void show(AppCompatActivity activity, TypedItem vodItem) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(vodItem, "vodItem");
         NumberEntry entry;

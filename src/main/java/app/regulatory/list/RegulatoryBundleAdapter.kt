@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.history.ContactStatusItemViewModel
 import app.history.StickyHeaderItem
 import com.hbb20.CountryCodePicker
-import d.b.a.j_2
+import androidx.appcompat.app.AppCompatActivity
 import io.jallanix.R
 import io.jallanix.ui.component.image.Image
 import io.jallanix.ui.component.label.Label
@@ -18,7 +18,7 @@ import io.jallanix.ui.component.label.Label
  */
 class RegulatoryBundleAdapter(
     private val regulatories: ArrayList<StickyHeaderItem>,
-    private val activity: j_2
+    private val activity: AppCompatActivity
 ) : Adapter<ViewHolder>() {
 
     // viewType 0 is a regulatory bundle row, any other type a section header

@@ -37,11 +37,11 @@ public final class BottomNavBadge {
             View it = bottomNavigationView.getChildAt(0);
             // If the first child or the item at index has an unexpected type, navBarIcon is null
             // and the badge is inflated but never attached.
-            Object obj = (it instanceof e.g.a.c.f.b) ? it : null;
-            e.g.a.c.f.b menu = (e.g.a.c.f.b) obj;
+            Object obj = (it instanceof com.google.android.material.bottomnavigation.BottomNavigationMenuView) ? it : null;
+            com.google.android.material.bottomnavigation.BottomNavigationMenuView menu = (com.google.android.material.bottomnavigation.BottomNavigationMenuView) obj;
             View menuItemView = menu != null ? menu.getChildAt(index) : null;
-            it = menuItemView instanceof e.g.a.c.f.a ? menuItemView : null;
-            e.g.a.c.f.a navBarIcon = (e.g.a.c.f.a) it;
+            it = menuItemView instanceof com.google.android.material.bottomnavigation.BottomNavigationItemView ? menuItemView : null;
+            com.google.android.material.bottomnavigation.BottomNavigationItemView navBarIcon = (com.google.android.material.bottomnavigation.BottomNavigationItemView) it;
 
             // initialize binding
             LayoutInflater inflater = LayoutInflater.from(context);

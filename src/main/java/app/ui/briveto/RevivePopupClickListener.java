@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.history.BriveToListItemViewModel;
 import app.util.AppUtils;
-import d.b.a.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import h.p.c.Intrinsics;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
@@ -38,7 +38,7 @@ public final class RevivePopupClickListener implements View.OnClickListener {
         String format = vodAdapter.getFormatter().format(new Date(((renewts = briveToListItemViewModel.getRenewts()) == null ? 0L : Long.parseLong(renewts)) * 1000L));
         Intrinsics.checkNotNullExpressionValue(format, "formatter.format(\n      …          )\n            )");
         vodAdapter.setDate(format);
-        j_2 hostActivity = vodAdapter.activity;
+        AppCompatActivity hostActivity = vodAdapter.activity;
         String date = vodAdapter.getDate();
         String phoneNumber = briveToListItemViewModel.getPhoneNumber();
         String countryCode = briveToListItemViewModel.getCountryCode();

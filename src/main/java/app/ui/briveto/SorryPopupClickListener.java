@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.ui.vodnumber.BriveToFragment;
-import d.b.a.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import h.p.c.Intrinsics;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
@@ -20,7 +20,7 @@ public final class SorryPopupClickListener implements View.OnClickListener {
         VodAdapter vodAdapter = this.adapter;
         Intrinsics.checkNotNullParameter(vodAdapter, "this$0");
         BriveToFragment.Companion companion = BriveToFragment.Companion;
-        j_2 hostActivity = vodAdapter.activity;
+        AppCompatActivity hostActivity = vodAdapter.activity;
         Intrinsics.checkNotNullParameter(hostActivity, "activity");
         Bundle bundle = new Bundle();
         // The popup always receives a message key, here with a null value.

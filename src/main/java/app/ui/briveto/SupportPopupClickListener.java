@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.history.BriveToListItemViewModel;
 import app.util.AppUtils;
-import d.b.a.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import h.p.c.Intrinsics;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
@@ -40,7 +40,7 @@ public final class SupportPopupClickListener implements View.OnClickListener {
         String format = vodAdapter.getFormatter().format(new Date((432000 + (timestamp == null ? 0L : Long.parseLong(timestamp))) * 1000));
         Intrinsics.checkNotNullExpressionValue(format, "formatter.format(Date(((…?: 0) + 432000) * 1000L))");
         vodAdapter.setDate(format);
-        j_2 hostActivity = vodAdapter.activity;
+        AppCompatActivity hostActivity = vodAdapter.activity;
         String date = vodAdapter.getDate();
         String phoneNumber = briveToListItemViewModel.getPhoneNumber();
         // Two prices go out: the revive price as cost and the plain price as costNumber.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.history.DeviceListItemViewModel;
-import d.b.a.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import h.p.c.Intrinsics;
 import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
@@ -32,14 +32,14 @@ public final class VerifyDeviceClickListener implements View.OnClickListener {
             // Verified devices open the settings screen with id and number; others get the verify
             // popup with only the id.
             if (deviceListItemViewModel.isVerified()) {
-                j_2 hostActivity = vodAdapter.activity;
+                AppCompatActivity hostActivity = vodAdapter.activity;
                 Intent intent = new Intent(hostActivity, VirtualNumbersSettingsActivity.class);
                 new BriveToSummaryIntent(deviceListItemViewModel).invoke(intent);
                 // Negative request code, so no result comes back to onActivityResult.
                 hostActivity.startActivityForResult(intent, -1);
                 return;
             }
-            j_2 hostActivity2 = vodAdapter.activity;
+            AppCompatActivity hostActivity2 = vodAdapter.activity;
             String id = deviceListItemViewModel.getId();
             Intrinsics.checkNotNullParameter(hostActivity2, "activity");
             Intrinsics.checkNotNullParameter(id, "deviceId");

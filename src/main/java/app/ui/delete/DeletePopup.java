@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.a.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.device.TabletChecker;
 
@@ -41,7 +41,7 @@ public final class DeletePopup extends BasePopupFragment {
         }
 
         // Bits of mask mark the arguments left at their defaults.
-        public static void showDefault(Companion companion, j_2 activity, String id, String message, String title, int mask) {
+        public static void showDefault(Companion companion, AppCompatActivity activity, String id, String message, String title, int mask) {
             int unusedMask = mask & 4;
             // Bit 2 drops id and bit 8 drops title. The message is passed as null whatever the
             // mask holds.
@@ -54,7 +54,7 @@ public final class DeletePopup extends BasePopupFragment {
             return requestCode == 1003 && resultCode == 8008;
         }
 
-        public final void show(j_2 activity, String id, String message, String title) {
+        public final void show(AppCompatActivity activity, String id, String message, String title) {
             // The "message" and "title" keys here must match the ones i1 reads.
             Bundle bundle = e.b.b.a.a.G(activity, "activity", "message", message, "title", title);
             bundle.putString("id", id);

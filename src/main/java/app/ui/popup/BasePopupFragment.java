@@ -23,7 +23,7 @@ public abstract class BasePopupFragment extends BaseFragment {
      * calling it without a container host has no effect.
      */
     public final void dismissPopup() {
-        p host = G();
+        androidx.fragment.app.FragmentActivity host = G();
         BasePopupContainerActivity activity;
         if (host instanceof BasePopupContainerActivity) {
             activity = (BasePopupContainerActivity) host;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import d.o.a.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.base.BaseDialogActivity;
 import app.ui.home.HomeView;

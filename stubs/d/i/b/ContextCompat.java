@@ -1,0 +1,18 @@
+// Obfuscated name of androidx.core.content.ContextCompat: extends the real class.
+package d.i.b;
+
+import android.content.Context;
+
+/**
+ * Obfuscated name of androidx.core.content.ContextCompat (same class as d.i.b.a): b(Context, int) is
+ * getColor.
+ */
+public class ContextCompat extends androidx.core.content.ContextCompat {
+    protected ContextCompat() {
+        super();
+    }
+
+    public static int b(Context context, int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(context, colorRes);
+    }
+}

@@ -1,0 +1,11 @@
+// Obfuscated name of kotlin.Unit (second copy). kotlin.Unit is final, so this class only hands
+// out the real singleton; as a type argument it is a mere marker.
+package h;
+
+public final class k_2 {
+    /** kotlin.Unit.INSTANCE */
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private k_2() {
+    }
+}

@@ -1,0 +1,89 @@
+// Retrofit CallAdapter.Factory for the API methods that return i.a.f0 (Deferred): f0<Response<T>>
+// completes with the whole response, f0<T> with the body (or HttpException on a non-2xx status).
+// The call is enqueued on OkHttp's threads; cancelling the f0 cancels the call.
+package i.a;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
+public final class F0CallAdapterFactory extends CallAdapter.Factory {
+    private F0CallAdapterFactory() {
+    }
+
+    public static F0CallAdapterFactory create() {
+        return new F0CallAdapterFactory();
+    }
+
+    @Override
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+        if (getRawType(returnType) != f0.class) {
+            return null;
+        }
+        if (!(returnType instanceof ParameterizedType)) {
+            throw new IllegalStateException("f0 return type must be parameterized as f0<Foo>");
+        }
+        Type inner = getParameterUpperBound(0, (ParameterizedType) returnType);
+        if (getRawType(inner) == Response.class) {
+            if (!(inner instanceof ParameterizedType)) {
+                throw new IllegalStateException("Response must be parameterized as Response<Foo>");
+            }
+            return new Adapter<>(getParameterUpperBound(0, (ParameterizedType) inner), true);
+        }
+        return new Adapter<>(inner, false);
+    }
+
+    private static final class Adapter<R> implements CallAdapter<R, f0<Object>> {
+        private final Type responseType;
+        private final boolean wholeResponse;
+
+        Adapter(Type responseType, boolean wholeResponse) {
+            this.responseType = responseType;
+            this.wholeResponse = wholeResponse;
+        }
+
+        @Override
+        public Type responseType() {
+            return responseType;
+        }
+
+        @Override
+        public f0<Object> adapt(Call<R> call) {
+            CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+            deferred.invokeOnCompletion(cause -> {
+                if (deferred.isCancelled()) {
+                    call.cancel();
+                }
+                return Unit.INSTANCE;
+            });
+            call.enqueue(new Callback<R>() {
+                @Override
+                public void onResponse(Call<R> c, Response<R> response) {
+                    if (wholeResponse) {
+                        deferred.complete(response);
+                    } else if (response.isSuccessful()) {
+                        deferred.complete(response.body());
+                    } else {
+                        deferred.completeExceptionally(new HttpException(response));
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<R> c, Throwable t) {
+                    deferred.completeExceptionally(t);
+                }
+            });
+            return DelegatingF0.of(deferred);
+        }
+    }
+}
