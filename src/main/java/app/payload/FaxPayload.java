@@ -102,7 +102,7 @@ public final class FaxPayload {
      */
     @Override
     public int hashCode() {
-        return this.free.hashCode() + AppUtils.addHash(this.uploadAs, AppUtils.addHash(this.fileType, AppUtils.addHash(this.file, AppUtils.addHash(this.asX, AppUtils.addHash(this.message, AppUtils.addHash(this.dialCode, AppUtils.addHash(this.countryIso, AppUtils.addHash(this.countryName, AppUtils.addHash(this.recipientNumber, this.briveToId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.free.hashCode() + AppUtils.hashCombine(this.uploadAs, AppUtils.hashCombine(this.fileType, AppUtils.hashCombine(this.file, AppUtils.hashCombine(this.asX, AppUtils.hashCombine(this.message, AppUtils.hashCombine(this.dialCode, AppUtils.hashCombine(this.countryIso, AppUtils.hashCombine(this.countryName, AppUtils.hashCombine(this.recipientNumber, this.briveToId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     /**
