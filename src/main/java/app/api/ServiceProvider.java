@@ -41,10 +41,10 @@ public final class ServiceProvider {
             return new HashMap<>();
         }
 
-        SharedPreferences sharedPreferences = context.getSharedPreferences(PrefKeys.Companion.getPrefsLocationName(), Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(PrefKeys.getPrefsLocationName(), Context.MODE_PRIVATE);
 
-        String mId = sharedPreferences.getString(PrefKeys.Companion.getMId(), "");
-        String secureId = sharedPreferences.getString(PrefKeys.Companion.getSecureId(), "");
+        String mId = sharedPreferences.getString(PrefKeys.getMId(), "");
+        String secureId = sharedPreferences.getString(PrefKeys.getSecureId(), "");
 
         // A fresh mutable map is built on every call. Stored ids that are absent come back as
         // empty strings.
@@ -69,13 +69,21 @@ public final class ServiceProvider {
     public static Retrofit createRetrofit() {
         // Scalars converter comes first so plain String responses are passed through unparsed
         return new Retrofit.Builder()
-                .baseUrl("https://api.phoneapp.example/")
+                .baseUrl(System.getProperty("jallanix.api.url", "https://api.phoneapp.example/"))
                 .client(new OkHttpClient.Builder().build())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder()
                         .build()))
+                .addCallAdapterFactory(i.a.F0CallAdapterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
+    }
+
+    /**
+     * The shared client stack, for callers that create their own API interface on it.
+     */
+    public static Retrofit getServiceCommon() {
+        return createRetrofit();
     }
 
     /**

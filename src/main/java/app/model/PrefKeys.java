@@ -8,21 +8,28 @@ import org.jetbrains.annotations.NotNull;
  * companion carries no state or methods.
  */
 public final class PrefKeys {
-   private static final String mId;
-   private static final String secureId;
-   private static final String authEmail;
-   private static final String userDetail;
-   private static final String localPhoneContacts;
-   private static final String subscribeToSMSNotifications;
-   private static final String subscribeToCallNotifications;
-   private static final String unreadMessages;
-   private static final String twilioAccessToken;
-   private static final String twilioTokenCreatedTimestamp;
-   private static final String deviceToken;
+   public static final String mId;
+   public static final String secureId;
+   public static final String authEmail;
+   public static final String userDetail;
+   public static final String localPhoneContacts;
+   public static final String subscribeToSMSNotifications;
+   public static final String subscribeToCallNotifications;
+   public static final String unreadMessages;
+   public static final String twilioAccessToken;
+   public static final String twilioTokenCreatedTimestamp;
+   public static final String deviceToken;
    @NotNull
    public static final PrefKeys.PrefKeysCompanion Companion = new PrefKeys.PrefKeysCompanion((DefaultConstructorMarker)null);
    @NotNull
-   private static final String prefsLocationName;
+   public static final String prefsLocationName;
+   /** Session keys under the names the managers use; the values are the field names above. */
+   public static final String M_ID = "mId";
+   public static final String SECURE_ID = "secureId";
+   public static final String AUTH_EMAIL = "authEmail";
+   /** Cache flags (the "jallanix-prefs-cache" names, see BaseManager). */
+   public static final String hasChanged = "hasChanged";
+   public static final String hasCallsCheck = "hasCallsCheck";
 
    @NotNull
    public static final String getMId() {
@@ -77,6 +84,58 @@ public final class PrefKeys {
    @NotNull
    public static final String getPrefsLocationName() {
       return prefsLocationName;
+   }
+
+   public static final String getMidKey() {
+      return mId;
+   }
+
+   public static final String getSecureIdKey() {
+      return secureId;
+   }
+
+   public static final String getUserDetailKey() {
+      return userDetail;
+   }
+
+   /**
+    * The one entry a logout keeps: the last login email, which the login screen prefills.
+    */
+   public static final String getRetainedKey() {
+      return authEmail;
+   }
+
+   /**
+    * The account id handed to billing is the member id.
+    */
+   public static final String getAccountIdKey() {
+      return mId;
+   }
+
+   public static final String getCallSubscriptionKey() {
+      return subscribeToCallNotifications;
+   }
+
+   public static final String getPushSubscriptionKey() {
+      return subscribeToSMSNotifications;
+   }
+
+   /**
+    * The notification settings switches: push is the call subscription, email the SMS one.
+    */
+   public static final String getPushKey() {
+      return subscribeToCallNotifications;
+   }
+
+   public static final String getEmailKey() {
+      return subscribeToSMSNotifications;
+   }
+
+   /**
+    * Outgoing calls are refused only when this flag is stored as false.
+    */
+   public static final String getLocationEnabledKey() {
+      return subscribeToCallNotifications;
    }
 
    static {

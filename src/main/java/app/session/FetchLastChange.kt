@@ -91,3 +91,16 @@ suspend fun fetchLastChange(
     coroutine.await()
     onFinished()
 }
+
+/**
+ * The coroutine body that the screens launch: runs fetchLastChange with the given callback and
+ * cache.
+ */
+class FetchLastChange(
+    private val onFinished: () -> Unit,
+    private val changeTracker: ChangeListCache,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fetchLastChange(onFinished, changeTracker)
+    }
+}

@@ -1,6 +1,8 @@
 package app.splash
 
 import app.backend.manager.AuthenticationManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loginClick(
     presenter: SplashPresenter,
@@ -12,6 +14,21 @@ suspend fun loginClick(
     val (_, response) = AuthenticationManager().login(username ?: "", password ?: "")
     when (response) {
         null -> presenter.getView().close()
-        else -> presenter.getView().showResult(success = false, response?.message)
+        else -> presenter.getView().showResult(false, response.message)
+    }
+}
+
+/**
+ * The coroutine body LoginActivity launches (the last argument is the unused continuation slot of
+ * the launch call's lambda form): runs loginClick.
+ */
+class LoginClickCoroutine(
+    private val presenter: SplashPresenter,
+    private val username: String?,
+    private val password: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loginClick(presenter, username, password)
     }
 }

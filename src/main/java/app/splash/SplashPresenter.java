@@ -11,4 +11,8 @@ public final class SplashPresenter {
         h.p.c.Intrinsics.e(view, "view");
         this.view = view;
     }
+
+    public final SplashView getView() {
+        return this.view;
+    }
 }

@@ -96,6 +96,17 @@ public class AppUtils {
         return view;
     }
     
+    /**
+     * A Moshi adapter for the type, built from the given Moshi builder.
+     */
+    public static <T> l_2<T> buildAdapter(x.a factory, Class<T> modelClass) {
+        return new x(factory).a(modelClass);
+    }
+
+    public static <T> l_2<T> createViewModel(Class<T> modelClass) {
+        return buildAdapter(new x.a(), modelClass);
+    }
+
     public static l_2 createViewModel(x.a factory, Class modelClass) {
         x provider = new x(factory);
         return provider.a(modelClass);
@@ -267,6 +278,15 @@ public class AppUtils {
         return calendar.getTimeInMillis();
     }
     
+    /**
+     * The common parameters with the request's own on top; the inputs are left unchanged.
+     */
+    public static <K, V> HashMap<K, V> mergeMaps(java.util.Map<K, ? extends V> map1, java.util.Map<K, ? extends V> map2) {
+        HashMap<K, V> merged = new HashMap<>(map1);
+        merged.putAll(map2);
+        return merged;
+    }
+
     public static HashMap mergeMaps(HashMap map1, HashMap map2, String errorMsg) {
         // Copying first leaves both inputs unchanged; on a duplicate key the value from map2 wins.
         HashMap merged = new HashMap(map1);

@@ -11,11 +11,11 @@ class ActivitiesManager : BaseManager() {
 
 
     suspend fun deleteAllActivities(): MessageResponse? {
-        val service = ServiceProvider.service
+        val service = ServiceProvider.getActivityService()
         // No request-specific fields, so only the common parameters are sent.
         val params = hashMapOf<String, String>()
         // Request parameters are sent together with the common ones as a multipart form
-        val allParams = HashMap(ServiceProvider.commonParams).apply { putAll(params) }
+        val allParams = HashMap(ServiceProvider.getCommonParams()).apply { putAll(params) }
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in allParams) {
             requestBody.addFormDataPart(key, value)
@@ -32,10 +32,10 @@ class ActivitiesManager : BaseManager() {
     }
 
     suspend fun fetchActivities(offset: Int, numberLimit: Int): Pair<Array<CallHistoryItem>?, MessageResponse?> {
-        val service = ServiceProvider.service
+        val service = ServiceProvider.getActivityService()
         val params = hashMapOf("offset" to "$offset", "limit" to "$numberLimit")
         // Request parameters are sent together with the common ones as a multipart form
-        val allParams = HashMap(ServiceProvider.commonParams).apply { putAll(params) }
+        val allParams = HashMap(ServiceProvider.getCommonParams()).apply { putAll(params) }
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in allParams) {
             requestBody.addFormDataPart(key, value)
@@ -43,7 +43,7 @@ class ActivitiesManager : BaseManager() {
         val body = requestBody.build()
 
         // The offset goes to the cached fetch together with the shared "user-activity" key.
-        val (parsedResponse, error) = safeCachedFetch(cacheKey = "user-activity", offset = offset, responseObject = { service.getActivity(body).await() }, method = null)
+        val (parsedResponse, error) = safeCachedFetch(key = "user-activity", page = offset, block = { service.getActivity(body).await() }, transform = null)
 
         // Success is decided only by the presence of jsonArray. An empty array, or one Moshi
         // parses to null, gives an empty result array rather than null, with no error.
@@ -65,14 +65,14 @@ class ActivitiesManager : BaseManager() {
     }
 
     suspend fun deleteActivity(id: String): MessageResponse? {
-        val service = ServiceProvider.service
+        val service = ServiceProvider.getActivityService()
         // These are put after the common parameters, so on a key clash they replace the common
         // value.
         val params = hashMapOf(
                 "id" to id
         )
         // Request parameters are sent together with the common ones as a multipart form
-        val allParams = HashMap(ServiceProvider.commonParams).apply { putAll(params) }
+        val allParams = HashMap(ServiceProvider.getCommonParams()).apply { putAll(params) }
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in allParams) {
             requestBody.addFormDataPart(key, value)

@@ -62,7 +62,7 @@ open class BaseManager {
         val endpoint = endpointBox.query().equal(EndpointsEntity_.url, key, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst()
         // lastOrNull picks the most recently appended response for the page, since new responses
         // are added to the end of the list.
-        val endpointResponse = endpoint?.responses?.lastOrNull{it.page == page.normalize()}
+        val endpointResponse = endpoint?.responses?.lastOrNull{it.page == page}
 
         if(!hasInternet){
 
@@ -124,17 +124,17 @@ open class BaseManager {
                         // An item with id "42" under "user-messages-grouped" is cached as
                         // "user-messages-42".
                         val url = suffix + obj
-                        val endpoint = CacheManager.findEndpoint(endpointBox = endpointBox, url = url)
+                        val endpoint = CacheManager.findEndpoint(endpointBox, url)
                         // The chat is wrapped in a success envelope so that, when read from the
                         // cache, it parses like a server reply.
                         val objChat = it.getJSONObject(i)?.getString("chat")?.let { chat -> wrapResponse(chat) }
                         if(endpoint == null){
 
-                            CacheManager.addEndpoint(endpointBox = endpointBox, url = url, page = page, json = objChat)
+                            CacheManager.addEndpoint(endpointBox, url, page, objChat)
 
                         }else{
 
-                            CacheManager.addResponse(endpointBox = endpointBox, endpoint = endpoint, page = page, json = objChat)
+                            CacheManager.addResponse(endpointBox, endpoint, page, objChat)
 
                         }
 
@@ -172,9 +172,9 @@ open class BaseManager {
 
                 val json = result.first?.rawJson
 
-                endpointToChange = EndpointsEntity(url = key).apply {
+                endpointToChange = EndpointsEntity(0, key).apply {
 
-                    this.responses.add(ResponsesEntity(data = json, page = page.normalize()))
+                    this.responses.add(ResponsesEntity(0, page, json))
 
                 }
 
@@ -191,7 +191,7 @@ open class BaseManager {
 
                 }
 
-                endpointToChange.responses.add(ResponsesEntity(data = json, page = page.normalize()))
+                endpointToChange.responses.add(ResponsesEntity(0, page, json))
 
                 endpointBox.put(endpointToChange)
 
@@ -202,6 +202,20 @@ open class BaseManager {
         return result
 
     }
+
+    /** safeFetch under the name some managers call it by. */
+    suspend fun fetchFrom(
+        block: suspend () -> retrofit2.Response<String>,
+        transform: ((String) -> String)?
+    ): Pair<ApiResponse?, ApiError?> = safeFetch(block, transform)
+
+    /** safeCachedFetch under the name some managers call it by. */
+    suspend fun loadSync(
+        key: String,
+        page: Int,
+        block: suspend () -> retrofit2.Response<String>,
+        transform: ((String) -> String)?
+    ): Pair<ApiResponse?, ApiError?> = safeCachedFetch(key, page, block, transform)
 
     suspend fun safeFetch(
         block: suspend () -> retrofit2.Response<String>,

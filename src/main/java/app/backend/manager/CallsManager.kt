@@ -20,11 +20,11 @@ class CallsManager : BaseManager(){
     suspend fun deleteGroupedCall(
         id: String?
     ): MessageResponse? {
-        val callsService = ServiceProvider.callsService
+        val callsService = ServiceProvider.getCallsService()
         val params = hashMapOf<String, String?>("id" to id)
         // Common parameters are merged with the call-specific ones before each pair becomes a
         // multipart form field.
-        val merge = mergeMaps(ServiceProvider.commonParams, params, "params")
+        val merge = mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
                 addFormDataPart(key, value)
@@ -43,9 +43,9 @@ class CallsManager : BaseManager(){
         suspend fun deleteUserCall(
         id: String?
         ): MessageResponse? {
-        val callsService = ServiceProvider.callsService
+        val callsService = ServiceProvider.getCallsService()
         val params = hashMapOf<String, String?>("id" to id)
-        val merge = mergeMaps(ServiceProvider.commonParams, params, "params")
+        val merge = mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
                 addFormDataPart(key, value)
@@ -64,12 +64,12 @@ class CallsManager : BaseManager(){
     suspend fun getCallsGrouped(
         offset: Int, limit: Int
     ): Pair<Array<CallsViewModel>?, MessageResponse?> {
-        val callsService = ServiceProvider.callsService
+        val callsService = ServiceProvider.getCallsService()
         val params = hashMapOf<String, String?>(
             "offset" to "$offset",
             "limit" to "$limit",
             "withchat" to "1")
-        val merge = mergeMaps(ServiceProvider.commonParams, params, "params")
+        val merge = mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
                 addFormDataPart(key, value)
@@ -144,9 +144,9 @@ class CallsManager : BaseManager(){
     suspend fun getUserCalls(
         groupedId: String?, limit: Int, offset: Int
     ): Pair<Array<CallGroupViewModel>?, MessageResponse?> {
-        val callsService = ServiceProvider.callsService
+        val callsService = ServiceProvider.getCallsService()
         val params = hashMapOf<String, String?>("groupedid" to groupedId, "offset" to "$offset", "limit" to "$limit")
-        val merge = mergeMaps(ServiceProvider.commonParams, params, "params")
+        val merge = mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
                 addFormDataPart(key, value)
@@ -223,10 +223,10 @@ class CallsManager : BaseManager(){
     }
 
     suspend fun deleteAllGroupedCalls(): MessageResponse? {
-        val callsService = ServiceProvider.callsService
+        val callsService = ServiceProvider.getCallsService()
         val params = hashMapOf<String, String?>()
         // No call-specific parameters are added, so only the common ones are sent.
-        val merge = mergeMaps(ServiceProvider.commonParams, params, "params")
+        val merge = mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
                 addFormDataPart(key, value)

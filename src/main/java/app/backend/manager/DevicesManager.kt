@@ -12,11 +12,11 @@ class DevicesManager : BaseManager() {
      * Returns a (result, error) pair: at most one side is non-null.
      */
     suspend fun sendVerifyCode(id: String): Pair<String?, MessageResponse?> {
-        val service = ServiceProvider.deviceService
+        val service = ServiceProvider.getDeviceService()
         val paramsObj = hashMapOf(
             "id" to id
         )
-        val params = AppUtils.mergeMaps(ServiceProvider.commonParams, paramsObj)
+        val params = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), paramsObj)
         // Send all parameters as multipart form fields
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in params) {
@@ -24,7 +24,7 @@ class DevicesManager : BaseManager() {
         }
         val body = requestBody.build()
         val response = safeFetch(
-            fetch = { service.sendDeviceCode(body).await() },
+            block = { service.sendDeviceCode(body).await() },
         )
         // Success is the first element of jsonArray. The array must hold at least one element, and
         // a first element that is not a String yields null. When jsonArray is absent, the error
@@ -35,12 +35,12 @@ class DevicesManager : BaseManager() {
     }
 
     suspend fun verifyDevice(payload: VerifyDevicePayload): Pair<String?, MessageResponse?> {
-        val service = ServiceProvider.deviceService
+        val service = ServiceProvider.getDeviceService()
         val paramsObj = hashMapOf(
             "id" to payload.deviceId,
             "code" to payload.code
         )
-        val params = AppUtils.mergeMaps(ServiceProvider.commonParams, paramsObj)
+        val params = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), paramsObj)
         // Send all parameters as multipart form fields
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in params) {
@@ -48,7 +48,7 @@ class DevicesManager : BaseManager() {
         }
         val body = requestBody.build()
         val response = safeFetch(
-            fetch = { service.verifyDevice(body).await() },
+            block = { service.verifyDevice(body).await() },
         )
         return if (response.first?.jsonArray != null)
             Pair(response.first!!.jsonArray!![0] as? String, null)
@@ -60,13 +60,13 @@ class DevicesManager : BaseManager() {
      * international number) and "phonecountryiso".
      */
     suspend fun addDevice(payload: AddDevicePayload): Pair<String?, MessageResponse?> {
-        val service = ServiceProvider.deviceService
+        val service = ServiceProvider.getDeviceService()
         val paramsObj = hashMapOf(
             "type" to payload.type,
             payload.type to payload.internationalNumber,
             "${payload.type}countryiso" to payload.countryIso
         )
-        val params = AppUtils.mergeMaps(ServiceProvider.commonParams, paramsObj)
+        val params = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), paramsObj)
         // Send all parameters as multipart form fields
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in params) {
@@ -74,7 +74,7 @@ class DevicesManager : BaseManager() {
         }
         val body = requestBody.build()
         val response = safeFetch(
-            fetch = { service.addDevice(body).await() },
+            block = { service.addDevice(body).await() },
         )
         return if (response.first?.jsonArray != null)
             Pair(response.first!!.jsonArray!![0] as? String, null)

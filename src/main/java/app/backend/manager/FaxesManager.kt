@@ -19,13 +19,13 @@ class FaxesManager : BaseManager() {
     suspend fun deleteGroupedFax(
         id: String
     ): MessageResponse? {
-        val service = ServiceProvider.faxService
+        val service = ServiceProvider.getFaxService()
         val params = hashMapOf(
             "id" to id
         )
         // commonParams is merged last, so on any shared key the common value replaces "id".
         // HashMap iteration also leaves the order of form parts unspecified.
-        params.putAll(ServiceProvider.commonParams)
+        params.putAll(ServiceProvider.getCommonParams())
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in params) {
             requestBody.addFormDataPart(key, value)
@@ -46,11 +46,11 @@ class FaxesManager : BaseManager() {
     suspend fun deleteUserFax(
         id: String
     ): MessageResponse? {
-        val service = ServiceProvider.faxService
+        val service = ServiceProvider.getFaxService()
         val params = hashMapOf(
             "id" to id
         )
-        params.putAll(ServiceProvider.commonParams)
+        params.putAll(ServiceProvider.getCommonParams())
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in params) {
             requestBody.addFormDataPart(key, value)
@@ -69,13 +69,13 @@ class FaxesManager : BaseManager() {
         limit: Int,
         offset: Int
     ): Pair<Array<FaxesViewModel>?, MessageResponse?> {
-        val service = ServiceProvider.faxService
+        val service = ServiceProvider.getFaxService()
         val params = hashMapOf(
             "offset" to offset.toString(),
             "limit" to limit.toString(),
             "withchat" to "1"
         )
-        params.putAll(ServiceProvider.commonParams)
+        params.putAll(ServiceProvider.getCommonParams())
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in params) {
             requestBody.addFormDataPart(key, value)
@@ -101,13 +101,13 @@ class FaxesManager : BaseManager() {
         limit: Int,
         offset: Int
     ): Pair<Array<MessageItem>?, MessageResponse?> {
-        val service = ServiceProvider.faxService
+        val service = ServiceProvider.getFaxService()
         val params = hashMapOf(
             "groupedid" to groupedId,
             "offset" to offset.toString(),
             "limit" to limit.toString()
         )
-        params.putAll(ServiceProvider.commonParams)
+        params.putAll(ServiceProvider.getCommonParams())
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in params) {
             requestBody.addFormDataPart(key, value)
@@ -128,7 +128,7 @@ class FaxesManager : BaseManager() {
     suspend fun sendFax(
         payload: FaxPayload
     ): Pair<FaxesViewModel?, MessageResponse?> {
-        val service = ServiceProvider.faxService
+        val service = ServiceProvider.getFaxService()
         // Every value must be a String, because addFormDataPart takes String pairs.
         val params = hashMapOf(
             "vnid" to payload.briveToId,
@@ -142,7 +142,7 @@ class FaxesManager : BaseManager() {
             "filetype" to payload.fileType,
             "peltetia" to payload.free
         )
-        params.putAll(ServiceProvider.commonParams)
+        params.putAll(ServiceProvider.getCommonParams())
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in params) {
             requestBody.addFormDataPart(key, value)
@@ -166,9 +166,9 @@ class FaxesManager : BaseManager() {
     suspend fun deleteAllGroupedFaxes(
 
     ): MessageResponse? {
-        val service = ServiceProvider.faxService
+        val service = ServiceProvider.getFaxService()
         val params = hashMapOf<String, String>()
-        params.putAll(ServiceProvider.commonParams)
+        params.putAll(ServiceProvider.getCommonParams())
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in params) {
             requestBody.addFormDataPart(key, value)

@@ -13,7 +13,7 @@ import okhttp3.MultipartBody
 class MessagesManager : BaseManager() {
 
     suspend fun getUserMessages(groupedId: String, limit: Int, offset: Int): Pair<Array<MessageItem>?, MessageResponse?> {
-        val api = ServiceProvider.messagesService
+        val api = ServiceProvider.getMessagesService()
 
         val formParams = hashMapOf(
             "groupedid" to groupedId,
@@ -38,7 +38,7 @@ class MessagesManager : BaseManager() {
     }
 
     suspend fun deleteUserMessage(id: String): MessageResponse? {
-        val api = ServiceProvider.messagesService
+        val api = ServiceProvider.getMessagesService()
         val params = hashMapOf("id" to id)
         val safeParams = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params)
         val multipartRequest = convertToMultipartForm(safeParams)
@@ -55,7 +55,7 @@ class MessagesManager : BaseManager() {
     }
 
     suspend fun getGroupedMessages(limit: Int, offset: Int): Pair<Array<MessagesViewModel>?, MessageResponse?> {
-        val api = ServiceProvider.messagesService
+        val api = ServiceProvider.getMessagesService()
 
         val formParams = hashMapOf(
             "offset" to offset.toString(),
@@ -83,7 +83,7 @@ class MessagesManager : BaseManager() {
     }
 
     suspend fun deleteGroupedMessage(id: String): MessageResponse? {
-        val api = ServiceProvider.messagesService
+        val api = ServiceProvider.getMessagesService()
         val params = hashMapOf("id" to id)
         val safeParams = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params)
         val multipartRequest = convertToMultipartForm(safeParams)
@@ -100,7 +100,7 @@ class MessagesManager : BaseManager() {
     suspend fun sendMessage(
             payload: MessagePayload
     ): Pair<MessagesViewModel?, MessageResponse?> {
-        val api = ServiceProvider.messagesService
+        val api = ServiceProvider.getMessagesService()
         val formParams = hashMapOf(
                 "vnid" to payload.briveToId,
                 "virtualphone_sms_to" to payload.recipientNumber,
@@ -133,7 +133,7 @@ class MessagesManager : BaseManager() {
     }
 
     suspend fun deleteAllGroupedMessages(): MessageResponse? {
-        val api = ServiceProvider.messagesService
+        val api = ServiceProvider.getMessagesService()
         // Only the common params go into this request. OkHttp's MultipartBody.Builder.build()
         // throws if no part was added, so the body must not end up empty.
         val safeParams = hashMapOf<String, String>()

@@ -1,6 +1,7 @@
 package app.backend.manager
 
 import app.api.ServiceProvider
+import app.util.AppUtils
 import app.chat.model.MessageItem
 import app.model.ChatModel
 import app.model.MessageResponse
@@ -18,7 +19,7 @@ class PelteTiaManager : BaseManager() {
 
     suspend fun getPelteTiaNumbers() : Pair<Array<PelteTiaNumbersViewModel>?, MessageResponse?> {
         val repository = ServiceProvider.getPeltetiaService()
-        val response = safeFetch(fetch = { repository.getPeltetiaNumbers().await() })
+        val response = safeFetch(block = { repository.getPeltetiaNumbers().await() })
         // Success depends only on the presence of a JSON array. Any other payload falls through to
         // returning response.second.
         if ((response.first as MessagesJsonParser?)?.getJsonArray() != null) {
@@ -55,13 +56,13 @@ class PelteTiaManager : BaseManager() {
         )
         // Shared request parameters are merged in before the body is built, and each entry becomes
         // its own form-data part. Limit and offset are sent as decimal text.
-        val params = ServiceProvider.setCommonParams(param)
+        val params = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), param)
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in params) {
             requestBody.addFormDataPart(key, value)
         }
         val multipart = requestBody.build()
-        val response = safeFetch(fetch = { repository.receiveSms(multipart).await() })
+        val response = safeFetch(block = { repository.receiveSms(multipart).await() })
         if ((response.first as MessagesJsonParser?)?.getJsonArray() != null) {
             val parser = response.first as MessagesJsonParser?
             val messagesArray = parser?.getJsonArray()
@@ -83,13 +84,13 @@ class PelteTiaManager : BaseManager() {
             "limit" to limit.toString(),
             "offset" to offset.toString()
         )
-        val params = ServiceProvider.setCommonParams(param)
+        val params = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), param)
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in params) {
             requestBody.addFormDataPart(key, value)
         }
         val multipart = requestBody.build()
-        val response = safeFetch(fetch = { repository.receiveFax(multipart).await() })
+        val response = safeFetch(block = { repository.receiveFax(multipart).await() })
         if ((response.first as MessagesJsonParser?)?.getJsonArray() != null) {
             val parser = response.first as MessagesJsonParser?
             val messagesArray = parser?.getJsonArray()
@@ -103,7 +104,7 @@ class PelteTiaManager : BaseManager() {
 
     suspend fun getBalance() : Pair<String?, MessageResponse?> {
         val repository = ServiceProvider.getPeltetiaService()
-        val response = safeFetch(fetch = { repository.getBalance().await() })
+        val response = safeFetch(block = { repository.getBalance().await() })
         if ((response.first as MessagesJsonParser?)?.getJsonObject() != null) {
             val parser = response.first as MessagesJsonParser?
             val creditObject = parser?.getJsonObject()

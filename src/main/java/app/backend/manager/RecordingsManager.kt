@@ -30,8 +30,8 @@ class RecordingsManager : BaseManager() {
         // The result is null when the response carries a json object; otherwise the second value
         // from safeFetch is passed back.
         return safeFetch(
-            action = { api.deleteUserRecord(body).await() },
-            onSuccess = null
+            block = { api.deleteUserRecord(body).await() },
+            transform = null
         ).let {
             if (it.first?.json == null) it.second else null
         }
@@ -55,8 +55,8 @@ class RecordingsManager : BaseManager() {
             }
         }.build()
         return safeFetch(
-            action = { api.createUserRecord(body).await() },
-            onSuccess = null
+            block = { api.createUserRecord(body).await() },
+            transform = null
         ).let {
             // A response without jsonArray yields no list, only the second value from safeFetch.
             if (it.first?.jsonArray != null) {
@@ -100,8 +100,8 @@ class RecordingsManager : BaseManager() {
             }
         }.build()
         return safeFetch(
-            action = { api.deleteAllUserRecords(body).await() },
-            onSuccess = null
+            block = { api.deleteAllUserRecords(body).await() },
+            transform = null
         ).let {
             if (it.first?.json == null) it.second else null
         }

@@ -11,4 +11,13 @@ public interface PageView extends ActivityView {
     void showEmpty();
 
     void showLoading();
+
+    void navigateToMain();
+
+    void openTerms();
+
+    void openWebsite();
+
+    /** The activity's own finish(), called once registration succeeds. */
+    void finish();
 }
