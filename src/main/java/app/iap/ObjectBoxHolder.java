@@ -10,6 +10,6 @@ public final class ObjectBoxHolder {
     /**
      * Null until some code assigns it. Anything that reads it must run after that assignment.
      */
-    public static BoxStore store;
+    public static BoxStore boxStore;
 
 }

@@ -18,7 +18,6 @@ import io.jallanix.BTApp;
 import io.jallanix.backend.entities.EndpointsEntity;
 import io.jallanix.backend.entities.ResponsesEntity;
 import io.objectbox.BoxStore;
-import io.objectbox.Cursor;
 
 import java.util.Map;
 
@@ -63,29 +62,14 @@ public class LogoutController {
         // runs.
         BoxStore boxStore = ObjectBoxHolder.boxStore;
         if (boxStore != null) {
-            f.c.a responsesBox = boxStore.f(ResponsesEntity.class);
-            Cursor cursor = responsesBox.d();
-            try {
-                cursor.nativeDeleteAll(cursor.n);
-                responsesBox.a(cursor);
-            } finally {
-                // The cursor is released even if the deletion throws.
-                responsesBox.i(cursor);
-            }
+            boxStore.boxFor(ResponsesEntity.class).removeAll();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("boxStore");
             throw null;
         }
         BoxStore endpointsStore = ObjectBoxHolder.boxStore;
         if (endpointsStore != null) {
-            f.c.a endpointsBox = endpointsStore.f(EndpointsEntity.class);
-            Cursor cursor = endpointsBox.d();
-            try {
-                cursor.nativeDeleteAll(cursor.n);
-                endpointsBox.a(cursor);
-            } finally {
-                endpointsBox.i(cursor);
-            }
+            endpointsStore.boxFor(EndpointsEntity.class).removeAll();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("boxStore");
             throw null;

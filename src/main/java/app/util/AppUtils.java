@@ -131,7 +131,9 @@ public class AppUtils {
     }
     
     public static String appendRecyclerText(RecyclerView recycler, StringBuilder sb) {
-        sb.append(recycler.A());
+        // RecyclerView's exceptionLabel() text, which is not public
+        sb.append(" " + recycler.toString() + ", adapter:" + recycler.getAdapter() + ", layout:"
+                + recycler.getLayoutManager() + ", context:" + recycler.getContext());
         return sb.toString();
     }
     

@@ -8,7 +8,7 @@ import app.util.ConnectionState
 import io.jallanix.BTApp
 import io.jallanix.R
 import io.jallanix.backend.entities.EndpointsEntity
-import io.jallanix.backend.entities.EndpointsEntity_
+import app.entity.EndpointsEntityInfo
 import io.jallanix.backend.entities.ResponsesEntity
 import io.objectbox.query.QueryBuilder
 import org.json.JSONArray
@@ -59,7 +59,7 @@ open class BaseManager {
         val hasInternet = ConnectionState.getCurrent().isConnected()
         val context = BTApp.application?.baseContext ?: return Pair(null, ApiError(""))
         val endpointBox = ObjectBoxHolder.boxStore.boxFor(EndpointsEntity::class.java)
-        val endpoint = endpointBox.query().equal(EndpointsEntity_.url, key, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst()
+        val endpoint = endpointBox.query().equal(EndpointsEntityInfo.urlProperty, key, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst()
         // lastOrNull picks the most recently appended response for the page, since new responses
         // are added to the end of the list.
         val endpointResponse = endpoint?.responses?.lastOrNull{it.page == page}
@@ -163,7 +163,7 @@ open class BaseManager {
             // Reuses the lookup made at the start; the query runs again only if nothing was found
             // then.
             var endpointToChange = endpoint ?: endpointBox.query().equal(
-                EndpointsEntity_.url,
+                EndpointsEntityInfo.urlProperty,
                 key,
                 QueryBuilder.StringOrder.CASE_SENSITIVE
             ).build().findFirst()

@@ -5,7 +5,7 @@ import io.jallanix.backend.entities.ResponsesEntity
 import io.objectbox.Box
 import io.objectbox.query.QueryBuilder
 
-import app.api.AccountService
+import app.api.UserAccountService
 import app.api.ServiceProvider
 import app.entity.EndpointsEntityInfo
 import app.iap.ObjectBoxHolder
@@ -17,7 +17,7 @@ import okhttp3.MultipartBody
 
 class CacheManager : BaseManager() {
     suspend fun getLastChangeList(): Pair<LastChange?, MessageResponse?>{
-        val apiResponse: AccountService = ServiceProvider.getAccountService()
+        val apiResponse: UserAccountService = ServiceProvider.getAccountService()
         // Only the common parameters are sent, because the extra map is empty.
         val requestParam = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), hashMapOf())
 
@@ -47,7 +47,7 @@ class CacheManager : BaseManager() {
             // This is a case-sensitive substring match, so key "user" removes endpoints with URLs
             // ".../user/list" and ".../users" alike.
             val endpoints = boxEndpoint.query()
-                .contains(EndpointsEntityInfo.url, key, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .contains(EndpointsEntityInfo.urlProperty, key, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build().find()
             boxEndpoint.remove(endpoints)
         }
@@ -64,7 +64,7 @@ class CacheManager : BaseManager() {
         @JvmStatic
         fun addResponse(box: Box<EndpointsEntity>, target: EndpointsEntity, code: Int, responseString: String?){
             if (code == 0) {
-                box.j(target)
+                box.remove(target)
             }
             target.responses.add(ResponsesEntity(0, e.g.a.c.x.h_2.y(code), responseString))
             box.put(target)
@@ -73,8 +73,8 @@ class CacheManager : BaseManager() {
         @JvmStatic
         fun findEndpoint(box: Box<EndpointsEntity>, key: String): EndpointsEntity? {
             val queryBuilder = box.query()
-            queryBuilder.m(EndpointsEntityInfo.url, key, QueryBuilder.StringOrder.CASE_SENSITIVE)
-            return queryBuilder.build().f()
+            queryBuilder.equal(EndpointsEntityInfo.urlProperty, key, QueryBuilder.StringOrder.CASE_SENSITIVE)
+            return queryBuilder.build().findFirst()
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.backend.manager
 
-import app.backend.api.RecordingsApi
+import app.api.UserRecordApi
 import app.api.ServiceProvider
 import app.history.RecordingItemViewModel
 import app.model.MessageResponse
@@ -14,7 +14,7 @@ class RecordingsManager : BaseManager() {
      * A user wants to delete from his/her recordings
      */
     suspend fun deleteRecording(id: String): MessageResponse? {
-        val api: RecordingsApi = ServiceProvider.getRingingService()
+        val api: UserRecordApi = ServiceProvider.getRingingService()
         val paramsString = hashMapOf<String, String>().apply {
             put("id", id)
         }
@@ -41,7 +41,7 @@ class RecordingsManager : BaseManager() {
      * Fetch the user recordings.
      */
     suspend fun fetchRecordings(index: Int, max: Int): Pair<Array<RecordingItemViewModel>?, MessageResponse?> {
-        val api: RecordingsApi = ServiceProvider.getRingingService()
+        val api: UserRecordApi = ServiceProvider.getRingingService()
         val paramsString = hashMapOf<String, String>().apply {
             // index is sent as the offset and max as the page limit.
             put("offset", index.toString())
@@ -89,7 +89,7 @@ class RecordingsManager : BaseManager() {
      * A user wants to delete all the recordings.
      */
     suspend fun deleteAllRecordings(): MessageResponse? {
-        val api: RecordingsApi = ServiceProvider.getRingingService()
+        val api: UserRecordApi = ServiceProvider.getRingingService()
         // This call has no params of its own, so the form holds only the common params.
         val paramsString = hashMapOf<String, String>()
         val params = ServiceProvider.getCommonParams()

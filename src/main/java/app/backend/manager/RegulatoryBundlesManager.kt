@@ -1,6 +1,6 @@
 package app.backend.manager
 
-import app.backend.api.RegulatoryBundlesService
+import app.api.RegulatoryBundleApi
 import app.api.ServiceProvider
 import app.history.ContactStatusItemViewModel
 import app.model.MessageResponse
@@ -14,7 +14,7 @@ class RegulatoryBundlesManager : BaseManager() {
      * Pages by offset and limit; exactly one side of the returned pair is non-null.
      */
     suspend fun fetchRegulatoryBundles(index: Int, max: Int): Pair<Array<ContactStatusItemViewModel>?, MessageResponse?> {
-        val api = ServiceProvider.getServiceCommon().create(RegulatoryBundlesService::class.java)
+        val api = ServiceProvider.getServiceCommon().create(RegulatoryBundleApi::class.java)
 
         // Prepare params
         val paramsString = hashMapOf<String, String>().apply {

@@ -16,7 +16,7 @@ public final class EndpointsEntity {
 
     public transient BoxStore __boxStore;
 
-    public ToMany<ResponsesEntity> responses = new ToMany<ResponsesEntity>(this, EndpointsEntityInfo.responsesRelation);
+    public ToMany<ResponsesEntity> responses = new ToMany<ResponsesEntity>(this, EndpointsEntityInfo.responses);
 
     private long id;
 

@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public final class EndpointsEntityCursor extends Cursor {
 
-    public static final EndpointsEntityInfo.EndpointsIdGetter idProperty = EndpointsEntityInfo.idGetter;
+    public static final EndpointsEntityInfo.EndpointsIdGetter idProperty = EndpointsEntityInfo.__ID_GETTER;
     public static final int urlPropertyId = EndpointsEntityInfo.urlProperty.n;
 
     public static final class CursorFactory implements f.c.g.a<EndpointsEntity> {
@@ -31,7 +31,7 @@ public final class EndpointsEntityCursor extends Cursor {
     }
 
     public EndpointsEntityCursor(Transaction transaction, long cursorHandle, BoxStore boxStore) {
-        super(transaction, cursorHandle, EndpointsEntityInfo.instance, boxStore);
+        super(transaction, cursorHandle, EndpointsEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ResponsesEntity {
 
     public transient BoxStore __boxStore;
 
-    public ToOne<EndpointsEntity> endpoint = new ToOne<EndpointsEntity>(this, ResponsesEntityInfo.endpointRelation);
+    public ToOne<EndpointsEntity> endpoint = new ToOne<EndpointsEntity>(this, ResponsesEntityInfo.endpoint);
 
     private long id;
 

@@ -9,7 +9,7 @@ import io.objectbox.relation.ToOne;
 
 public final class ResponsesEntityCursor extends Cursor {
 
-    public static final ResponsesEntityInfo.ResponsesIdGetter idProperty = ResponsesEntityInfo.idGetter;
+    public static final ResponsesEntityInfo.ResponsesIdGetter idProperty = ResponsesEntityInfo.__ID_GETTER;
     public static final int pageProperty = ResponsesEntityInfo.pageProperty.n;
     public static final int dataProperty = ResponsesEntityInfo.dataProperty.n;
     public static final int endpointIdProperty = ResponsesEntityInfo.endpointIdProperty.n;
@@ -22,7 +22,7 @@ public final class ResponsesEntityCursor extends Cursor {
     }
 
     public ResponsesEntityCursor(Transaction transaction, long cursorHandle, BoxStore boxStore) {
-        super(transaction, cursorHandle, ResponsesEntityInfo.instance, boxStore);
+        super(transaction, cursorHandle, ResponsesEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override
