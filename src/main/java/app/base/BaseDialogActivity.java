@@ -19,8 +19,8 @@ import d.i.b.ContextCompat;
 
 import e.g.a.c.x.h_2;
 
-import h.Unit;
-import h.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import h.p.c.Intrinsics;
 
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
@@ -131,14 +131,14 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
         // On success the passed message is ignored and the alert has an empty message with the
         // default success title.
         if (success) {
-            Alerts.AlertsCompanion alertsCompanion = Alerts.companion;
+            Alerts.Companion alertsCompanion = Alerts.Companion;
             Intrinsics.e(this, "context");
             String title = getString(2131886108);
             Intrinsics.d(title, "context.getString(R.string.DefaultSuccessTitle)");
-            Alerts.AlertsCompanion.showAlertWithDefaults(alertsCompanion, this, "", title, 2131099720, null, 16);
+            alertsCompanion.showAlert(this, "", title, 2131099720);
             return;
         }
-        Alerts.companion.showError(this, message);
+        Alerts.Companion.showError(this, message);
     }
 
     @Override // app.base.StringProvider
@@ -152,12 +152,12 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
     }
 
     public void showWarning() {
-        Alerts.AlertsCompanion alertsCompanion = Alerts.companion;
+        Alerts.Companion alertsCompanion = Alerts.Companion;
         Intrinsics.e(this, "context");
         String message = getString(2131886117);
         String title = getString(2131886582);
         Intrinsics.d(title, "context.getString(R.string.warning)");
-        Alerts.AlertsCompanion.showAlertWithDefaults(alertsCompanion, this, message, title, 2131099707, null, 16);
+        alertsCompanion.showAlert(this, message, title, 2131099707);
     }
 
     public void showAlert(String title, String message, Function0<Unit> onTap) {
@@ -165,7 +165,7 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
         Intrinsics.e(title, "title");
         Intrinsics.e(message, "message");
         Intrinsics.e(onTap, "onTap");
-        Alerts.AlertsCompanion alertsCompanion = Alerts.companion;
+        Alerts.Companion alertsCompanion = Alerts.Companion;
         Intrinsics.e(this, "context");
         Intrinsics.e(message, "message");
         Intrinsics.e(title, "title");

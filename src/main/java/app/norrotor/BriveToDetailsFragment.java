@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.model.BriveToType;
 import app.call.settings.NumberInfo;
 import app.ui.binding.DetailFormBinding;
-import app.core.ui.page.base.BaseFragment;
+import app.base.BaseFragment;
 
 import io.jallanix.R;
 import io.jallanix.ui.component.generalEditableField.GeneralEditableField;

@@ -16,8 +16,8 @@ import app.call.settings.NumberInfo;
 import app.call.settings.SmsSettings;
 import app.ui.binding.RecipientFormBinding;
 import app.session.ContactHelper;
-import app.core.ui.common.SetCheckedRunnable;
-import app.core.ui.page.base.BaseFragment;
+import app.session.CheckBoxUpdater;
+import app.base.BaseFragment;
 
 import io.jallanix.R;
 import io.jallanix.ui.component.expandableLayout.ExpandableLinearLayout;
@@ -187,7 +187,7 @@ public final class BriveToSettingsFragment extends BaseFragment {
             if (urgentCheck != null) {
                 // The checked state is posted to the view's queue, so it is applied after the
                 // current layout pass, not right away.
-                urgentCheck.post(new SetCheckedRunnable(urgentCheck, urgent));
+                urgentCheck.post(new CheckBoxUpdater(urgentCheck, urgent));
             }
 
             boolean checkIfIsNullOrEmpty;

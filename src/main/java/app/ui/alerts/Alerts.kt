@@ -31,6 +31,7 @@ class Alerts {
             )
         }
 
+        @JvmOverloads
         fun showAlert(
             activity: Activity,
             text: String?,
@@ -39,7 +40,7 @@ class Alerts {
             onClick: () -> Unit = {}
         ) {
             val context = activity
-            val font = FontLoader.loadTypeface(context, 3)
+            val font = FontLoader.factory.loadTypeface(context, 3)
             val layoutId = AlerterR.layout.alerter_alert_default_layout
 
             val mAlerter = h_2()
@@ -84,7 +85,7 @@ class Alerts {
             mAlerter.a?.setDismissible(true)
             mAlerter.a?.let { alert ->
                 // Set the swipe motion listener
-                val llAlertBackground: LinearLayout = alert.findViewById(AlerterR.id.llAlertBackground)
+                val llAlertBackground: LinearLayout = alert.findViewById<LinearLayout>(AlerterR.id.llAlertBackground)!!
 
                 // Touches on the background view drive swipe-to-dismiss for this alert.
                 val swipeToDismissTouchListener = a(alert)

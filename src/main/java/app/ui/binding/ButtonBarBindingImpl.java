@@ -52,7 +52,7 @@ public class ButtonBarBindingImpl extends ButtonBarBinding2  {
 
         root.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
     }
 
     @Override

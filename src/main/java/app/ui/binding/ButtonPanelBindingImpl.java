@@ -56,7 +56,7 @@ public class ButtonPanelBindingImpl extends ButtonPanelBinding {
         bodyContainer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called after bodyContainer is assigned so no field is unset when the flags change.
-        g();
+        invalidateAll();
     }
 
     @Override

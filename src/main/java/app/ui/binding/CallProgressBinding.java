@@ -67,7 +67,7 @@ public class CallProgressBinding extends BaseProgressBarBinding {
         this.rootLayout = (FrameLayout) objArr[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     /**
@@ -87,7 +87,7 @@ public class CallProgressBinding extends BaseProgressBarBinding {
     }
 
     /**
-     * Marks bit 0 dirty, then calls l() after the lock is released.
+     * Marks bit 0 dirty, then calls requestRebind() after the lock is released.
      */
     public void invalidateAll() {
         synchronized (this) {

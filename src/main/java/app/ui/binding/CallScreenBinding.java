@@ -50,12 +50,12 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 			);
 		// links the included layout back to this binding
 		if (headerBinding != null) {
-			headerBinding.i = this;
+			setContainedBinding(headerBinding);
 		}
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
@@ -64,16 +64,16 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
             dirtyFlags = 0L;
         }
         // Own flags are cleared first, then the included binding is handed on.
-        headerBinding.c();
+        headerBinding.executePendingBindings();
     }
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 here rather than 0x1; the included binding is marked as well before l()
+                // 0x2 here rather than 0x1; the included binding is marked as well before requestRebind()
                 // runs.
                 dirtyFlags = 0x2L;
         }
-        headerBinding.g();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
             }
         }
         // Pending work in the included layout counts as pending here too.
-        if (headerBinding.e()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -87,11 +87,11 @@ public class ChatBinding extends BaseBinding {
         this.contentLayout.setTag(null);
 
         if (imageLabel != null) {
-            imageLabel.i = this;
+            setContainedBinding(imageLabel);
         }
         root.setTag(R.id.dataBinding, this);
-        // g() sets dirtyFlags to 2 and repeats the same step on the toolbar before calling l().
-        g();
+        // invalidateAll() sets dirtyFlags to 2 and repeats the same step on the toolbar before calling requestRebind().
+        invalidateAll();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ChatBinding extends BaseBinding {
             dirtyFlags = 0;
         }
 
-        imageLabel.c();
+        imageLabel.executePendingBindings();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ChatBinding extends BaseBinding {
             }
         }
 
-        if (imageLabel.e()) {
+        if (imageLabel.hasPendingBindings()) {
             return true;
         }
 
@@ -127,7 +127,7 @@ public class ChatBinding extends BaseBinding {
             this.dirtyFlags = 2;
         }
 
-        imageLabel.g();
+        imageLabel.invalidateAll();
         requestRebind();
     }
 

@@ -68,11 +68,11 @@ public class ChatListBinding extends ListScreenBinding {
         this.toolbarLayout.setTag(null);
 
         if (toolbarBinding != null) {
-            toolbarBinding.i = this;
+            setContainedBinding(toolbarBinding);
         }
         root.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ChatListBinding extends ListScreenBinding {
             dirtyFlags = 0;
         }
 
-        toolbarBinding.c();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ChatListBinding extends ListScreenBinding {
             }
         }
 
-        if (toolbarBinding.e()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
 
@@ -105,7 +105,7 @@ public class ChatListBinding extends ListScreenBinding {
             this.dirtyFlags = 2;
         }
 
-        toolbarBinding.g();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 }

@@ -52,20 +52,20 @@ public class ChatRecyclerBinding extends BaseRecyclerRefreshBinding {
         this.rootLayout.setTag(null);
         ImageLabelBinding imageLabelBinding = this.toolbarInclude;
         if (imageLabelBinding != null) {
-            imageLabelBinding.i = this;
+            setContainedBinding(imageLabelBinding);
         }
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     /**
-     * The include's c() is called only after this binding's lock is released.
+     * The include's executePendingBindings() is called only after this binding's lock is released.
      */
     public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbarInclude.c();
+        this.toolbarInclude.executePendingBindings();
     }
 
     public boolean hasPendingBindings() {
@@ -75,15 +75,15 @@ public class ChatRecyclerBinding extends BaseRecyclerRefreshBinding {
             }
         }
         // The toolbar is only asked when this binding's own flags are clear.
-        return this.toolbarInclude.e();
+        return this.toolbarInclude.hasPendingBindings();
     }
 
     public void invalidateAll() {
         synchronized (this) {
-            // Value 2 sets bit 1. The toolbar's g() runs before l().
+            // Value 2 sets bit 1. The toolbar's invalidateAll() runs before requestRebind().
             this.dirtyFlags = 2L;
         }
-        this.toolbarInclude.g();
+        this.toolbarInclude.invalidateAll();
         requestRebind();
     }
 }

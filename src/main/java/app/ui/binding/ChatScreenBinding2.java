@@ -37,12 +37,12 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 			);
 		// links the included layout back to this binding
 		if (toolbar != null) {
-			toolbar.i = this;
+			setContainedBinding(toolbar);
 		}
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
@@ -50,16 +50,16 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        // Own flags are cleared before the toolbar's c() is called.
-        toolbar.c();
+        // Own flags are cleared before the toolbar's executePendingBindings() is called.
+        toolbar.executePendingBindings();
     }
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 here; the toolbar binding is marked as well before l() runs.
+                // 0x2 here; the toolbar binding is marked as well before requestRebind() runs.
                 dirtyFlags = 0x2L;
         }
-        toolbar.g();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
             }
         }
         // Pending work in the toolbar keeps this binding pending.
-        if (toolbar.e()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;

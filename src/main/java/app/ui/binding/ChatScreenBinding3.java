@@ -50,12 +50,12 @@ public class ChatScreenBinding3 extends AbstractChatScreenBinding {
         this.rootLayout.setTag(null);
 
         if (chatToolbar != null) {
-            chatToolbar.i = this;
+            setContainedBinding(chatToolbar);
         }
 
         localrootView.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
 
     }
 
@@ -67,8 +67,8 @@ public class ChatScreenBinding3 extends AbstractChatScreenBinding {
         }
 
         // The included binding is called without a null check, so it must be present. The
-        // constructor already reaches this line through g().
-        chatToolbar.g();
+        // constructor already reaches this line through invalidateAll().
+        chatToolbar.invalidateAll();
 
         requestRebind();
 
@@ -84,9 +84,9 @@ public class ChatScreenBinding3 extends AbstractChatScreenBinding {
             }
         }
 
-        // Pending work in the included toolbar also counts, so e() stays true while either binding
+        // Pending work in the included toolbar also counts, so hasPendingBindings() stays true while either binding
         // is dirty.
-        if(chatToolbar.e()) {
+        if(chatToolbar.hasPendingBindings()) {
             return true;
         }
 
@@ -101,7 +101,7 @@ public class ChatScreenBinding3 extends AbstractChatScreenBinding {
             dirtyFlags = 0;
         }
 
-        chatToolbar.c();
+        chatToolbar.executePendingBindings();
 
     }
 

@@ -70,13 +70,13 @@ public class ChatScreenBindingImpl extends ChatScreenBinding  {
         this.rootLayout.setTag(null);
 
         if (toolbarBinding != null) {
-            toolbarBinding.i = this;
+            setContainedBinding(toolbarBinding);
         }
         root.setTag(R.id.dataBinding, this);
 
-        // g() runs last so that every field, including toolbarBinding, is assigned before it is
+        // invalidateAll() runs last so that every field, including toolbarBinding, is assigned before it is
         // read.
-        g();
+        invalidateAll();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ChatScreenBindingImpl extends ChatScreenBinding  {
         synchronized(this) {
                 dirtyFlags = 0;
         }
-        toolbarBinding.c();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ChatScreenBindingImpl extends ChatScreenBinding  {
                 return true;
             }
         }
-        if (toolbarBinding.e()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,7 +105,7 @@ public class ChatScreenBindingImpl extends ChatScreenBinding  {
         synchronized(this) {
             dirtyFlags = 0x2;
         }
-        toolbarBinding.g();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 }

@@ -45,10 +45,10 @@ public class ChatToolbarScreenBinding extends IncludeBaseBinding {
         this.rootLayout.setTag(null);
         ImageLabelBinding imageLabelBinding = this.toolbar;
         if (imageLabelBinding != null) {
-            imageLabelBinding.i = this;
+            setContainedBinding(imageLabelBinding);
         }
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     /**
@@ -59,7 +59,7 @@ public class ChatToolbarScreenBinding extends IncludeBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbar.c();
+        this.toolbar.executePendingBindings();
     }
 
     public boolean hasPendingBindings() {
@@ -69,7 +69,7 @@ public class ChatToolbarScreenBinding extends IncludeBaseBinding {
             }
         }
         // Only consulted when this binding's own flags are all clear.
-        return this.toolbar.e();
+        return this.toolbar.hasPendingBindings();
     }
 
     public void invalidateAll() {
@@ -77,7 +77,7 @@ public class ChatToolbarScreenBinding extends IncludeBaseBinding {
             // Value 2 sets bit 1, where the include-free bindings set bit 0.
             this.dirtyFlags = 2L;
         }
-        this.toolbar.g();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 }

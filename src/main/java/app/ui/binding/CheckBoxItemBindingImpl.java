@@ -48,8 +48,8 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
 
         root.setTag(R.id.dataBinding, this);
 
-        // g() is the last step, after all fields and the root tag are set.
-        g();
+        // invalidateAll() is the last step, after all fields and the root tag are set.
+        invalidateAll();
     }
 
     @Override

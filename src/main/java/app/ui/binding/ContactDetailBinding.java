@@ -22,7 +22,7 @@ public class ContactDetailBinding extends DetailBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     public final RelativeLayout rootLayout;
     /**
-     * Starts with every bit set. g() replaces it with 1 at the end of construction, and b() clears
+     * Starts with every bit set. invalidateAll() replaces it with 1 at the end of construction, and executeBindings() clears
      * it to 0.
      */
     public long dirtyFlags = -1L;
@@ -61,7 +61,7 @@ public class ContactDetailBinding extends DetailBaseBinding {
         // Stores this binding on its root view so the data binding library can find it from that
         // view.
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     /**
@@ -83,7 +83,7 @@ public class ContactDetailBinding extends DetailBaseBinding {
     }
 
     /**
-     * Sets bit 0, then calls l() only after the lock is released.
+     * Sets bit 0, then calls requestRebind() only after the lock is released.
      */
     public void invalidateAll() {
         synchronized (this) {

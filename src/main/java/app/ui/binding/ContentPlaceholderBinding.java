@@ -47,7 +47,7 @@ public class ContentPlaceholderBinding extends PlaceholderListBaseBinding {
         // Stored under the data binding key so the binding can be fetched back from its root view.
         localrootView.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
 
     }
 

@@ -51,7 +51,7 @@ public class ContentPlaceholderListBinding extends AbstractContentPlaceholderBin
 
         localrootView.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
 
     }
 

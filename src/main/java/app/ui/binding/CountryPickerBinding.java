@@ -52,7 +52,7 @@ public class CountryPickerBinding extends PhoneInputBaseBinding {
         // Fully qualified because the imported R is a different class from the one holding the
         // binding tag key.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     public void executeBindings() {
@@ -68,7 +68,7 @@ public class CountryPickerBinding extends PhoneInputBaseBinding {
     }
 
     /**
-     * Sets the only dirty bit, then calls l() outside the lock.
+     * Sets the only dirty bit, then calls requestRebind() outside the lock.
      */
     public void invalidateAll() {
         synchronized (this) {

@@ -41,7 +41,7 @@ public class DrawerNavBinding extends MainBaseBinding {
 
         localrootView.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
 
     }
 
@@ -49,7 +49,7 @@ public class DrawerNavBinding extends MainBaseBinding {
     public void invalidateAll() {
 
         synchronized (this) {
-            // A nonzero value makes e() report pending work until b() clears it.
+            // A nonzero value makes hasPendingBindings() report pending work until executeBindings() clears it.
             dirtyFlags = 1;
         }
 

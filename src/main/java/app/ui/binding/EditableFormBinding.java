@@ -47,7 +47,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, once rootLayout is set, leaving one dirty bit.
-        g();
+        invalidateAll();
     }
 
     @Override

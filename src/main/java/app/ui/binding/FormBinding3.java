@@ -62,7 +62,7 @@ public class FormBinding3 extends AbstractFormBinding {
 
         localrootView.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
 
     }
 

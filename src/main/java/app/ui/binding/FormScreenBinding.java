@@ -77,12 +77,12 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         this.rootScrollView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called once all views are assigned; leaves one dirty bit set.
-        g();
+        invalidateAll();
     }
 
     @Override
     public void executeBindings() {
-        // Clears every pending bit under the same lock that e() reads with.
+        // Clears every pending bit under the same lock that hasPendingBindings() reads with.
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -66,7 +66,7 @@ public class HeaderScrollBindingImpl extends HeaderBinding {
         this.scrollRoot.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, after scrollRoot is assigned and root carries the binding tag.
-        g();
+        invalidateAll();
     }
 
     @Override

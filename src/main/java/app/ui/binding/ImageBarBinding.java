@@ -41,7 +41,7 @@ public class ImageBarBinding extends BaseImageBarBinding {
         super(bindingComponent, view, 0, (LinearLayout) objArr[0], (Image) objArr[2], (Image) objArr[3], (Image) objArr[1]);
         this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     public void executeBindings() {
@@ -57,7 +57,7 @@ public class ImageBarBinding extends BaseImageBarBinding {
     }
 
     /**
-     * Marks bit 0 dirty, then calls l() outside the lock.
+     * Marks bit 0 dirty, then calls requestRebind() outside the lock.
      */
     public void invalidateAll() {
         synchronized (this) {

@@ -70,7 +70,7 @@ public class ImageCardBindingImpl extends ImageCardBinding  {
 
         root.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
     }
 
     @Override

@@ -48,7 +48,7 @@ public class ImageLabelBindingImpl extends ImageLabelBinding2 {
         this.container.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, so flags are set only after the binding is attached to root.
-        g();
+        invalidateAll();
     }
 
     @Override

@@ -39,10 +39,10 @@ public class ImageRowBinding extends ImageCardBaseBinding {
         this.rootLayout.setTag(null);
 
         // The keyed tag ties this binding to the root view. It is set after the views are resolved
-        // and before g().
+        // and before invalidateAll().
         localrootView.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
 
     }
     @Override

@@ -47,7 +47,7 @@ public class InputFieldBinding extends BaseInputFieldBinding {
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     public void executeBindings() {
@@ -63,7 +63,7 @@ public class InputFieldBinding extends BaseInputFieldBinding {
     }
 
     /**
-     * Marks bit 0 dirty, then calls l() outside the lock.
+     * Marks bit 0 dirty, then calls requestRebind() outside the lock.
      */
     public void invalidateAll() {
         synchronized (this) {

@@ -59,7 +59,7 @@ public class LabelGroupBindingImpl extends LabelGroupBinding {
         this.rowContainer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, after rowContainer is assigned.
-        g();
+        invalidateAll();
     }
 
     @Override

@@ -33,7 +33,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Moves dirtyFlags from -1 to 0x1 after the views are in place.
-        g();
+        invalidateAll();
     }
 
     @Override

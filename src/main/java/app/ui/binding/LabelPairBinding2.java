@@ -33,7 +33,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
@@ -51,7 +51,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     }
 
     /**
-     * Reads dirtyFlags under the lock that b() and g() write it with.
+     * Reads dirtyFlags under the lock that executeBindings() and invalidateAll() write it with.
      */
     @Override
     public boolean hasPendingBindings() {

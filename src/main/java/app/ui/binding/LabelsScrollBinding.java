@@ -50,7 +50,7 @@ public class LabelsScrollBinding extends LabelsBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
     }
 
     @Override

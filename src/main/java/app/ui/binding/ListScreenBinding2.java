@@ -47,7 +47,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called once every view is assigned, leaving dirtyFlags at 0x1.
-        g();
+        invalidateAll();
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ListSearchBindingImpl extends BaseRecyclerBinding {
     }
 
     /**
-     * Clears all flags under the same instance lock that e() and g() use.
+     * Clears all flags under the same instance lock that hasPendingBindings() and invalidateAll() use.
      */
     @Override
     public void executeBindings() {
@@ -34,7 +34,7 @@ public class ListSearchBindingImpl extends BaseRecyclerBinding {
     }
 
     /**
-     * Reads the flags under the lock so a concurrent b() or g() is seen whole.
+     * Reads the flags under the lock so a concurrent executeBindings() or invalidateAll() is seen whole.
      */
     @Override
     public boolean hasPendingBindings() {
@@ -58,8 +58,8 @@ public class ListSearchBindingImpl extends BaseRecyclerBinding {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Called last, so every field is assigned before the flags are set and l() runs.
-        g();
+        // Called last, so every field is assigned before the flags are set and requestRebind() runs.
+        invalidateAll();
     }
 
     @Override

@@ -49,7 +49,7 @@ public class LottieBindingImpl extends LottieBinding {
         this.contentContainer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after contentContainer is assigned and tagged.
-        g();
+        invalidateAll();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class NotificationsSettingsBinding extends BaseNotificationsBinding {
         super(bindingComponent, view, 2, (SwitchItemBinding) objArr[2], (SwitchItemBinding) objArr[3], (ContentPlaceholder) objArr[5], (ScrollView) objArr[4]);
         SwitchItemBinding switchItemBinding = this.leftInclude;
         if (switchItemBinding != null) {
-            switchItemBinding.i = this;
+            setContainedBinding(switchItemBinding);
         }
         this.rootLayout = (RelativeLayout) objArr[0];
         this.rootLayout.setTag(null);
@@ -60,10 +60,10 @@ public class NotificationsSettingsBinding extends BaseNotificationsBinding {
         this.itemsLayout.setTag(null);
         SwitchItemBinding switchItemBinding2 = this.rightInclude;
         if (switchItemBinding2 != null) {
-            switchItemBinding2.i = this;
+            setContainedBinding(switchItemBinding2);
         }
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     /**
@@ -73,8 +73,8 @@ public class NotificationsSettingsBinding extends BaseNotificationsBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.leftInclude.c();
-        this.rightInclude.c();
+        this.leftInclude.executePendingBindings();
+        this.rightInclude.executePendingBindings();
     }
 
     public boolean hasPendingBindings() {
@@ -85,7 +85,7 @@ public class NotificationsSettingsBinding extends BaseNotificationsBinding {
         }
         // Dirty if either include is dirty. The left include is checked first, and the check
         // short-circuits.
-        return this.leftInclude.e() || this.rightInclude.e();
+        return this.leftInclude.hasPendingBindings() || this.rightInclude.hasPendingBindings();
     }
 
     public void invalidateAll() {
@@ -93,8 +93,8 @@ public class NotificationsSettingsBinding extends BaseNotificationsBinding {
             // Value 4 sets bit 2. The include-free bindings set bit 0 instead.
             this.dirtyFlags = 4L;
         }
-        this.leftInclude.g();
-        this.rightInclude.g();
+        this.leftInclude.invalidateAll();
+        this.rightInclude.invalidateAll();
         requestRebind();
     }
 }

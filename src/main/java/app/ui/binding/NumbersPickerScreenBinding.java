@@ -37,7 +37,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         this.rootScrollView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after all fields are assigned, moving dirtyFlags from -1 to 0x1.
-        g();
+        invalidateAll();
     }
 
     @Override
@@ -55,7 +55,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     }
 
     /**
-     * True while any dirty bit is set; b() clears them all.
+     * True while any dirty bit is set; executeBindings() clears them all.
      */
     @Override
     public boolean hasPendingBindings() {

@@ -37,7 +37,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override

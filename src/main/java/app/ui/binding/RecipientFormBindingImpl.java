@@ -69,7 +69,7 @@ public class RecipientFormBindingImpl extends RecipientFormBinding {
         this.formContainer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after all fields, including formContainer, are assigned.
-        g();
+        invalidateAll();
     }
 
     @Override

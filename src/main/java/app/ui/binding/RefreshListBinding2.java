@@ -10,7 +10,7 @@ import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
 
 /**
  * List screen with a nested toolbar binding rather than a View. RefreshListBindingImpl forwards
- * its own b(), e() and g() calls to toolbarBinding.
+ * its own executeBindings(), hasPendingBindings() and invalidateAll() calls to toolbarBinding.
  */
 public abstract class RefreshListBinding2 extends ViewDataBinding {
     public static final int DEFAULT_VALUE;

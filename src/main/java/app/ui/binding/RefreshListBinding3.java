@@ -32,7 +32,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         // Clears the root's tag through the inherited refreshLayout field.
         this.refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override

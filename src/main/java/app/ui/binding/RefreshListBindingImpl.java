@@ -51,12 +51,12 @@ public class RefreshListBindingImpl extends RefreshListBinding2  {
         this.rootLayout.setTag(null);
 
         if (toolbarBinding != null) {
-            toolbarBinding.i = this;
+            setContainedBinding(toolbarBinding);
         }
         root.setTag(R.id.dataBinding, this);
 
-        // Placed after super has assigned toolbarBinding, because g() calls toolbarBinding.g().
-        g();
+        // Placed after super has assigned toolbarBinding, because invalidateAll() calls toolbarBinding.invalidateAll().
+        invalidateAll();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class RefreshListBindingImpl extends RefreshListBinding2  {
         synchronized(this) {
                 dirtyFlags = 0;
         }
-        toolbarBinding.c();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class RefreshListBindingImpl extends RefreshListBinding2  {
                 return true;
             }
         }
-        if (toolbarBinding.e()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,7 +85,7 @@ public class RefreshListBindingImpl extends RefreshListBinding2  {
         synchronized(this) {
             dirtyFlags = 0x2;
         }
-        toolbarBinding.g();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 }

@@ -46,7 +46,7 @@ public class ScrollButtonBinding extends ActionBaseBinding {
         // class for a map key.
         localrootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
 
     }
     @Override

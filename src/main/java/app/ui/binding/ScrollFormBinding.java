@@ -48,7 +48,7 @@ public class ScrollFormBinding extends LayoutGroupBaseBinding {
 
         localrootView.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
 
     }
 

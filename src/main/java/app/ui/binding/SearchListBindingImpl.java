@@ -59,7 +59,7 @@ public class SearchListBindingImpl extends SearchListBinding  {
 
         root.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
     }
 
     @Override

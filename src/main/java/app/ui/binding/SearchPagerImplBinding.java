@@ -59,7 +59,7 @@ public class SearchPagerImplBinding extends SearchPagerBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class SimpleFrameBindingImpl extends BaseFrameBinding2 {
     /**
-     * Starts with all 64 bits set (-1), so e() reports pending work until g() narrows it to 0x1.
+     * Starts with all 64 bits set (-1), so hasPendingBindings() reports pending work until invalidateAll() narrows it to 0x1.
      */
     public long mDirtyFlags = -1;
 
@@ -49,7 +49,7 @@ public class SimpleFrameBindingImpl extends BaseFrameBinding2 {
         // keyed R.id.dataBinding tag, set next, untouched.
         this.root.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override

@@ -48,7 +48,7 @@ public class SwitchItemBindingImpl extends SwitchItemBinding  {
 
         root.setTag(R.id.dataBinding, this);
 
-        g();
+        invalidateAll();
     }
 
     @Override

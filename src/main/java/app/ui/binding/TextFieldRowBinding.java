@@ -42,9 +42,9 @@ public class TextFieldRowBinding extends SearchFieldBaseBinding {
 
         localrootView.setTag(R.id.dataBinding, this);
 
-        // This is the last constructor step, so the base fields and tags are in place before g()
+        // This is the last constructor step, so the base fields and tags are in place before invalidateAll()
         // runs.
-        g();
+        invalidateAll();
 
     }
     @Override

@@ -43,9 +43,9 @@ public class TextFrameBinding extends TitleFrameBaseBinding {
 
         localrootView.setTag(R.id.dataBinding, this);
 
-        // Runs last, so a new binding starts with dirtyFlags at 1. Only b() clears it in this
+        // Runs last, so a new binding starts with dirtyFlags at 1. Only executeBindings() clears it in this
         // class.
-        g();
+        invalidateAll();
     }
 
     @Override

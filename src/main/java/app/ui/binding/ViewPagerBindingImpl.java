@@ -61,8 +61,8 @@ public class ViewPagerBindingImpl extends ViewPagerBinding {
         this.rootContainer = (android.widget.LinearLayout) bindings[0];
         this.rootContainer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Called last, so every field is set before the flags change and l() runs.
-        g();
+        // Called last, so every field is set before the flags change and requestRebind() runs.
+        invalidateAll();
     }
 
     @Override

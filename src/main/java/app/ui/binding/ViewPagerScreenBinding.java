@@ -47,9 +47,9 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         // dataBinding.
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Called last, once every field is set; leaves dirtyFlags at 0x1 so e() reports pending
+        // Called last, once every field is set; leaves dirtyFlags at 0x1 so hasPendingBindings() reports pending
         // work.
-        g();
+        invalidateAll();
     }
 
     @Override

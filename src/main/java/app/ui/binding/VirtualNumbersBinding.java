@@ -62,7 +62,7 @@ public class VirtualNumbersBinding extends BaseNumbersPickerBinding {
         this.scrollView = (ScrollView) objArr[0];
         this.scrollView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     public void executeBindings() {
@@ -78,7 +78,7 @@ public class VirtualNumbersBinding extends BaseNumbersPickerBinding {
     }
 
     /**
-     * Marks bit 0 dirty and calls l() after the lock is released. The constructor calls this last.
+     * Marks bit 0 dirty and calls requestRebind() after the lock is released. The constructor calls this last.
      */
     public void invalidateAll() {
         synchronized (this) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -19,6 +20,11 @@ public abstract class WebBaseBinding extends ViewDataBinding {
 	}
 
 	public static final int NO_ID = 0;
+
+    /** Inflates view_web (its own binding, WebPageBinding) with no parent. */
+    public static WebBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, io.jallanix.R.layout.view_web, null, false, null);
+    }
 
     @Override
     public boolean setVariable(int variableId, Object value) {

@@ -38,7 +38,7 @@ public class WebPageBinding extends WebBaseBinding {
         this.rootLayout = (LinearLayout) objArr[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     public void executeBindings() {
@@ -55,7 +55,7 @@ public class WebPageBinding extends WebBaseBinding {
 
     /**
      * Runs once from the constructor, after every field is assigned. It marks bit 0 dirty before
-     * calling l().
+     * calling requestRebind().
      */
     public void invalidateAll() {
         synchronized (this) {

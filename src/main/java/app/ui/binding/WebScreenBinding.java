@@ -30,7 +30,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Last step, after both fields are set; dirtyFlags becomes 0x1.
-        g();
+        invalidateAll();
     }
 
     @Override

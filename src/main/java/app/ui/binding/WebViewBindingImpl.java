@@ -43,7 +43,7 @@ public class WebViewBindingImpl extends WebViewBinding  {
         root.setTag(R.id.dataBinding, this);
 
         // Called last, after webView and the dataBinding tag on root are set.
-        g();
+        invalidateAll();
     }
 
     @Override

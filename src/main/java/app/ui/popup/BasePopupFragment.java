@@ -2,7 +2,7 @@ package app.ui.popup;
 
 import d.o.a.p;
 
-import app.core.ui.common.base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.device.TabletChecker;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.ui.binding.FormBaseBinding;
 import app.ui.dialog.DialogItemClickListener;
-import app.ui.font.FontFactory;
+import app.ui.font.FontLoader;
 import app.ui.picker.GeneralPickerModel;
 import app.ui.picker.PickerCancelListener;
 import app.ui.picker.PickerSelectListener;
@@ -66,10 +66,10 @@ public final class GeneralPicker extends LinearLayout {
         if (viewBind != null && viewBind.inputContainer != null) {
             viewBind.inputContainer.setOnClickListener(new PickerSelectListener(this));
         }
-        FontFactory.Companion factory = FontFactory.factory;
+        FontLoader.FontFactory factory = FontLoader.factory;
         Context context1 = this.getContext();
         Intrinsics.checkNotNullExpressionValue(context1, "context");
-        int configIndex = FontFactory.Companion.DefaultIndex.value;
+        int configIndex = FontLoader.FontFactory.DefaultIndex.VALUE;
         Typeface typeface = factory.loadTypeface(context1, 1);
         // getDimension returns pixels, which setTextSize below receives along with its unit
         // argument.

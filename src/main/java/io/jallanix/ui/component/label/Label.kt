@@ -22,8 +22,7 @@ class Label : TextView {
 	val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.Label, 0, 0)
 	val fontIsSecond = typedArray.getInteger(0, 0) // index 0 == fontIsSecond, will be 0 when not set
 
-	// FontLoader.instance must be set before any Label is inflated.
-	typeface = FontLoader.instance!!.loadTypeface(context, fontIsSecond)
+	typeface = FontLoader.factory.loadTypeface(context, fontIsSecond)
 	setTappable(typedArray.getBoolean(1, false))
 	/* Mark: stop - Typeface mgmt */
     }

@@ -44,7 +44,7 @@ class VirtualNumbersPicker(context: Context, attributeSet: AttributeSet) : Linea
         val layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
 
         val defaultFont = 3
-        val typeface = FontLoader.loadTypeface(getContext(), defaultFont)
+        val typeface = FontLoader.factory.loadTypeface(getContext(), defaultFont)
         val inputTextSize = resources.getDimension(R.dimen.default_text_size)
 
         viewBind?.editText?.typeface = typeface

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import app.ui.binding.WebViewBinding;
 import app.model.PrefKeys;
 import app.webpage.WebPage;
-import app.main.ui.screen.base.BaseFragment;
+import app.base.BaseFragment;
 import app.base.LoadingListener;
 import app.session.CommonActions;
 import app.tabmodel.HeaderAction;

@@ -13,7 +13,7 @@ import app.ui.binding.WebBaseBinding
 import app.webpage.WebPage
 import app.webpage.WebPageUrls
 import io.jallanix.R
-import io.jallanix.ui.page.webview.client.BTWebViewClient
+import f.a.k.c.e0.client.WebErrorClient as BTWebViewClient
 import f.a.k.c.e0.client.WebProgressClient
 import f.a.k.c.e0.padding.WebPaddingUpdater
 
