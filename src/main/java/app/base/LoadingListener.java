@@ -4,5 +4,5 @@ package app.base;
  * Implementers switch their loading state on or off.
  */
 public interface LoadingListener {
-    void setLoading(boolean z);
+    void setLoading2(boolean z);
 }

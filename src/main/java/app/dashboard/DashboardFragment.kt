@@ -100,10 +100,10 @@ class DashboardFragment :
 
                 // Set last fragment loading to false
                 val oldFragment = pagerAdapter?.getFragment(lastPosition) as? LoadingListener
-                oldFragment?.loading = false
+                oldFragment?.setLoading2(false)
 
                 // Set new fragment loading to true
-                newFragment?.loading = true
+                newFragment?.setLoading2(true)
 
                 // Updated only after the old page is cleared, so the next selection clears this
                 // page.

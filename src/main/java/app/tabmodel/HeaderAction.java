@@ -22,6 +22,11 @@ public final class HeaderAction {
         this.onTap = onTap;
     }
 
+    // Icon and tap action only, with no tint.
+    public HeaderAction(int iconResId, Function0<Unit> onTap) {
+        this(iconResId, null, onTap);
+    }
+
     // Default-argument constructor; the tint is always left null.
     public HeaderAction(int iconResId, Integer tint, Function0 function0, int mask) {
         this(iconResId, null, function0);

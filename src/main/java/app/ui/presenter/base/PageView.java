@@ -3,12 +3,13 @@ package app.ui.presenter.base;
 import app.base.ActivityView;
 
 /**
- * View contract with three display states: content, empty and loading.
+ * View contract of the registration screen: go to the main screen, open the terms or the
+ * business website.
  */
 public interface PageView extends ActivityView {
-    void showContent();
+    void navigateToMain();
 
-    void showEmpty();
+    void openTerms();
 
-    void showLoading();
+    void openWebsite();
 }

@@ -6,14 +6,14 @@ import h.k_2;
 import h.p.b.l_2;
 import h.p.c.i_2;
 
-public final class ClearTopIntentSetter extends i_2 implements l_2<Intent, k_2> {
+public final class ClearTopIntentSetter extends i_2 implements l_2<Intent, kotlin.Unit> {
     public static final ClearTopIntentSetter INSTANCE = new ClearTopIntentSetter();
 
     /**
      * Uses setFlags, so any flags already on the intent are replaced rather than added to.
      */
     @Override
-    public k_2 k(Intent intent) {
+    public kotlin.Unit invoke(Intent intent) {
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
         intent.setFlags(67141632);
         return k_2.a;

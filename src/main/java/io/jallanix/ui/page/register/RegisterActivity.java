@@ -40,7 +40,7 @@ public final class RegisterActivity extends BaseDialogActivity implements PageVi
     public void navigateToMain() {
         ClearTopIntentSetter clearTopIntentSetter = ClearTopIntentSetter.INSTANCE;
         Intent intent = new Intent(this, MainActivity.class);
-        clearTopIntentSetter.k(intent);
+        clearTopIntentSetter.invoke(intent);
         // A negative request code makes this act like startActivity, so no result comes back.
         // finish() then removes this screen as well.
         startActivityForResult(intent, -1);
@@ -52,7 +52,7 @@ public final class RegisterActivity extends BaseDialogActivity implements PageVi
         WebPage webPage = WebPage.Terms;
         PathIntentInitializer pathIntentInitializer = new PathIntentInitializer(webPage);
         Intent intent = new Intent(this, WebviewActivity.class);
-        pathIntentInitializer.k(intent);
+        pathIntentInitializer.invoke(intent);
         startActivity(intent);
     }
 
@@ -77,7 +77,7 @@ public final class RegisterActivity extends BaseDialogActivity implements PageVi
         // keyboard instead of resizing.
         getWindow().setSoftInputMode(32);
         LayoutInflater inflater = LayoutInflater.from(this);
-        int state = TextFieldsBindingBase.DEFAULT_STATE;
+        int state = TextFieldsBindingBase.DEFAULT_VALUE;
         b component = d_2.a;
         TextFieldsBindingBase textFieldsBindingBase = (TextFieldsBindingBase) DataBindingUtil.inflate(inflater, 2131558442, null, false);
         this.binding = textFieldsBindingBase;
@@ -96,11 +96,11 @@ public final class RegisterActivity extends BaseDialogActivity implements PageVi
             String str = null;
             // Each value is null when the binding or its field is missing. Nulls are passed on to
             // RegisterClickCoroutine unchanged.
-            String str2 = (textFieldsBindingBase == null || (textField3 = textFieldsBindingBase.preferredButton) == null) ? null : textField3.getTextValue();
+            String str2 = (textFieldsBindingBase == null || (textField3 = textFieldsBindingBase.emailField) == null) ? null : textField3.getTextValue();
             TextFieldsBindingBase textFieldsBindingBase2 = this.binding;
-            String str3 = (textFieldsBindingBase2 == null || (textField2 = textFieldsBindingBase2.componentBinding) == null) ? null : textField2.getTextValue();
+            String str3 = (textFieldsBindingBase2 == null || (textField2 = textFieldsBindingBase2.passwordField) == null) ? null : textField2.getTextValue();
             TextFieldsBindingBase textFieldsBindingBase3 = this.binding;
-            if (!(textFieldsBindingBase3 == null || (textField = textFieldsBindingBase3.hourField) == null)) {
+            if (!(textFieldsBindingBase3 == null || (textField = textFieldsBindingBase3.phoneField) == null)) {
                 str = textField.getTextValue();
             }
             // Loading is shown before the work starts, and this handler never hides it.

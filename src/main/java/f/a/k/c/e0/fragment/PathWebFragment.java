@@ -163,9 +163,8 @@ public final class PathWebFragment extends BaseFragment implements LoadingListen
         WebViewBinding webViewBinding = this.binding;
         // This does nothing until onCreateView has built the binding.
         if (!(webViewBinding == null || (bTWebView = webViewBinding.webView) == null)) {
-            // The mask 1 makes the boolean take its default value, so the false passed here is not
-            // used.
-            BTWebView.loadPage$default(bTWebView, false, 1, null);
+            // Reloads only when the last load failed.
+            bTWebView.reloadIfRequested(false);
         }
     }
 
