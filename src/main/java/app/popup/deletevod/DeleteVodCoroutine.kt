@@ -17,19 +17,19 @@ class DeleteVodCoroutine(
         val result = VODsManager().deleteVOD(request)
 
         CoroutineScope(Main).launch {
-            action.view.showLoading(isShown = false)
+            action.view.showLoading(false)
 
             // A non-null result carries a failure message, while null means the deletion
             // succeeded.
             if (null != result) {
                 action.view.showResult(
-                    isShown = false,
-                    message = result.message
+                    false,
+                    result.message
                 )
             } else {
                 action.view.showResult(
-                    isShown = true,
-                    message = action.view.getStringById(R.string.info_vod_deleted)
+                    true,
+                    action.view.getStringById(R.string.info_vod_deleted)
                 )
 
                 // Keeps the success message visible for one second before the popup closes.

@@ -6,6 +6,7 @@ import app.backend.manager.UserDetailManager
 import io.jallanix.R
 import io.jallanix.ui.component.label.Label
 import io.jallanix.ui.page.profile.ProfilePageActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -24,14 +25,14 @@ fun fetchData(context: Context, activity: ProfilePageActivity) {
                 // Comparing through toString() matches both a numeric and a string 0 or 1; null or
                 // any other value hides both account labels.
                 if (userDetail?.business?.toString() == "0") {
-                    activity.findViewById<Label>(R.id.profilePageBusinessAccount).visibility = View.GONE
-                    activity.findViewById<Label>(R.id.profilePageIndividualAccount).visibility = View.VISIBLE
+                    activity.findViewById<Label>(R.id.profilePageBusinessAccount)!!.visibility = View.GONE
+                    activity.findViewById<Label>(R.id.profilePageIndividualAccount)!!.visibility = View.VISIBLE
                 } else if (userDetail?.business?.toString() == "1") {
-                    activity.findViewById<Label>(R.id.profilePageBusinessAccount).visibility = View.VISIBLE
-                    activity.findViewById<Label>(R.id.profilePageIndividualAccount).visibility = View.GONE
+                    activity.findViewById<Label>(R.id.profilePageBusinessAccount)!!.visibility = View.VISIBLE
+                    activity.findViewById<Label>(R.id.profilePageIndividualAccount)!!.visibility = View.GONE
                 } else {
-                    activity.findViewById<Label>(R.id.profilePageBusinessAccount).visibility = View.GONE
-                    activity.findViewById<Label>(R.id.profilePageIndividualAccount).visibility = View.GONE
+                    activity.findViewById<Label>(R.id.profilePageBusinessAccount)!!.visibility = View.GONE
+                    activity.findViewById<Label>(R.id.profilePageIndividualAccount)!!.visibility = View.GONE
                 }
                 val firstname = userDetail?.firstname as? String ?: ""
                 val lastname = userDetail?.lastname as? String ?: ""
@@ -48,9 +49,23 @@ fun fetchData(context: Context, activity: ProfilePageActivity) {
                 if (firstname.isEmpty() && lastname.isEmpty()) {
                     accountName = userDetail?.email.toString()
                 }
-                activity.findViewById<Label>(R.id.profilePageAccountName).text = accountName
-                activity.findViewById<Label>(R.id.profilePageAccountStatus).text = status
+                activity.findViewById<Label>(R.id.profilePageAccountName)!!.text = accountName
+                activity.findViewById<Label>(R.id.profilePageAccountStatus)!!.text = status
             }
         }
+    }
+}
+
+/**
+ * The block ProfilePageActivity launches: runs fetchData for the activity. The last argument is
+ * the unused completion slot of the Java call.
+ */
+class ProfileFetchCoroutine(
+    private val context: Context,
+    private val activity: ProfilePageActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fetchData(context, activity)
     }
 }

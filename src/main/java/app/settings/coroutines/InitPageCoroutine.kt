@@ -23,8 +23,8 @@ class InitPageCoroutine(private val fragment: SettingsFragment) {
                     val error = fragment.getStringById(R.string.info_wrong_error)
 
                     fragment.showResult(
-                        isShown = false,
-                        message = error
+                        false,
+                        error
                     )
                 } else {
                     val firstname = (result.first?.firstname as? String) ?: ""

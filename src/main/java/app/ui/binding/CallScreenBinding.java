@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.image.Image;
 import io.jallanix.ui.component.label.Label;
 
-public class CallScreenBinding extends VoiceCallBinding {
+public class CallScreenBinding extends CallTimerBinding {
 /**
  * Sized 8 to match the binding array; the root at index 0 holds the include placed at index 1.
  */
@@ -41,7 +41,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private CallScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
 			,	(Image) bindings[6]
-			, (app.ui.binding.BaseImageBarBinding) bindings[1]
+			, (app.ui.binding.ImageBarBinding) bindings[1]
 			, (Image) bindings[7]
 			, (Image) bindings[5]
 			, (Chronometer) bindings[4]

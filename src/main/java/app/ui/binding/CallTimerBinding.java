@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Chronometer;
 
@@ -9,12 +10,12 @@ import io.jallanix.ui.component.image.Image;
 import io.jallanix.ui.component.label.Label;
 
 /**
- * Holds avatar, icon, name and status views, a Chronometer, and a nested IncludedLayoutBinding.
+ * Holds avatar, icon, name and status views, a Chronometer, and the included call options bar.
  */
 public abstract class CallTimerBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final Image avatarImage;
-    public final IncludedLayoutBinding includedLayout;
+    public final ImageBarBinding headerBinding;
     public final Chronometer callTimer;
     public final Image iconImage;
     public final Label nameLabel;
@@ -24,13 +25,18 @@ public abstract class CallTimerBinding extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
+    /** Inflates activity_voice_call (its own binding, CallScreenBinding) with no parent. */
+    public static CallTimerBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, io.jallanix.R.layout.activity_voice_call, null, false, null);
+    }
+
     /**
      * avatarImage, iconImage and imageView2 are all Image, so reordering them compiles without
      * error.
      */
     public CallTimerBinding(Object _bindingComponent, View _root, int _localFieldCount
             , Image avatarImage
-            , IncludedLayoutBinding includedLayout
+            , ImageBarBinding headerBinding
             , Image iconImage
             , Image imageView2
             , Chronometer callTimer
@@ -39,7 +45,7 @@ public abstract class CallTimerBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;
-        this.includedLayout = includedLayout;
+        this.headerBinding = headerBinding;
         this.callTimer = callTimer;
         this.iconImage = iconImage;
         this.nameLabel = nameLabel;

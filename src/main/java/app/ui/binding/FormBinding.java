@@ -55,28 +55,28 @@ public class FormBinding extends FormBindingBase {
 
     private FormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Forwards 6 as the local field count. Included bindings are cast from slots 2 to 7, for
-        // example slot 7 is the ConsentFieldsBinding.
+        // example slot 7 is the ConsentBinding.
         super(bindingComponent, root, 6
                 , (io.jallanix.ui.component.btButton.BTButton) bindings[10]
-                , (app.ui.binding.BasicDetailsBinding) bindings[3]
-                , (app.ui.binding.ConsentFieldsBinding) bindings[7]
+                , (app.ui.binding.LabelGroupBinding) bindings[3]
+                , (app.ui.binding.ConsentBinding) bindings[7]
                 , (android.widget.ScrollView) bindings[8]
-                , (app.ui.binding.DetailsBinding) bindings[5]
+                , (app.ui.binding.NumberServicesBindingBase) bindings[5]
                 , (android.widget.LinearLayout) bindings[0]
                 , (io.jallanix.ui.component.generalEditableField.GeneralEditableField) bindings[9]
                 , (app.ui.binding.PickerSwitchBinding) bindings[4]
                 , (app.ui.binding.PickerBindingBase) bindings[6]
-                , (app.ui.binding.ChatToolbarBinding) bindings[2]
+                , (app.ui.binding.ImageLabelBinding) bindings[2]
         );
         // register this binding as the container of each included layout binding
         if(basicDetailsBinding != null){
-            basicDetailsBinding.mContainingBinding = this;
+            setContainedBinding(basicDetailsBinding);
         }
         if(regulatoryBinding != null){
-            regulatoryBinding.mContainingBinding = this;
+            setContainedBinding(regulatoryBinding);
         }
         if(detailedServicesBinding != null){
-            detailedServicesBinding.mContainingBinding = this;
+            setContainedBinding(detailedServicesBinding);
         }
         // rootLayout was set from slot 0 by the super call, so this must follow it.
         this.rootLayout.setTag(null);
@@ -84,13 +84,13 @@ public class FormBinding extends FormBindingBase {
         this.rootLayout2 = ((android.widget.LinearLayout) bindings[1]);
         this.rootLayout2.setTag(null);
         if(choiceInfo != null){
-            choiceInfo.mContainingBinding = this;
+            setContainedBinding(choiceInfo);
         }
         if(pickerBinding != null){
-            pickerBinding.mContainingBinding = this;
+            setContainedBinding(pickerBinding);
         }
         if(chatToolbarBinding != null){
-            chatToolbarBinding.mContainingBinding = this;
+            setContainedBinding(chatToolbarBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

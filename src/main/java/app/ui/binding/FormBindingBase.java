@@ -15,14 +15,14 @@ public abstract class FormBindingBase extends ViewDataBinding {
      */
     public static final int ROOT_INDEX = 0;
 
-    public final app.ui.binding.BasicDetailsBinding basicDetailsBinding;
-    public final app.ui.binding.ConsentFieldsBinding regulatoryBinding;
-    public final app.ui.binding.DetailsBinding detailedServicesBinding;
+    public final app.ui.binding.LabelGroupBinding basicDetailsBinding;
+    public final app.ui.binding.ConsentBinding regulatoryBinding;
+    public final app.ui.binding.NumberServicesBindingBase detailedServicesBinding;
     public final android.widget.LinearLayout rootLayout;
     public final io.jallanix.ui.component.generalEditableField.GeneralEditableField formNotes;
     public final app.ui.binding.PickerSwitchBinding choiceInfo;
     public final app.ui.binding.PickerBindingBase pickerBinding;
-    public final app.ui.binding.ChatToolbarBinding chatToolbarBinding;
+    public final app.ui.binding.ImageLabelBinding chatToolbarBinding;
 
     /**
      * The order is fixed by FormBinding's super call. Reordering here without reordering its casts
@@ -30,15 +30,15 @@ public abstract class FormBindingBase extends ViewDataBinding {
      */
     public FormBindingBase(Object bindingComponent, View root, int localFieldCount
             , io.jallanix.ui.component.btButton.BTButton chatToolbar
-            , app.ui.binding.BasicDetailsBinding basicDetailsBinding
-            , app.ui.binding.ConsentFieldsBinding regulatoryBinding
+            , app.ui.binding.LabelGroupBinding basicDetailsBinding
+            , app.ui.binding.ConsentBinding regulatoryBinding
             , android.widget.ScrollView content
-            , app.ui.binding.DetailsBinding detailedServicesBinding
+            , app.ui.binding.NumberServicesBindingBase detailedServicesBinding
             , android.widget.LinearLayout rootLayout
             , io.jallanix.ui.component.generalEditableField.GeneralEditableField formNotes
             , app.ui.binding.PickerSwitchBinding choiceInfo
             , app.ui.binding.PickerBindingBase pickerBinding
-            , app.ui.binding.ChatToolbarBinding chatToolbarBinding
+            , app.ui.binding.ImageLabelBinding chatToolbarBinding
     ) {
         // localFieldCount is forwarded unchanged, and FormBinding passes 6.
         super(bindingComponent, root, localFieldCount);

@@ -41,7 +41,7 @@ public class ListScreenBinding3 extends BaseListBinding {
         this.dirtyFlags = -1L;
         // The included bottom bar is rebound through this binding
         if (this.bottomBar != null) {
-            this.bottomBar.mContainingBinding = this;
+            setContainedBinding(this.bottomBar);
         }
 
         this.bottomBarContainer = (RelativeLayout) bindings[0];

@@ -10,10 +10,10 @@ import androidx.databinding.library.R;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds a RelativeLayout root with seven mapped views, handed to the ChatToolbarBinding
+ * Binds a RelativeLayout root with seven mapped views, handed to the ImageLabelBinding
  * constructor.
  */
-public class OnboardingBinding extends ChatToolbarBinding {
+public class OnboardingBinding extends ImageLabelBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 

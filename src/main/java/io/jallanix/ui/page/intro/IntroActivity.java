@@ -43,11 +43,11 @@ public final class IntroActivity extends BaseDialogActivity implements IntroView
 
     public final PageChangeListener pageChangeListener = new PageChangeListener();
 
-    public final class PageChangeListener implements ViewPager.h_2 {
+    public final class PageChangeListener implements ViewPager.OnPageChangeListener {
 
         public int currentPosition;
         /**
-         * -1 means no page change has been recorded yet, so b has no page to hide.
+         * -1 means no page change has been recorded yet, so onPageScrollStateChanged has no page to hide.
          */
         public int previousPosition = -1;
 
@@ -56,11 +56,11 @@ public final class IntroActivity extends BaseDialogActivity implements IntroView
         }
 
         @Override
-        public void a(int position, float offset, int offsetPixels) {
+        public void onPageScrolled(int position, float offset, int offsetPixels) {
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
             // Acts only for state 0, and only once a previous page has been recorded.
             if (state != 0 || previousPosition <= -1) {
                 return;
@@ -74,15 +74,15 @@ public final class IntroActivity extends BaseDialogActivity implements IntroView
         }
 
         @Override
-        public void c(int position) {
+        public void onPageSelected(int position) {
             // If no view is found, the positions stay unchanged and the buttons are not updated.
             LottieAnimationView findPageView = findPageView(position);
             if (findPageView == null) {
                 return;
             }
             findPageView.setVisibility(0);
-            findPageView.e();
-            // The positions shift only after the new page is shown, so b later hides the page that
+            findPageView.playAnimation();
+            // The positions shift only after the new page is shown, so onPageScrollStateChanged later hides the page that
             // was left, not the new one.
             previousPosition = currentPosition;
             currentPosition = position;
@@ -170,7 +170,7 @@ public final class IntroActivity extends BaseDialogActivity implements IntroView
         // not destroyed while swiping.
         viewPager.setOffscreenPageLimit(IntroPage.values().length);
         viewPager.setAdapter(pagerAdapter);
-        viewPager.b(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         BaseIntroBinding binding3 = this.binding;
         if (binding3 != null) {
             CircleIndicator circleIndicator = binding3.pageIndicator;
@@ -195,7 +195,7 @@ public final class IntroActivity extends BaseDialogActivity implements IntroView
         if (adapter != null) {
             // The observer is registered directly on the adapter's observable so the indicator
             // follows data set changes.
-            adapter.mObservable.registerObserver(dataSetObserver);
+            adapter.registerDataSetObserver(dataSetObserver);
         }
         // Sets the button state for the first page.
         updateButtons();
