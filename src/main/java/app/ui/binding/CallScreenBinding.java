@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.image.Image;
 import io.jallanix.ui.component.label.Label;
 
-public class CallScreenBinding extends VoiceCallBinding {
+public class CallScreenBinding extends CallTimerBinding {
 /**
  * Sized 8 to match the binding array; the root at index 0 holds the include placed at index 1.
  */
@@ -41,7 +41,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private CallScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
 			,	(Image) bindings[6]
-			, (app.ui.binding.BaseImageBarBinding) bindings[1]
+			, (app.ui.binding.ImageBarBinding) bindings[1]
 			, (Image) bindings[7]
 			, (Image) bindings[5]
 			, (Chronometer) bindings[4]
@@ -50,12 +50,12 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 			);
 		// links the included layout back to this binding
 		if (headerBinding != null) {
-			headerBinding.i = this;
+			setContainedBinding(headerBinding);
 		}
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
@@ -64,16 +64,16 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
             dirtyFlags = 0L;
         }
         // Own flags are cleared first, then the included binding is handed on.
-        headerBinding.c();
+        headerBinding.executePendingBindings();
     }
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 here rather than 0x1; the included binding is marked as well before l()
+                // 0x2 here rather than 0x1; the included binding is marked as well before requestRebind()
                 // runs.
                 dirtyFlags = 0x2L;
         }
-        headerBinding.g();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
             }
         }
         // Pending work in the included layout counts as pending here too.
-        if (headerBinding.e()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
