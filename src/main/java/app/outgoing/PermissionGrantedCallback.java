@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts a Boolean callback into a no-argument callback that always reports true.
  */
-public final class PermissionGrantedCallback extends Lambda implements Function0<Unit> {
+public final class PermissionGrantedCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<? super Boolean, Unit> callback;
 
     public PermissionGrantedCallback(Function1<? super Boolean, Unit> booleanCallback) {

@@ -51,7 +51,7 @@ class ActivityActions(val view: ChatView?) {
 		if(offset == 0) activities.clear()
 		view?.setLoading(true)
 		CoroutineScope(Dispatchers.IO).launch {
-			val (rawResult, error) = ActivitiesManager().fetchActivities(offset = offset, limit = count)
+			val (rawResult, error) = ActivitiesManager().fetchActivities(offset = offset, numberLimit = count)
 			CoroutineScope(Dispatchers.Main).launch {
 				view?.setLoading(false)
 				// On this path onFinished is not called, so callers' follow-up steps do not run.
@@ -78,7 +78,7 @@ class ActivityActions(val view: ChatView?) {
 			if(list.isEmpty()) {
 				val nView = view as? StringProvider
 				val error = ResolvableError(nView?.getStringById(R.string.clear_confirm_title), null)
-				showDialog(error, true, NoOpAction)
+				showDialog(error, true, NoOpAction.INSTANCE)
 			} else view?.clearHeaderMessage()
 			view?.showFilters(list, value.length > 0)
 		}

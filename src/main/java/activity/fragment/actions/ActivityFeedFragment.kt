@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -43,16 +44,18 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
 
     lateinit var adapter : ActivityFeedAdapter
 
+    // Named apart from getActions(), the header actions this fragment provides.
+    @get:JvmName("getActivityActions")
     var actions: ActivityActions? = null
 
-    private var binding: PlaceholderListBaseBinding? = null
+    var binding: PlaceholderListBaseBinding? = null
 
-    private var pageSize = 25
+    var pageSize = 25
     /**
      * Offset of the page requested last. It goes up by pageSize on scroll and is reset to 0 when
      * persisted changes are flagged.
      */
-    private var loadedCount = 0
+    var loadedCount = 0
 
     override fun y1() {
         super.y1()
@@ -67,7 +70,7 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) : View? {
-        binding = PlaceholderListBaseBinding.inflate(LayoutInflater.from(context))
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_activity_page, container, false)
         actions?.view?.setup()
         return binding?.root
     }
@@ -85,7 +88,7 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
             val context = context
             // The fixed span count wins; the tablet-based count is only a fallback
             val spanCount: Int? = 1
-            val defaultSpanCount = if (h_2.Y(context, TabletChecker.IS_TABLET) ?: false) 2 else 1
+            val defaultSpanCount = if (h_2.Y(context, TabletChecker.instance) ?: false) 2 else 1
             recyclerView.layoutManager = GridLayoutManager(context, spanCount ?: defaultSpanCount)
         }
 
@@ -149,7 +152,7 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
                     // The delete runs in its own coroutine so this callback returns without
                     // waiting for it.
                     CoroutineScope(k0.c).launch {
-                        it.deleteActivity(id)
+                        DeleteActivityRunner(id, it).run()
                     }
                 }
             } else {
@@ -285,10 +288,7 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
                     }
                 )
             } else {
-                HeaderAction(
-                    resId = R.drawable.ic_nocalls_action,
-                    action = NoOpCallback
-                )
+                HeaderAction(R.drawable.ic_nocalls_action, NoOpCallback)
             }
         )
     }
@@ -306,12 +306,10 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
     }
 
     private fun refreshForwardedActions() {
-        // Forwards the pager's first fragment, or null if it is not a HeaderActionsProvider.
+        // Forwards this fragment's header actions to the dashboard.
         if (DashboardFragment.currentFragment is ActivityFeedFragment) {
-            (parentFragment as? DashboardFragment)?.forwardContacts(
-                (((parentFragment as? DashboardFragment
-                )?.pagerAdapter
-                    ?.getFragment(0)) as? HeaderActionsProvider))
+            // The pager's first page is this fragment.
+            (parentFragment as? DashboardFragment)?.forwardContacts(this)
         }
     }
 }

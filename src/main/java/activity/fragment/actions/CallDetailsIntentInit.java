@@ -3,7 +3,7 @@ package activity.fragment.actions;
 import android.content.Intent;
 
 import app.history.CallHistoryItem;
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Intrinsics;
 import h.p.c.Lambda;

@@ -3,8 +3,8 @@ package activity.fragment.actions;
 import app.base.LoadingResultView;
 import app.history.CallHistoryItem;
 import app.session.ViewCallbacks;
-import h.Unit;
-import h.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -14,8 +14,8 @@ public final class EntryComparator<T> implements Comparator {
   public final int compare(Object a, Object b) {
     CallHistoryItem that = (CallHistoryItem)a;
     CallHistoryItem other = (CallHistoryItem)b;
-    Date value = that.getTime();
-    Date value2 = other.getTime();
+    String value = that.getTime();
+    String value2 = other.getTime();
     return f.d.s.a.k(value, value2);
   }
 }

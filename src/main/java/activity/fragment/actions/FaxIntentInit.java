@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.backend.manager.ContactsRepository;
 import app.history.CallHistoryItem;
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Intrinsics;
 import h.p.c.Lambda;
@@ -26,7 +26,7 @@ public final class FaxIntentInit extends Lambda implements Function1<Intent, Uni
     it.putExtra("fromNumber", this.phoneNumber);
     it.putExtra("groupId", this.item.getFaxGroupedId());
     it.putExtra("virtual_number", this.briveTo);
-    it.putExtra("fromImageUrl", ContactsRepository.lookup.getImageUrl(this.phoneNumber));
+    it.putExtra("fromImageUrl", ContactsRepository.lookup.findNameByNumber(this.phoneNumber));
     return Unit.INSTANCE;
   }
 

@@ -3,7 +3,7 @@ package app.calls.list;
 import app.base.LoadingResultView;
 import app.history.RecordingItemViewModel;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function0;
 
 import java.util.List;

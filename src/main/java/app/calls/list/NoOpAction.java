@@ -1,6 +1,6 @@
 package app.calls.list;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function0;
 import h.p.c.Lambda;
 
@@ -16,7 +16,7 @@ public final class NoOpAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public final Object invoke() {
-        return Unit.a;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

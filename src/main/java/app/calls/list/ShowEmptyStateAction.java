@@ -1,6 +1,6 @@
 package app.calls.list;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function0;
 import h.p.c.Lambda;
 
@@ -21,8 +21,8 @@ public final class ShowEmptyStateAction extends Lambda implements Function0<Unit
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.presenter.loadRecordings(this.first, this.second);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

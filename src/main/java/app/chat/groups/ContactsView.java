@@ -6,7 +6,7 @@ import app.chat.model.MessagesViewModel;
 
 import app.session.ViewCallbacks;
 
-import h.Unit;
+import kotlin.Unit;
 
 import h.p.b.Function0;
 

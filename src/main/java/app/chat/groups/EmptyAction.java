@@ -1,6 +1,6 @@
 package app.chat.groups;
 
-import h.Unit;
+import kotlin.Unit;
 
 import h.p.b.Function0;
 
@@ -18,6 +18,6 @@ public final class EmptyAction extends Lambda implements Function0<Unit> {
 
     @Override
     public Unit a() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import app.chat.model.MessagesViewModel;
 
-import app.payload.CallSmsPayloadHelper;
+import app.payload.CallSMSPayloadHelper;
 
 import e.l.a.x;
 
-import h.Unit;
+import kotlin.Unit;
 
 import h.p.b.Function1;
 
@@ -34,7 +34,7 @@ public final class IntentExtrasFiller extends Lambda implements Function1<Intent
         intent.putExtra("groupId", this.contact.getGroupId());
         intent.putExtra("virtual_number", this.contact.getBriveTo());
         intent.putExtra("fromImageUrl", this.contact.getImageUrl());
-        CallSmsPayloadHelper cSP = this.contact.getPayload();
+        CallSMSPayloadHelper cSP = this.contact.getPayload();
         String objStr;
         // Without a payload, message_payload is still put, with a null value.
         if (cSP == null) {
@@ -42,9 +42,9 @@ public final class IntentExtrasFiller extends Lambda implements Function1<Intent
         } else {
             x.a builder = new x.a();
             // Only a string form of the payload goes into the intent.
-            objStr = new x(builder).a(CallSmsPayloadHelper.class).e(cSP);
+            objStr = new x(builder).a(CallSMSPayloadHelper.class).e(cSP);
         }
         intent.putExtra("message_payload", objStr);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.groups;
 
-import h.Unit;
+import kotlin.Unit;
 
 import h.p.b.Function0;
 
@@ -17,7 +17,7 @@ public final class LoadRangeAction extends Lambda implements Function0<Unit> {
     @Override
     public Unit a() {
         this.listener.loadPage(this.start, this.count);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LoadRangeAction(MessageActions messageActions, int start, int count) {

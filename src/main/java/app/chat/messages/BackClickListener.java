@@ -3,7 +3,7 @@ package app.chat.messages;
 import android.app.Activity;
 import android.view.View;
 
-import app.payload.CallSmsPayloadHelper;
+import app.payload.CallSMSPayloadHelper;
 
 import h.p.c.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        CallSmsPayloadHelper messagePayload = ChatActivity.messagePayload;
+        CallSMSPayloadHelper messagePayload = ChatActivity.messagePayload;
         Intrinsics.e(activity, "this$0");
         activity.finish();
     }

@@ -2,7 +2,7 @@ package app.chat.messages;
 
 import android.view.View;
 
-import app.payload.CallSmsPayloadHelper;
+import app.payload.CallSMSPayloadHelper;
 
 import app.ui.popup.notimpl.NotImplementedPopupFragment;
 
@@ -23,7 +23,7 @@ public final class ChatMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ChatActivity activity = this.activity;
-        CallSmsPayloadHelper messagePayload = ChatActivity.messagePayload;
+        CallSMSPayloadHelper messagePayload = ChatActivity.messagePayload;
         Intrinsics.e(activity, "this$0");
         NotImplementedPopupFragment.Companion.show(activity, null);
     }

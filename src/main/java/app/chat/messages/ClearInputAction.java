@@ -7,7 +7,7 @@ import app.chat.model.MessagesViewModel;
 import app.ui.binding.BaseListBinding;
 import app.ui.binding.TextInputBindingBase;
 
-import h.Unit;
+import kotlin.Unit;
 
 import h.p.b.Function1;
 
@@ -59,6 +59,6 @@ public final class ClearInputAction extends Lambda implements Function1<Messages
             // showMessages.
             access$getPresenter$p.loadMessages(str, this.fragment.pageSize, this.fragment.pageOffset, false, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

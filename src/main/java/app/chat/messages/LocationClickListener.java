@@ -6,7 +6,7 @@ import android.view.View;
 import app.base.ActivityView;
 import app.chat.model.MessageItem;
 import app.location.PhoneActions;
-import app.payload.CallSmsPayloadHelper;
+import app.payload.CallSMSPayloadHelper;
 import app.payload.OutboundVoiceCallPayload;
 
 import h.p.c.Intrinsics;
@@ -27,7 +27,7 @@ public final class LocationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String str;
         ChatActivity chatActivity = this.activity;
-        CallSmsPayloadHelper cSPh = ChatActivity.messagePayload;
+        CallSMSPayloadHelper cSPh = ChatActivity.messagePayload;
         Intrinsics.e(chatActivity, "this$0");
         ChatFragment chatFragment = chatActivity.chatFragment;
         // A missing chatFragment is a hard failure, not a silent skip.
@@ -43,7 +43,7 @@ public final class LocationClickListener implements View.OnClickListener {
             if (context != null) {
                 // Fallback source is the first adapter item, or null when the list is empty.
                 MessageItem messageItem = chatFragment.getAdapter().items.isEmpty() ? null : chatFragment.getAdapter().items.get(0).getMessageItem();
-                CallSmsPayloadHelper cSPh2;
+                CallSMSPayloadHelper cSPh2;
                 OutboundVoiceCallPayload outboundVoiceCallPayload = null;
                 // the payload the chat was opened with takes precedence over the first listed message
                 if (chatFragment.presenter != null && (cSPh2 = ChatActivity.messagePayload) != null) {

@@ -3,7 +3,7 @@ package app.chat.messages;
 import app.chat.model.MessageItem;
 import app.model.ResolvableError;
 
-import h.Unit;
+import kotlin.Unit;
 
 import h.p.b.Function1;
 
@@ -38,7 +38,7 @@ public final class MessageLoader {
                 if (resolvableError == null && !messages.isEmpty()) {
                     view.showMessages(messages, refresh, hasMore);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ResultCallback() {

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import app.base.ActivityView;
 import app.chat.model.MessageItem;
 import app.location.PhoneActions;
-import app.payload.CallSmsPayloadHelper;
+import app.payload.CallSMSPayloadHelper;
 import app.payload.MessagePayload;
 import app.ui.binding.BaseListBinding;
 import app.ui.binding.TextInputBindingBase;
@@ -65,7 +65,7 @@ public final class SendMessageClickListener implements View.OnClickListener {
                 } else {
                     // The payload the chat was opened with takes precedence over the first listed
                     // message.
-                    CallSmsPayloadHelper cSPh = ChatActivity.messagePayload;
+                    CallSMSPayloadHelper cSPh = ChatActivity.messagePayload;
                     h.p.c.Intrinsics.e(_input, "msg");
                     if (cSPh != null) {
                         String briveToId = cSPh.briveToId;

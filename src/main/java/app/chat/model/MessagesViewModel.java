@@ -5,7 +5,7 @@ import app.history.BaseItemViewModel;
 import app.model.ChatModel;
 import app.model.MessageModel;
 import app.format.PhoneNumberFormatter;
-import app.payload.CallSmsPayloadHelper;
+import app.payload.CallSMSPayloadHelper;
 import app.session.ContactHelper;
 
 import kotlin.collections.CollectionsKt;
@@ -64,7 +64,7 @@ public final class MessagesViewModel extends BaseItemViewModel<Object> implement
     private final String lastMessage;
 
     @NotNull
-    private final CallSmsPayloadHelper messagePayload;
+    private final CallSMSPayloadHelper messagePayload;
 
     @NotNull
     private final String provider;
@@ -88,7 +88,7 @@ public final class MessagesViewModel extends BaseItemViewModel<Object> implement
      * fromFriendlyName, toFriendlyName and imageUrl are unchecked and may be null. Every other
      * argument fails fast on null.
      */
-    public MessagesViewModel(@NotNull String id, @NotNull String fromPhoneNumber, @Nullable String fromFriendlyName, @NotNull String toPhoneNumber, @Nullable String toFriendlyName, @NotNull String read, @NotNull String totalMessages, @NotNull String date, @NotNull String formattedDate, @NotNull String formattedTime, @NotNull String lastMessage, boolean isIncoming, @NotNull String provider, @NotNull String countunread, @NotNull String vnNumber, @NotNull CallSmsPayloadHelper messagePayload, @Nullable String imageUrl, @NotNull ChatModel[] chat) {
+    public MessagesViewModel(@NotNull String id, @NotNull String fromPhoneNumber, @Nullable String fromFriendlyName, @NotNull String toPhoneNumber, @Nullable String toFriendlyName, @NotNull String read, @NotNull String totalMessages, @NotNull String date, @NotNull String formattedDate, @NotNull String formattedTime, @NotNull String lastMessage, boolean isIncoming, @NotNull String provider, @NotNull String countunread, @NotNull String vnNumber, @NotNull CallSMSPayloadHelper messagePayload, @Nullable String imageUrl, @NotNull ChatModel[] chat) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(fromPhoneNumber, "fromPhoneNumber");
 
@@ -248,7 +248,7 @@ public final class MessagesViewModel extends BaseItemViewModel<Object> implement
     }
 
     @NotNull
-    public final CallSmsPayloadHelper getMessagePayload() {
+    public final CallSMSPayloadHelper getMessagePayload() {
         return this.messagePayload;
     }
 
@@ -410,7 +410,7 @@ public final class MessagesViewModel extends BaseItemViewModel<Object> implement
             // Unlike isIncoming, the raw last direction is passed here. When it is null,
             // chooseValue yields "" for number, country name, ISO and dial code. Arguments go in
             // the order vnId, number, country name, ISO, dial code, provider.
-            CallSmsPayloadHelper messagePayload = new CallSmsPayloadHelper(vnId, chooseValue(data.getLastDirection(), data.getFrom(), data.getTo()), chooseValue(data.getLastDirection(), data.getFromCountry(), data.getToCountry()), chooseValue(data.getLastDirection(), data.getFromCountryIso(), data.getToCountryIso()), chooseValue(data.getLastDirection(), data.getFromDialCode(), data.getToDialCode()), (data.getProvider() == null ? "plivo" : data.getProvider()));
+            CallSMSPayloadHelper messagePayload = new CallSMSPayloadHelper(vnId, chooseValue(data.getLastDirection(), data.getFrom(), data.getTo()), chooseValue(data.getLastDirection(), data.getFromCountry(), data.getToCountry()), chooseValue(data.getLastDirection(), data.getFromCountryIso(), data.getToCountryIso()), chooseValue(data.getLastDirection(), data.getFromDialCode(), data.getToDialCode()), (data.getProvider() == null ? "plivo" : data.getProvider()));
 
             lastDirection = data.getLastDirection();
             // The result of findNameByNumber for the picked number is stored as imageUrl and may

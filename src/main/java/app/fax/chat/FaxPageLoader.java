@@ -3,7 +3,7 @@ package app.fax.chat;
 import app.chat.model.MessageItem;
 import app.model.ResolvableError;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;
@@ -34,7 +34,7 @@ public final class FaxPageLoader {
                     FaxPageLoader sender = FaxPageLoader.this;
                     sender.view.showFaxes(sender.faxes, silent, afterSend);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         FaxesLoadedCallback onLoaded = new FaxesLoadedCallback();

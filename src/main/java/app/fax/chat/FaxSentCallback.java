@@ -8,7 +8,7 @@ import app.ui.binding.BaseListBinding;
 import app.ui.binding.TextInputBindingBase;
 import app.util.AppUtils;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;
@@ -62,6 +62,6 @@ public final class FaxSentCallback extends Lambda implements Function1<FaxesView
                 throw null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

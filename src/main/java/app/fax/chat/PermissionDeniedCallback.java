@@ -1,6 +1,6 @@
 package app.fax.chat;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;
@@ -21,7 +21,7 @@ public final class PermissionDeniedCallback extends Lambda implements Function1<
     public Unit invoke(String message) {
         Intrinsics.e(message, "it");
         this.callback.invoke(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

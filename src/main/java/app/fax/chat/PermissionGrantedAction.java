@@ -1,6 +1,6 @@
 package app.fax.chat;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function0;
 import h.p.b.Function1;
 import h.p.c.Lambda;
@@ -19,6 +19,6 @@ public final class PermissionGrantedAction extends Lambda implements Function0<U
     @Override
     public Unit invoke() {
         this.callback.invoke(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.fax.chat;
 
 import android.content.Intent;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;
@@ -26,6 +26,6 @@ public final class PickPdfPermissionCallback extends Lambda implements Function1
         } else {
             System.out.println((Object) "not granted");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

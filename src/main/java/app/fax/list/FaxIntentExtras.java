@@ -7,7 +7,7 @@ import app.fax.viewmodel.FaxesViewModel;
 
 import e.l.a.x;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;
@@ -49,6 +49,6 @@ public final class FaxIntentExtras extends Lambda implements Function1<Intent, U
             faxPayoadJson = new x(builder).a(FaxPayloadHelper.class).e(faxPayload);
         }
         intent.putExtra("fax_payload", faxPayoadJson);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.fax.list;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function0;
 import h.p.c.Lambda;
 
@@ -22,6 +22,6 @@ public final class ResendAction extends Lambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         this.sender.loadFaxes(this.groupIndex, this.flag);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.base.LoadingResultView;
 import app.fax.viewmodel.FaxesViewModel;
 import app.session.ViewCallbacks;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function0;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import io.jallanix.ui.component.recipientNumbersPicker.RecipientNumbersPicker;
 /**
  * Returns the selected country's name code from CountryCodePicker, such as "US", for the picker.
  */
-public final class CountryCodeAction extends Lambda implements Function0<String> {
+public final class CountryCodeAction extends Lambda<String> implements Function0<String> {
     public final RecipientNumbersPicker picker;
 
     public CountryCodeAction(RecipientNumbersPicker picker) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Starts the system contact picker from the given activity.
  */
-public final class PickContactAction extends Lambda implements Function0<Unit> {
+public final class PickContactAction extends Lambda<Unit> implements Function0<Unit> {
     public final Activity activity;
 
     public PickContactAction(Activity activity) {

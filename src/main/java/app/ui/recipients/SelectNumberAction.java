@@ -11,7 +11,7 @@ import io.jallanix.ui.component.recipientNumbersPicker.RecipientNumbersPicker;
 /**
  * Applies the stored recipient number at the given index.
  */
-public final class SelectNumberAction extends Lambda implements Function1<Integer, Unit> {
+public final class SelectNumberAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final RecipientNumbersPicker picker;
 
     public SelectNumberAction(RecipientNumbersPicker picker) {
@@ -20,9 +20,9 @@ public final class SelectNumberAction extends Lambda implements Function1<Intege
     }
 
     @Override
-    public Object invoke(Object o) {
-        // The argument arrives boxed as a Number and is unboxed here.
-        int it = ((Number) o).intValue();
+    public Unit invoke(Integer o) {
+        // The argument arrives boxed and is unboxed here.
+        int it = o.intValue();
         // Indices past the end are ignored: with 3 numbers, 0 to 2 apply and 3 does nothing.
         if (it <= picker.recipientNumbers.size() - 1) {
             RecipientNumbersPicker recipientPicker = picker;

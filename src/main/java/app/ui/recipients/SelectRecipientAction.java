@@ -11,7 +11,7 @@ import io.jallanix.ui.component.recipientNumbersPicker.RecipientNumbersPicker;
 /**
  * Applies the given recipient number to the picker directly.
  */
-public final class SelectRecipientAction extends Lambda implements Function1<NumberItem, Unit> {
+public final class SelectRecipientAction extends Lambda<Unit> implements Function1<NumberItem, Unit> {
     public final RecipientNumbersPicker picker;
 
     public SelectRecipientAction(RecipientNumbersPicker picker) {
@@ -20,9 +20,8 @@ public final class SelectRecipientAction extends Lambda implements Function1<Num
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(NumberItem it) {
         // Unlike SelectNumberAction, there is no bounds check; the item is applied as given.
-        NumberItem it = (NumberItem) o;
         RecipientNumbersPicker recipientPicker = picker;
         int NO_FLAG = RecipientNumbersPicker.NO_FLAG;
         recipientPicker.applyRecipientNumber(it);

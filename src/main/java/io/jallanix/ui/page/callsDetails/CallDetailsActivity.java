@@ -39,7 +39,7 @@ import app.ui.swipe.SwipeCallback;
 import app.util.AppUtils;
 import app.briveto.list.calls.CallGroupViewModel;
 
-import h.Unit;
+import kotlin.Unit;
 
 import h.l.CollectionsKt;
 

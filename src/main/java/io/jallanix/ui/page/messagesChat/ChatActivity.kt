@@ -12,7 +12,7 @@ import com.bumptech.glide.request.RequestOptions
 import e.g.a.c.x.h_2
 import e.l.a.x
 import i.a.k0
-import app.payload.CallSmsPayloadHelper
+import app.payload.CallSMSPayloadHelper
 import app.service.prefs.ChangeListCache
 import app.ui.binding.BaseFrameBinding
 import app.ui.delete.DeletePopup
@@ -49,7 +49,7 @@ class ChatActivity : BaseDialogActivity() {
     companion object {
         // Shared by every instance. It is replaced only when a launch carries a "message_payload"
         // extra.
-        var messagePayload: CallSmsPayloadHelper? = null
+        var messagePayload: CallSMSPayloadHelper? = null
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -85,7 +85,7 @@ class ChatActivity : BaseDialogActivity() {
             if (intent.getStringExtra("message_payload") != null) {
                 // JSONObject throws on a malformed string.
                 val json = JSONObject(intent.getStringExtra("message_payload"))
-                messagePayload = x.a().let { e.b.b.a.a.I(it, CallSmsPayloadHelper::class.java) }.b(json.toString()) as CallSmsPayloadHelper?
+                messagePayload = x.a().let { e.b.b.a.a.I(it, CallSMSPayloadHelper::class.java) }.b(json.toString()) as CallSMSPayloadHelper?
             }
             fromImageUrl = intent.getStringExtra("fromImageUrl")
         } else {
