@@ -17,34 +17,34 @@ import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker
 import java.util.regex.Pattern
 
 /**
- * Pager of number-picking pages. Type "message" or "fax" uses the PageIdsFull layouts, and any
- * other type uses PageIdsShort.
+ * Pager of number-picking pages. Type "message" or "fax" uses the MessageLayoutType layouts, and any
+ * other type uses DefaultLayoutType.
  */
 class BriveToPagerAdapter(
         private val context: Context,
         private val type: String
 ) : PagerAdapter() {
     var selectedNumber: String? = null
-    private val pages = arrayListOf<ViewGroup>()
+    @JvmField val pages = arrayListOf<ViewGroup>()
 
     override fun instantiateItem(container: ViewGroup, i: Int): Any {
         // Starts from the first page's layout so an index beyond the enum still inflates a page.
         var layoutId = if (type == "message") {
-            PageIdsFull.values()[0].layoutResId
+            MessageLayoutType.values()[0].layoutResId
         } else if (type == "fax") {
-            PageIdsFull.values()[0].layoutResId
+            MessageLayoutType.values()[0].layoutResId
         } else {
-            PageIdsShort.values()[0].layoutResId
+            DefaultLayoutType.values()[0].layoutResId
         }
 
         try {
             // An index past the enum's size throws here and keeps the first-page layout set above.
             layoutId = if (type == "message") {
-                PageIdsFull.values()[i].layoutResId
+                MessageLayoutType.values()[i].layoutResId
             } else if (type == "fax") {
-                PageIdsFull.values()[i].layoutResId
+                MessageLayoutType.values()[i].layoutResId
             } else {
-                PageIdsShort.values()[i].layoutResId
+                DefaultLayoutType.values()[i].layoutResId
             }
         } catch (e: IndexOutOfBoundsException) {
             // not an issue
@@ -124,11 +124,11 @@ class BriveToPagerAdapter(
 
     override fun getCount(): Int {
         return if (type == "message") {
-            PageIdsFull.values().size
+            MessageLayoutType.values().size
         } else if (type == "fax") {
-            PageLayoutType.values().size
+            FaxLayoutType.values().size
         } else {
-            PageIdsShort.values().size
+            DefaultLayoutType.values().size
         }
     }
 

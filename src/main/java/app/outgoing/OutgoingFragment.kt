@@ -43,7 +43,7 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
     var binding: IntroBinding? = null
     lateinit var adapter: BriveToPagerAdapter
     var permissionHelper: PermissionRequester? = null
-    var presenter: SmsComposePresenter? = null
+    @JvmField var presenter: SmsComposePresenter? = null
     var encodedAttachment: String? = null
 
     companion object Launcher {
@@ -93,7 +93,7 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
                 OUTGOING_TYPE_FAX -> FaxLayoutType.values().size
                 else -> DefaultLayoutType.values().size
             }
-            // A limit equal to the page count keeps every page alive, so the adapter.views[0], [1]
+            // A limit equal to the page count keeps every page alive, so the adapter.pages[0], [1]
             // and [2] lookups elsewhere always find a built page.
             it.offscreenPageLimit = numberPages
             it.adapter = adapter
@@ -135,7 +135,7 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Page 1 holds the recipient picker. It gets the permission result before permissionHelper
         // does.
-        val recipientPickerView = adapter.views[1]
+        val recipientPickerView = adapter.pages[1]
             .findViewById<RecipientNumbersPicker>(R.id.recipientNumbersPicker)
         recipientPickerView?.onRequestPermissionsResult(requestCode, permissions, grantResults)
         permissionHelper?.let {
@@ -145,7 +145,7 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Forward activity result to RecipientNumbersPicker
-        val recipientPickerView = adapter.views[1]
+        val recipientPickerView = adapter.pages[1]
             .findViewById<RecipientNumbersPicker>(R.id.recipientNumbersPicker)
 
         recipientPickerView?.onActivityResult(requestCode, resultCode, data)
@@ -197,8 +197,8 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
                     encodedAttachment = Base64.encodeToString(file.readBytes(), Base64.NO_WRAP)
                     // Page 2 shows the name of the attached file. The name stays null when the
                     // provider gives no display name.
-                    adapter.views[2].findViewById<Label>(R.id.attachedName).text = fileName
-                    adapter.views[2].findViewById<RelativeLayout>(R.id.attachedOutgoingFax).visibility = View.VISIBLE
+                    adapter.pages[2].findViewById<Label>(R.id.attachedName).text = fileName
+                    adapter.pages[2].findViewById<RelativeLayout>(R.id.attachedOutgoingFax).visibility = View.VISIBLE
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -268,31 +268,31 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
             }
             // Fill in the summary page
             if (position == 2 && type == OUTGOING_TYPE_MESSAGE) {
-                val briveTo = adapter.views[0]
+                val briveTo = adapter.pages[0]
                     .findViewById<VirtualNumbersPicker>(R.id.vnPicker)
                     .selectedBriveTo
-                adapter.views[position].findViewById<Label>(R.id.selectedNumber).text = formatNumber(briveTo?.number)
+                adapter.pages[position].findViewById<Label>(R.id.selectedNumber).text = formatNumber(briveTo?.number)
 
-                val recipientNumber = adapter.views[1]
+                val recipientNumber = adapter.pages[1]
                     .findViewById<RecipientNumbersPicker>(R.id.recipientNumbersPicker)
                     .selectedRecipientNumber
-                adapter.views[position].findViewById<Label>(R.id.recipientNumber).text = formatNumber(recipientNumber?.fullNumber)
+                adapter.pages[position].findViewById<Label>(R.id.recipientNumber).text = formatNumber(recipientNumber?.fullNumber)
             } else if (position == 2 && type == OUTGOING_TYPE_FAX) {
-                val briveTo = adapter.views[0]
+                val briveTo = adapter.pages[0]
                     .findViewById<VirtualNumbersPicker>(R.id.vnPicker)
                     .selectedBriveTo
-                adapter.views[position].findViewById<Label>(R.id.selectedNumber).text = formatNumber(briveTo?.number)
+                adapter.pages[position].findViewById<Label>(R.id.selectedNumber).text = formatNumber(briveTo?.number)
 
-                val recipientNumber = adapter.views[1]
+                val recipientNumber = adapter.pages[1]
                     .findViewById<RecipientNumbersPicker>(R.id.recipientNumbersPicker)
                     .selectedRecipientNumber
-                adapter.views[position].findViewById<Label>(R.id.recipientNumber).text = formatNumber(recipientNumber?.fullNumber)
-                adapter.views[position].findViewById<Label>(R.id.uploadFileLabel).visibility = View.VISIBLE
-                adapter.views[position].findViewById<LinearLayout>(R.id.outgoingSelectedFile).visibility = View.VISIBLE
-                adapter.views[position].findViewById<BTButton>(R.id.sendTextFax).visibility = View.VISIBLE
+                adapter.pages[position].findViewById<Label>(R.id.recipientNumber).text = formatNumber(recipientNumber?.fullNumber)
+                adapter.pages[position].findViewById<Label>(R.id.uploadFileLabel).visibility = View.VISIBLE
+                adapter.pages[position].findViewById<LinearLayout>(R.id.outgoingSelectedFile).visibility = View.VISIBLE
+                adapter.pages[position].findViewById<BTButton>(R.id.sendTextFax).visibility = View.VISIBLE
 
 
-                with(adapter.views[position]) {
+                with(adapter.pages[position]) {
                     findViewById<LinearLayout>(R.id.outgoingSelectedFile).setOnClickListener(StoragePermissionClickListener(this@OutgoingFragment))
                     findViewById<Image>(R.id.deleteAttachedFile).setOnClickListener(ClearAttachmentClickListener(this@OutgoingFragment))
                     findViewById<BTButton>(R.id.sendTextFax).setOnClickListener(SendSmsClickListener(this@OutgoingFragment))

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.base.ActivityView;
-import app.coroutine.CoroutineHelper;
 import app.history.NumberItem;
 import app.location.PhoneActions;
 import app.model.PrefKeys;
@@ -37,7 +36,7 @@ public final class SendClickListener implements View.OnClickListener {
         if ("calls".equals(fragment.type)) {
             if (fragment.presenter != null) {
                 Context context = fragment.requireContext();
-                OutgoingPagerAdapter adapter = fragment.adapter;
+                BriveToPagerAdapter adapter = fragment.adapter;
                 ActivityView activityView;
                 // The call path needs an ActivityView to report through. If the context is not
                 // one, the click does nothing.
@@ -93,12 +92,12 @@ public final class SendClickListener implements View.OnClickListener {
                     // The call is refused only when the location flag was stored as false. An
                     // absent key lets the call through.
                     if (sharedPreferences.contains(key) && !sharedPreferences.getBoolean(key, false)) {
-                        activityView.showMessage(false, context.getString(2131886082));
+                        activityView.showResult(false, context.getString(2131886082));
                     } else {
                         // Progress is shown before the call coroutine launches, and the coroutine
                         // receives the same activityView and context.
-                        activityView.showProgress(true);
-                        CoroutineHelper.launch(CoroutineHelper.createScope(i.a.k0.c), null, null,
+                        activityView.showLoading(true);
+                        f.d.s.a.z(f.d.s.a.a(i.a.k0.c), null, null,
                                 new PhoneActions.CallCoroutine(payload, activityView, context, null), 3, null);
                     }
                 }
@@ -108,18 +107,18 @@ public final class SendClickListener implements View.OnClickListener {
             if (fragment.attachment == null) {
                 fragment.showMessage(false, fragment.requireContext().getString(2131886303));
             } else {
-                OutgoingPresenter presenter = fragment.presenter;
+                SmsComposePresenter presenter = fragment.presenter;
                 if (presenter != null) {
                     Context context = fragment.requireContext();
-                    OutgoingPagerAdapter adapter = fragment.adapter;
+                    BriveToPagerAdapter adapter = fragment.adapter;
                     presenter.send(context, adapter, fragment.attachment);
                 }
             }
         } else {
-            OutgoingPresenter presenter = fragment.presenter;
+            SmsComposePresenter presenter = fragment.presenter;
             if (presenter != null) {
                 Context context = fragment.requireContext();
-                OutgoingPagerAdapter adapter = fragment.adapter;
+                BriveToPagerAdapter adapter = fragment.adapter;
                 ActivityView activityView = context instanceof ActivityView ? (ActivityView) context : null;
                 // The message path also needs an ActivityView. Otherwise the click does nothing.
                 if (activityView != null) {
@@ -157,9 +156,9 @@ public final class SendClickListener implements View.OnClickListener {
                     // Unlike the call path, spaces in the local number are kept here, e.g. "1" and
                     // "555 0100" give "1555 0100".
                     String toNumber = selectedCountryPhoneCode + localNumber;
-                    PhoneActions.sendMessage(phoneActions, context, activityView,
+                    phoneActions.sendMessage(context, activityView,
                             new MessagePayload(fromNumber, toNumber, countryName, isoCode, selectedCountryPhoneCode, messageText, "0"),
-                            false, new MessageSentCallback(presenter), 8);
+                            false, new RecipientForwarder(presenter));
                 }
             }
         }

@@ -24,10 +24,10 @@ public final class SendSmsClickListener implements View.OnClickListener {
             // The attachment is cleared first, so send always receives a null attachment on this
             // path.
             fragment.attachment = null;
-            OutgoingPresenter presenter = fragment.presenter;
+            SmsComposePresenter presenter = fragment.presenter;
             if (presenter != null) {
                 Context context = fragment.requireContext();
-                OutgoingPagerAdapter adapter = fragment.adapter;
+                BriveToPagerAdapter adapter = fragment.adapter;
                 presenter.send(context, adapter, fragment.attachment);
             }
         }

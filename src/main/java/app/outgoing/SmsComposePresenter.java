@@ -112,7 +112,7 @@ public final class SmsComposePresenter {
          }
       }
 
-      PhoneActions.sendFaxDefaults$default(phoneActions, context, activity, new FaxPayload(vNumberId, recipientNumber, country, code, countryCode, content, attachment, data, fileType, "", "0"), false, new SendResultCallback(), 8);
+      phoneActions.sendFax(context, activity, new FaxPayload(vNumberId, recipientNumber, country, code, countryCode, content, attachment, data, fileType, "", "0"), false, new SendResultCallback());
    }
 
    public SmsComposePresenter(ComposeCallbacks view) {

@@ -14,13 +14,13 @@ public final class StoragePermissionClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         OutgoingFragment fragment = this.fragment;
-        StoragePermissionCallback callback = new StoragePermissionCallback(fragment);
+        PdfPickLauncher callback = new PdfPickLauncher(fragment);
         PermissionRequester permissionRequester = fragment.permissionRequester;
         // Without a permission requester nothing is asked. Both outcomes reach the same callback,
         // and the grant wrapper passes it true.
         if (permissionRequester != null) {
             permissionRequester.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
-                    new PermissionGrantedCallback(callback), new PermissionDeniedCallback(callback));
+                    new PermissionGrantedCallback(callback), new PermissionDeniedForwarder(callback));
         }
     }
 }

@@ -51,20 +51,20 @@ class ActivityFeedAdapter(val items: ArrayList<StickyHeaderItem>, val activity: 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val entry = items[position]
         if (entry.type != 0) {
-            (holder as HeaderHolder).root.findViewById<TextView>(R.id.headerTitle).text = entry.name
+            (holder as HeaderHolder).root.findViewById<TextView>(R.id.headerTitle)!!.text = entry.name
             return
         }
         val item = entry.viewModel as? CallHistoryItem ?: return
         val view = (holder as ActivityItemHolder).root
 
-        view.findViewById<TextView>(R.id.activityItemTitle).text = item.title
-        view.findViewById<TextView>(R.id.activityItemInfo).text = item.info
-        view.findViewById<TextView>(R.id.activityItemHour).text = item.timeFormatted
+        view.findViewById<TextView>(R.id.activityItemTitle)!!.text = item.title
+        view.findViewById<TextView>(R.id.activityItemInfo)!!.text = item.info
+        view.findViewById<TextView>(R.id.activityItemHour)!!.text = item.timeFormatted
 
         // The message text shows for messages only, the duration for calls that lasted, and the
         // amount for entries that moved credit.
-        val smsContent = view.findViewById<TextView>(R.id.activityItemSmsContent)
-        val message = item.message
+        val smsContent = view.findViewById<TextView>(R.id.activityItemSmsContent)!!
+        val message = item.message?.toString()
         if (item.activityType == ActivityType.Message && !message.isNullOrEmpty()) {
             smsContent.visibility = View.VISIBLE
             smsContent.text = message
@@ -72,7 +72,7 @@ class ActivityFeedAdapter(val items: ArrayList<StickyHeaderItem>, val activity: 
             smsContent.visibility = View.GONE
         }
 
-        val duration = view.findViewById<TextView>(R.id.activityCallDuration)
+        val duration = view.findViewById<TextView>(R.id.activityCallDuration)!!
         if (item.hasDuration()) {
             duration.visibility = View.VISIBLE
             duration.text = item.durationFormatted
@@ -80,7 +80,7 @@ class ActivityFeedAdapter(val items: ArrayList<StickyHeaderItem>, val activity: 
             duration.visibility = View.GONE
         }
 
-        val transaction = view.findViewById<TextView>(R.id.activityTransactionDetails)
+        val transaction = view.findViewById<TextView>(R.id.activityTransactionDetails)!!
         if (item.hasTransaction()) {
             transaction.visibility = View.VISIBLE
             transaction.text = item.transactionFormatted
@@ -92,10 +92,10 @@ class ActivityFeedAdapter(val items: ArrayList<StickyHeaderItem>, val activity: 
         // Only calls, messages and faxes lead to a conversation screen, so only they show the arrow.
         val opensConversation = item.activityType == ActivityType.Call ||
             item.activityType == ActivityType.Message || item.activityType == ActivityType.Fax
-        view.findViewById<View>(R.id.activityItemArrow).visibility = if (opensConversation) View.VISIBLE else View.GONE
+        view.findViewById<View>(R.id.activityItemArrow)!!.visibility = if (opensConversation) View.VISIBLE else View.GONE
 
         // A new listener on every bind, so a recycled row opens the entry it now shows.
-        view.findViewById<LinearLayout>(R.id.item_foreground).setOnClickListener(ConversationOpener(host, item))
+        view.findViewById<LinearLayout>(R.id.item_foreground)!!.setOnClickListener(ConversationOpener(host, item))
     }
 
     /**
@@ -105,6 +105,6 @@ class ActivityFeedAdapter(val items: ArrayList<StickyHeaderItem>, val activity: 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder) {
         pendingPosition = holder.adapterPosition
         val item = items[holder.adapterPosition].viewModel as? CallHistoryItem
-        DeletePopup.Companion.show(activity, item?.id, null, activity.getString(R.string.delete_dialog_text))
+        DeletePopup.show(activity, item?.id, null, activity.getString(R.string.delete_dialog_text))
     }
 }

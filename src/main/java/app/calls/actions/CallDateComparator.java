@@ -1,6 +1,5 @@
 package app.calls.actions;
 
-import app.support.helpers.CoroutineHelper;
 import app.briveto.list.calls.CallsViewModel;
 
 import java.util.Comparator;
@@ -10,6 +9,6 @@ public final class CallDateComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Both arguments must be CallsViewModel; anything else fails the cast with
         // ClassCastException.
-        return CoroutineHelper.compareValues(((CallsViewModel) first).getDate(), ((CallsViewModel) second).getDate());
+        return f.d.s.a.k(((CallsViewModel) first).getDate(), ((CallsViewModel) second).getDate());
     }
 }

@@ -40,3 +40,15 @@ suspend fun deleteGroupedCallCoroutine(
         }
     }
 }
+
+/**
+ * Launchable form of [deleteGroupedCallCoroutine]: CallsFragment passes it as the block of launch.
+ */
+class DeleteGroupedCallCoroutine(
+    private val number: String,
+    private val actions: CallsFragmentActions
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        deleteGroupedCallCoroutine(number, actions)
+    }
+}

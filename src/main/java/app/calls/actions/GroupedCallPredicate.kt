@@ -9,7 +9,7 @@ import io.jallanix.R
 class GroupedCallPredicate(val fragment: CallsFragment) : (Int) -> Boolean {
     override fun invoke(index: Int): Boolean {
         val recyclerView = fragment.view?.findViewById<RecyclerView>(R.id.callsList)
-        val adapter = recyclerView!!.adapter as CallsListAdapter
+        val adapter = recyclerView!!.adapter as CallDetailsAdapter
         return adapter.calls[index].type == 1
     }
 }

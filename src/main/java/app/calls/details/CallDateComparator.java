@@ -1,6 +1,5 @@
 package app.calls.details;
 
-import app.support.helpers.CoroutineHelper;
 import app.briveto.list.calls.CallGroupViewModel;
 
 import java.util.Comparator;
@@ -10,6 +9,6 @@ public final class CallDateComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Both arguments must be CallGroupViewModel; any other type fails the cast with
         // ClassCastException.
-        return CoroutineHelper.compareValues(((CallGroupViewModel) first).getDate(), ((CallGroupViewModel) second).getDate());
+        return f.d.s.a.k(((CallGroupViewModel) first).getDate(), ((CallGroupViewModel) second).getDate());
     }
 }

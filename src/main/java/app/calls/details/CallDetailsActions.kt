@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches one page, then posts all view updates to the main thread. An error is shown only when
@@ -17,7 +18,7 @@ suspend fun fetchUserCalls(
     callGroupId: String,
     pageSize: Int,
     offset: Int,
-    actions: CallDetailsActions,
+    actions: CallDetailsPresenter,
     appendNotRefresh: Boolean = false,
     callback: (ResolvableError?) -> Unit = {}
 ) {
@@ -54,7 +55,7 @@ suspend fun fetchUserCalls(
 /**
  * A null response means the delete succeeded.
  */
-suspend fun deleteSelectedUserCall(callGroupId: String, actions: CallDetailsActions) {
+suspend fun deleteSelectedUserCall(callGroupId: String, actions: CallDetailsPresenter) {
     val deleteCallGroupResponse = CallsManager().deleteUserCall(callGroupId)
     CoroutineScope(Dispatchers.Main).launch {
         actions.view.showLoading(false)
@@ -67,5 +68,36 @@ suspend fun deleteSelectedUserCall(callGroupId: String, actions: CallDetailsActi
             delay(1000)
             actions.view.hideProgress()
         }
+    }
+}
+
+/**
+ * Launchable form of [fetchUserCalls], as CallDetailsPresenter launches it; the last constructor
+ * argument is the unused continuation slot that the Java caller passes as null.
+ */
+class FetchUserCallsCoroutine(
+    private val callGroupId: String,
+    private val pageSize: Int,
+    private val offset: Int,
+    private val actions: CallDetailsPresenter,
+    private val appendNotRefresh: Boolean,
+    private val callback: (ResolvableError?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fetchUserCalls(callGroupId, pageSize, offset, actions, appendNotRefresh, callback)
+    }
+}
+
+/**
+ * Launchable form of [deleteSelectedUserCall], as CallDetailsActivity launches it.
+ */
+class DeleteUserCallCoroutine(
+    private val callGroupId: String,
+    private val actions: CallDetailsPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        deleteSelectedUserCall(callGroupId, actions)
     }
 }

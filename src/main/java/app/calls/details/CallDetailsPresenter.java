@@ -1,7 +1,6 @@
 package app.calls.details;
 
 import app.model.ResolvableError;
-import app.support.helpers.CoroutineHelper;
 import app.briveto.list.calls.CallGroupViewModel;
 
 import i.a.k0;
@@ -78,7 +77,7 @@ public final class CallDetailsPresenter {
         // Loading is shown before the fetch is launched, so the view is busy before any result can
         // arrive.
         this.view.showLoading(true);
-        CoroutineHelper.launch$default(CoroutineHelper.scopeOf(k0.c), null, null, new FetchUserCallsCoroutine(groupId, limit, offset, this, refresh, errorHandler, null), 3, null);
+        f.d.s.a.z(f.d.s.a.a(k0.c), null, null, new FetchUserCallsCoroutine(groupId, limit, offset, this, refresh, errorHandler, null), 3, null);
     }
 
     /**

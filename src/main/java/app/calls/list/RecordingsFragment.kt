@@ -36,8 +36,8 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
     }
 
     private var binding: RefreshListBaseBinding? = null
-    private lateinit var adapter: RecordingsListAdapter
-    private var paginator: RecordingActions? = null
+    private lateinit var adapter: RecordingsAdapter
+    private var paginator: RecordingsFragmentActions? = null
     private var loadedCount = 0
     private val pageSize = 25
     private var mediaPlayer: MediaPlayer? = null
@@ -51,10 +51,10 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        paginator = RecordingActions(this)
+        paginator = RecordingsFragmentActions(this)
         // The adapter is built here so that getActions and onResume can read it. mediaPlayer keeps
         // the adapter's player so onPause can stop playback.
-        adapter = RecordingsListAdapter(MediaPlayer(), arrayListOf(), activity as AppCompatActivity)
+        adapter = RecordingsAdapter(MediaPlayer(), arrayListOf(), activity as AppCompatActivity)
         mediaPlayer = adapter.mediaPlayer
     }
 
@@ -95,7 +95,7 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
                             view.showLoading(true)
                             // The deletion runs on the IO dispatcher, after the loading state has
                             // been shown.
-                            CoroutineScope(Dispatchers.IO).launch { DeleteRecordingJob(recordingId, this@apply) }
+                            deleteRecording(recordingId)
                         }
                     }
                     false -> paginator?.deleteAllRecordings()
@@ -126,7 +126,7 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
                 setHasFixedSize(true)
                 // Rows of type 1 are the header rows built in showRecordings.
                 addItemDecoration(CallItemDecoration(this) { itemPosition ->
-                    ((this@RecordingsFragment.view?.findViewById<RecyclerView>(R.id.recordingsListRecyclerView) as RecyclerView).adapter as RecordingsListAdapter).mData[itemPosition].type == 1
+                    ((this@RecordingsFragment.view?.findViewById<RecyclerView>(R.id.recordingsListRecyclerView) as RecyclerView).adapter as RecordingsAdapter).mData[itemPosition].type == 1
                 })
                 addOnScrollListener(scrollListener)
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Manages the list of recordings shown by [view].
  * Responsible for fetching, filtering and deleting recordings.
  */
-class RecordingsFragmentActions(val view: RecordingsView) {
+class RecordingsFragmentActions(val view: CallsListView) {
     /**
      * Pages accumulate here across fetches; a fetch with offset 0 empties it first.
      */

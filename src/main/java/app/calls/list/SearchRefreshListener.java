@@ -36,12 +36,12 @@ public final class SearchRefreshListener implements SwipeRefreshLayout.OnRefresh
             // Reset before either request so the plain reload begins at the first page.
             fragment.offset = 0;
             if (searchBox.hasSearchValue()) {
-                RecordingActions presenter = fragment.presenter;
+                RecordingsFragmentActions presenter = fragment.presenter;
                 if (presenter != null) {
-                    presenter.searchRecordings(fragment.limit, searchBox.getSearchValue(), true);
+                    presenter.filterRecordings(fragment.limit, searchBox.getSearchValue(), true);
                 }
             } else {
-                RecordingActions presenter = fragment.presenter;
+                RecordingsFragmentActions presenter = fragment.presenter;
                 if (presenter != null) {
                     presenter.loadRecordings(fragment.limit, fragment.offset);
                 }

@@ -10,10 +10,10 @@ import h.p.c.Lambda;
  */
 public final class ShowEmptyStateAction extends Lambda implements Function0<Unit> {
     public final int first;
-    public final RecordingActions presenter;
+    public final RecordingsFragmentActions presenter;
     public final int second;
 
-    public ShowEmptyStateAction(RecordingActions recordingActions, int i, int i2) {
+    public ShowEmptyStateAction(RecordingsFragmentActions recordingActions, int i, int i2) {
         super(0);
         this.presenter = recordingActions;
         this.first = i;

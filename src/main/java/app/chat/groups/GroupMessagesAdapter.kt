@@ -48,7 +48,7 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
     }
 
     // holder for a conversation row
-    class GroupItemHolder(val view: ViewGroup) : RecyclerView.ViewHolder(view)
+    class GroupItemHolder(val root: ViewGroup) : RecyclerView.ViewHolder(view)
 
     // holder for a section header row
     class HeaderHolder(val view: ViewGroup) : RecyclerView.ViewHolder(view)
@@ -83,13 +83,13 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         if (messages[position].type == 0) {
-            val data = messages[position].data
+            val data = messages[position].viewModel
             // Safe cast: a type-0 item whose data is not a MessagesViewModel gets none of its
             // views set.
             val viewModel: MessagesViewModel? = data as? MessagesViewModel
 
             val holder = viewHolder as GroupItemHolder
-            val item = holder.view
+            val item = holder.root
 
             if (viewModel != null) {
                 run {
@@ -164,7 +164,7 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
             val data = messages[position].name
 
             val holder = viewHolder as HeaderHolder
-            val item = holder.view
+            val item = holder.root
 
             run {
                 item.findViewById<Label>(R.id.headerTitle).text = data
@@ -192,7 +192,7 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
         selectedPosition = viewHolder.adapterPosition
 
-        val data = messages[viewHolder.adapterPosition].data
+        val data = messages[viewHolder.adapterPosition].viewModel
         // Header rows carry no MessagesViewModel, so the popup then receives a null id.
         val viewModel: MessagesViewModel? = data as? MessagesViewModel
 

@@ -1,6 +1,7 @@
 package app.fax.chat
 
 import app.backend.manager.FaxesManager
+import io.jallanix.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -25,5 +26,17 @@ internal suspend fun deleteSelectedFax(
             delay(1000L)
             fragment.view?.hideProgress()
         }
+    }
+}
+
+/**
+ * Launchable form of [deleteSelectedFax], as FaxChatActivity launches it.
+ */
+class DeleteSelectedFaxCoroutine(
+    private val faxGroupId: String,
+    private val fragment: FaxPageLoader
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        deleteSelectedFax(faxGroupId, fragment)
     }
 }

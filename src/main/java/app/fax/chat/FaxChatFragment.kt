@@ -27,16 +27,16 @@ import java.io.FileOutputStream
 @Suppress("NAME_SHADOWING")
 class FaxChatFragment : MenuBaseScreen(), FaxPageView {
 
-    private var binding: BaseListBinding? = null
-    private var presenter: FaxPageLoader? = null
-    private lateinit var adapter: FaxChatAdapter
-    private lateinit var faxGroupId: String
+    @JvmField var binding: BaseListBinding? = null
+    @JvmField var presenter: FaxPageLoader? = null
+    lateinit var adapter: FaxChatAdapter
+    lateinit var faxGroupId: String
 
-    private var pageOffset = Companion.INITIAL_PAGE_OFFSET
-    private val pageSize = 25
-    private var selectionModel: PhoneActions? = null
-    private var permissionHelper: PermissionRequester? = null
-    private var attachmentBase64: String? = null
+    @JvmField var pageOffset = Companion.INITIAL_PAGE_OFFSET
+    @JvmField val pageSize = 25
+    @JvmField var selectionModel: PhoneActions? = null
+    @JvmField var permissionHelper: PermissionRequester? = null
+    @JvmField var attachmentBase64: String? = null
 
     override fun clear() {
         adapter = FaxChatAdapter(ArrayList(), activity as AppCompatActivity)

@@ -2,9 +2,11 @@ package app.fax.chat
 
 import app.backend.manager.FaxesManager
 import app.model.ResolvableError
+import io.jallanix.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 suspend fun fetchChatFaxesSuspend(
     chatId: String,
@@ -17,9 +19,9 @@ suspend fun fetchChatFaxesSuspend(
     // The returned pair holds the fax page first and the error second; the fetch runs on the
     // caller's dispatcher and only the UI work below moves to Main.
     val wrapper = FaxesManager().getUserFaxes(
-        userId = chatId,
-        pageSize = pageSize,
-        pageIndex = pageIndex
+        groupedId = chatId,
+        limit = pageSize,
+        offset = pageIndex
     )
     CoroutineScope(Dispatchers.Main).launch {
         listener.view.showLoading(false)
@@ -44,5 +46,23 @@ suspend fun fetchChatFaxesSuspend(
             }
         }
         onResult.invoke(null)
+    }
+}
+
+/**
+ * Launchable form of [fetchChatFaxesSuspend], as FaxPageLoader launches it; the last constructor
+ * argument is the unused continuation slot that the Java caller passes as null.
+ */
+class FetchChatFaxesSuspend(
+    private val chatId: String,
+    private val pageSize: Int,
+    private val pageIndex: Int,
+    private val listener: FaxPageLoader,
+    private val clearFirst: Boolean,
+    private val onResult: (ResolvableError?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fetchChatFaxesSuspend(chatId, pageSize, pageIndex, listener, clearFirst, onResult)
     }
 }

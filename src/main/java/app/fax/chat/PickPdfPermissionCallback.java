@@ -22,7 +22,7 @@ public final class PickPdfPermissionCallback extends Lambda implements Function1
         if (granted) {
             Intent intent = new Intent().setType("application/pdf").setAction("android.intent.action.GET_CONTENT");
             Intrinsics.d(intent, "Intent().setType(\"applic\u2026ntent.ACTION_GET_CONTENT)");
-            this.owner.W1(Intent.createChooser(intent, "Select a PDF"), 111);
+            this.owner.startActivityForResult(Intent.createChooser(intent, "Select a PDF"), 111);
         } else {
             System.out.println((Object) "not granted");
         }

@@ -61,7 +61,7 @@ class FaxChatActivity : BaseDialogActivity() {
             }
         } else {
             // Any other result drops the current selection.
-            chatFragment.adapter.selectedItem = null
+            chatFragment.adapter.selectedPosition = null
         }
 
         super.onActivityResult(requestCode, resultCode, data)
@@ -86,7 +86,7 @@ class FaxChatActivity : BaseDialogActivity() {
                 // JSONObject throws on a malformed string. The parsed JSON is serialised again
                 // before being mapped to FaxPayloadHelper.
                 val json = JSONObject(intent.getStringExtra("fax_payload"))
-                faxPayload = x.a().let { e.b.b.a.a.I(it, FaxPayloadHelper::class.java) }.b(json.toString()) as FaxPayloadHelper?
+                faxPayload = com.squareup.moshi.Moshi.Builder().let { e.b.b.a.a.I(it, FaxPayloadHelper::class.java) }.fromJson(json.toString()) as FaxPayloadHelper?
             }
             fromImageUrl = intent.getStringExtra("fromImageUrl")
         } else {

@@ -85,7 +85,7 @@ class ChatActivity : BaseDialogActivity() {
             if (intent.getStringExtra("message_payload") != null) {
                 // JSONObject throws on a malformed string.
                 val json = JSONObject(intent.getStringExtra("message_payload"))
-                messagePayload = x.a().let { e.b.b.a.a.I(it, CallSMSPayloadHelper::class.java) }.b(json.toString()) as CallSMSPayloadHelper?
+                messagePayload = com.squareup.moshi.Moshi.Builder().let { e.b.b.a.a.I(it, CallSMSPayloadHelper::class.java) }.fromJson(json.toString()) as CallSMSPayloadHelper?
             }
             fromImageUrl = intent.getStringExtra("fromImageUrl")
         } else {
