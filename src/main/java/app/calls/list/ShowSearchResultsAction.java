@@ -1,6 +1,6 @@
 package app.calls.list;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function0;
 import h.p.c.Lambda;
 
@@ -10,10 +10,10 @@ import h.p.c.Lambda;
  */
 public final class ShowSearchResultsAction extends Lambda implements Function0<Unit> {
     public final int first;
-    public final RecordingActions presenter;
+    public final RecordingsFragmentActions presenter;
     public final int second;
 
-    public ShowSearchResultsAction(RecordingActions recordingActions, int i, int i2) {
+    public ShowSearchResultsAction(RecordingsFragmentActions recordingActions, int i, int i2) {
         super(0);
         this.presenter = recordingActions;
         this.first = i;
@@ -21,8 +21,8 @@ public final class ShowSearchResultsAction extends Lambda implements Function0<U
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.presenter.loadRecordings(this.first, this.second);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.fax.chat;
 
 import android.content.Intent;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;
@@ -22,10 +22,10 @@ public final class PickPdfPermissionCallback extends Lambda implements Function1
         if (granted) {
             Intent intent = new Intent().setType("application/pdf").setAction("android.intent.action.GET_CONTENT");
             Intrinsics.d(intent, "Intent().setType(\"applic\u2026ntent.ACTION_GET_CONTENT)");
-            this.owner.W1(Intent.createChooser(intent, "Select a PDF"), 111);
+            this.owner.startActivityForResult(Intent.createChooser(intent, "Select a PDF"), 111);
         } else {
             System.out.println((Object) "not granted");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
