@@ -1,5 +1,6 @@
 package app.addDevice
 
+import io.jallanix.R
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import app.ui.dialog.DialogItemClickListener

@@ -1,5 +1,6 @@
 package app.addDevice
 
+import io.jallanix.R
 import app.backend.manager.VODsManager
 import app.base.ActivityView
 import app.history.DeviceListItemViewModel

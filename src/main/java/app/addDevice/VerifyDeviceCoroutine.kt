@@ -1,5 +1,6 @@
 package app.addDevice
 
+import io.jallanix.R
 import app.backend.manager.DevicesManager
 import app.base.ActivityView
 import app.payload.VerifyDevicePayload

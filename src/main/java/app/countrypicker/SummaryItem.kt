@@ -1,5 +1,6 @@
 package app.countrypicker
 
+import io.jallanix.R
 import app.base.StringProvider
 import app.format.PhoneNumberFormatter
 import app.vn.country.model.VNSearchResultModel

@@ -1,5 +1,6 @@
 package app.peltetia
 
+import io.jallanix.R
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

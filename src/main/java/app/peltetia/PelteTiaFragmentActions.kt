@@ -1,5 +1,6 @@
 package app.peltetia
 
+import io.jallanix.R
 import app.backend.manager.PelteTiaManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -3,7 +3,7 @@ package app.ui.briveto;
 import android.content.Intent;
 
 import app.history.BriveToListItemViewModel;
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;

@@ -5,9 +5,9 @@ import android.view.View;
 import h.p.c.Intrinsics;
 
 public final class CloseClickListener implements View.OnClickListener {
-    public final VodsActiveFragment fragment;
+    public final VODsActive fragment;
 
-    public CloseClickListener(VodsActiveFragment vodsActiveFragment) {
+    public CloseClickListener(VODsActive vodsActiveFragment) {
         this.fragment = vodsActiveFragment;
     }
 
@@ -16,8 +16,8 @@ public final class CloseClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        VodsActiveFragment vodsActiveFragment = this.fragment;
-        int defaultIndex = VodsActiveFragment.DEFAULT_INDEX;
+        VODsActive vodsActiveFragment = this.fragment;
+        int defaultIndex = VODsActive.DEFAULT_INDEX;
         // Throws if the fragment reference is null.
         Intrinsics.checkNotNullParameter(vodsActiveFragment, "this$0");
         vodsActiveFragment.openAddVod();

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-class ReviveRefreshListener constructor(private val fragment: VODsRevive) :
+class ReviveRefreshListener constructor(private val fragment: VodsFragment) :
     SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         // The `as` cast throws unless this page sits inside a VODsFragment.

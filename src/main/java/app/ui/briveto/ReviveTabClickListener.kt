@@ -26,19 +26,19 @@ class ReviveTabClickListener constructor(private val fragment: VODsFragment) :
         // assumes the child fragment order matches the pager positions.
         VODsFragment.currentPage =
             fragment.childFragmentManager.fragments[1]
-        // Both tabs share one search box, so its callback is pointed at VODsRevive. The cast
+        // Both tabs share one search box, so its callback is pointed at VodsFragment. The cast
         // throws if the adapter's fragments are null or item 1 is another type.
         fragment.binding?.searchBox?.setOnTextChanged(
             callback = (
                     fragment.pagerAdapter?.fragments?.let {
                         it[1]
-                    } as VODsRevive
-                    ).resultCallback
+                    } as VodsFragment
+                    ).onSearchText
         )
         fragment.binding?.searchBox?.setVoiceSearchDelegate(
             fragment.pagerAdapter?.fragments?.let {
                 it[1]
-            } as VODsRevive
+            } as VodsFragment
         )
         // Clearing the text stops the other tab's query from carrying into this one.
         fragment.binding?.searchBox?.clearFocus()

@@ -33,6 +33,10 @@ import io.jallanix.ui.utils.TabletUtils
  * the parent's box.
  */
 class VODsActive : BaseFeatureFragment(), VirtualNumbersView, LoadingListener, TextSource {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     var binding: RefreshListBindingBase2? = null
     lateinit var viewAdapter: VodAdapter
     var presenter: VODsPresenter? = null
@@ -120,7 +124,7 @@ class VODsActive : BaseFeatureFragment(), VirtualNumbersView, LoadingListener, T
         binding?.addButton?.setOnClickListener(CloseClickListener(this))
     }
 
-    override fun setLoading2(shouldLoad: Boolean) {}
+    override fun setLoading(shouldLoad: Boolean) {}
 
     override fun showConfirmDialog(
         message: String,

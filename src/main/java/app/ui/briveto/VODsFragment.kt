@@ -1,5 +1,6 @@
 package app.ui.briveto
 
+import io.jallanix.R
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -29,8 +30,8 @@ class VODsFragment : BaseFeatureFragment(), LoadingListener, TextSource {
         var currentPage: Fragment? = null
     }
 
-    private var binding: SearchPagerBinding? = null
-    private var pagerAdapter: TabsPagerAdapter? = null
+    var binding: SearchPagerBinding? = null
+    var pagerAdapter: TabsPagerAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,9 +48,9 @@ class VODsFragment : BaseFeatureFragment(), LoadingListener, TextSource {
         binding?.viewPager?.run {
 
             pagerAdapter = TabsPagerAdapter(childFragmentManager)
-            // Page order matters. Index 0 must stay the VodsActiveFragment, because the search box
+            // Page order matters. Index 0 must stay the VODsActive, because the search box
             // cast, currentPage and result forwarding all read index 0.
-            pagerAdapter?.addFragment(VodsActiveFragment().apply {
+            pagerAdapter?.addFragment(VODsActive().apply {
                 arguments = Bundle()
             })
             pagerAdapter?.addFragment(VodsFragment().apply {
@@ -64,7 +65,7 @@ class VODsFragment : BaseFeatureFragment(), LoadingListener, TextSource {
             // The search box only feeds the first page. The cast throws if another fragment type
             // sits at index 0.
             binding?.searchBox?.setOnTextChanged((pagerAdapter?.fragments?.get(0)
-                    as VodsActiveFragment).searchListener)
+                    as VODsActive).searchListener)
             notifyParentActivity()
         }
 
@@ -81,23 +82,23 @@ class VODsFragment : BaseFeatureFragment(), LoadingListener, TextSource {
 
     }
 
-    private fun notifyParentActivity() {
+    fun notifyParentActivity() {
         val parentAct = activity
         if (parentAct is HeaderActionsListener) parentAct.onActionsUpdated(getActions())
     }
 
-    override fun setLoading2(loading: Boolean) {
+    override fun setLoading(loading: Boolean) {
     }
 
 
     /**
-     * Always returns exactly one action. Any currentPage other than VodsActiveFragment, including
+     * Always returns exactly one action. Any currentPage other than VODsActive, including
      * null, gets the action that opens the Revive web page.
      */
     override fun getActions(): List<HeaderAction> {
         return listOf(
             when (currentPage) {
-                is VodsActiveFragment -> {
+                is VODsActive -> {
 
                     HeaderAction(
                         iconResId = R.drawable.ic_filter_2,

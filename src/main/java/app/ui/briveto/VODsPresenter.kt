@@ -1,5 +1,6 @@
 package app.ui.briveto
 
+import io.jallanix.R
 import app.backend.manager.VODsManager
 import app.history.TypedItem
 import app.model.ResolvableError
@@ -11,7 +12,13 @@ import kotlinx.coroutines.launch
  * Both fetch paths fill the same vods list, so filtering and searching work on whichever source
  * loaded last.
  */
-class VODsPresenter(private val view: VirtualNumbersView) {
+class VODsPresenter(val view: VirtualNumbersView) : VirtualNumbersPresenter {
+
+    /** Retry from the Revive page's error dialog. */
+    override fun performAction() = refreshVODs()
+
+    /** Retry from the Active page's error dialog. */
+    override fun performSecondaryAction() = reloadVODs()
 
     val vods = ArrayList<TypedItem>()
 
@@ -142,7 +149,7 @@ class VODsPresenter(private val view: VirtualNumbersView) {
     fun filterVODs(value: String, reload: Boolean){
         // The filtered list is shown even when empty, after the dialog.
         val runnable = {
-            val filtered: List<TypedItem> = vods.filter { it.matches(value) }
+            val filtered: List<TypedItem> = vods.filter { it.isValid(value) }
             if(filtered.isNullOrEmpty())
                 showErrorOnly(this)
             else
@@ -164,7 +171,7 @@ class VODsPresenter(private val view: VirtualNumbersView) {
      */
     fun searchVODs(value: String, reload: Boolean){
         val runnable = {
-           val result =  vods.filter { it.matches(value) }
+           val result =  vods.filter { it.isValid(value) }
             if (result.isEmpty()) {
                 showErrorOnly(this)
             } else

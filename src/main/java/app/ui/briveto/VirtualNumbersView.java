@@ -3,8 +3,8 @@ package app.ui.briveto;
 import app.base.LoadingResultView;
 import app.history.TypedItem;
 import app.session.ViewCallbacks;
-import h.Unit;
-import h.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -27,8 +27,8 @@ class VodsFragment : BaseFeatureFragment(), VirtualNumbersView, TextSource {
         const val defaultIndex = 0
     }
 
-    private var binding: RefreshListBindingBase? = null
-    private var presenter: VODsPresenter? = null
+    var binding: RefreshListBindingBase? = null
+    var presenter: VODsPresenter? = null
     private var searchController: ActivityResultDelegate? = null
     lateinit var viewAdapter: VodAdapter
     private val refreshListener = ReviveRefreshListener(this)
@@ -38,7 +38,7 @@ class VodsFragment : BaseFeatureFragment(), VirtualNumbersView, TextSource {
      */
     val onSearchText: (String) -> Unit = {
         if (VODsFragment.currentPage is VodsFragment) {
-            presenter?.search(it, false)
+            presenter?.filterVODs(it, false)
         }
     }
 
@@ -132,7 +132,7 @@ class VodsFragment : BaseFeatureFragment(), VirtualNumbersView, TextSource {
         binding?.refreshLayout?.setRefreshing(refreshing)
     }
 
-    override fun setLoading2(loading2: Boolean) {
+    override fun setLoading(loading2: Boolean) {
     }
 
     override fun showConfirmDialog(
