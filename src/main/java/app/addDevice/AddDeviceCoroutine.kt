@@ -29,3 +29,19 @@ internal suspend fun addDeviceCoroutine(addDevicePayload : AddDevicePayload, vie
         view.view.setVisible(true)
     }
 }
+
+/**
+ * Launchable form of addDeviceCoroutine for Java callers: the last argument is the unused
+ * completion slot of the suspend-lambda constructor.
+ */
+class AddDeviceCoroutine(
+    private val addDevicePayload: AddDevicePayload,
+    private val view: NumberEntryState,
+    private val deviceView: ActivityView,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        addDeviceCoroutine(addDevicePayload, view, deviceView, context)
+    }
+}

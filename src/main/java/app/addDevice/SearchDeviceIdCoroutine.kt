@@ -25,3 +25,18 @@ internal suspend fun searchDeviceIdCoroutine(deviceView: ActivityView, callback 
         }
     }
 }
+
+/**
+ * Launchable form of searchDeviceIdCoroutine for Java callers: the last argument is the unused
+ * completion slot of the suspend-lambda constructor.
+ */
+class SearchDeviceIdCoroutine(
+    private val deviceView: ActivityView,
+    private val callback: (String?) -> Unit,
+    private val deviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        searchDeviceIdCoroutine(deviceView, callback, deviceId)
+    }
+}

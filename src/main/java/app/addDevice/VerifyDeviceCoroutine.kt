@@ -29,3 +29,18 @@ internal suspend fun verifyDeviceCoroutine(verifyDevicePayload: VerifyDevicePayl
         }
     }
 }
+
+/**
+ * Launchable form of verifyDeviceCoroutine for Java callers: the last argument is the unused
+ * completion slot of the suspend-lambda constructor.
+ */
+class VerifyDeviceCoroutine(
+    private val verifyDevicePayload: VerifyDevicePayload,
+    private val view: NumberEntryState,
+    private val deviceView: ActivityView,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        verifyDeviceCoroutine(verifyDevicePayload, view, deviceView)
+    }
+}

@@ -23,12 +23,12 @@ import java.text.NumberFormat
 import java.util.Currency
 
 // Apply the result of the settings fetch.
-internal fun VNSettingsActions.applyBriveToDetails(
+internal fun NorroTorMapper.applyBriveToDetails(
     result: Pair<VodModel?, MessageResponse?>,
     onSuccess: () -> Unit,
 ) {
     // The loading indicator is hidden on both success and failure.
-    view.showLoading(show = false)
+    view.showLoading(false)
     val vodModel = result.first
     if (vodModel != null) {
         // Settings are stored before any parsing below, so they stay set even if a later step
@@ -121,8 +121,8 @@ internal fun VNSettingsActions.applyBriveToDetails(
         val error = result.second
         // Falls back to the generic message when there is no error or it has no message.
         view.showResult(
-            success = false,
-            message = (error?.message) ?: context.getString(R.string.GeneralErrorMessage),
+            false,
+            (error?.message) ?: context.getString(R.string.GeneralErrorMessage),
         )
     }
 }

@@ -36,10 +36,10 @@ public final class BriveToDetailsFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        OutgoingCall presenter = VirtualNumbersSettingsActivity.presenter;
+        NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
         NumberInfo numberInfo = presenter == null ?
                 null :
-                presenter.numberInfo;
+                presenter.repository;
 
         // If the presenter or its numberInfo is null, viewModel stays unset. onResume reads it
         // unchecked.
@@ -64,16 +64,16 @@ public final class BriveToDetailsFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
 
-        PlanType currentTab = VirtualNumbersSettingsActivity.currentTab;
+        ServiceType currentTab = VirtualNumbersSettingsActivity.currentTab;
         // Fields are populated only when the PLAN tab is current.
-        if (currentTab != PlanType.PLAN) return;
+        if (currentTab != ServiceType.PLAN) return;
 
         LinearLayout actionButton = binding == null ?
                 null :
                 binding.actionButton;
         if (actionButton != null) {
             // A new listener that holds this fragment replaces the old one on each resume.
-            actionButton.setOnClickListener(new OutgoingCallListener(this));
+            actionButton.setOnClickListener(new UpdatePlanClickListener(this));
         }
 
         TextView firstLabel = binding == null ?
@@ -138,10 +138,10 @@ public final class BriveToDetailsFragment extends BaseFragment {
             captionLabel.setText(viewModel.getNumber());
         }
 
-        IncomingCall feature = viewModel.getFeature();
+        ServiceKind feature = viewModel.getFeature();
         // The footer is only ever made visible here, never hidden. For other features it keeps
         // whatever visibility the layout gives it.
-        if (feature == IncomingCall.SIMWHATS) {
+        if (feature == ServiceKind.SIMWHATS) {
             LinearLayout footerContainer = binding == null ? null : binding.footerContainer;
             if (footerContainer!= null) {
                 footerContainer.setVisibility(View.VISIBLE);
@@ -154,11 +154,11 @@ public final class BriveToDetailsFragment extends BaseFragment {
             }
         }
 
-        OutgoingCall presenter1 = VirtualNumbersSettingsActivity.presenter;
+        NorroTorMapper presenter1 = VirtualNumbersSettingsActivity.presenter;
         BriveToType planType;
 
         if (presenter1 != null) {
-            NumberInfo numberInfo = presenter1.numberInfo;
+            NumberInfo numberInfo = presenter1.repository;
             planType = numberInfo == null ?
                     null :
                     numberInfo.getType();

@@ -50,11 +50,11 @@ public final class BriveToSettingsFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
 
         NumberInfo numberInfoVM;
-        OutgoingCall presenter = VirtualNumbersSettingsActivity.presenter;
+        NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
         if (presenter == null) {
             numberInfoVM = null;
         } else {
-            numberInfoVM = presenter.numberInfo;
+            numberInfoVM = presenter.repository;
         }
 
         SmsSettings smsSettingsVM;
@@ -91,15 +91,15 @@ public final class BriveToSettingsFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
 
-        PlanType currentTab = VirtualNumbersSettingsActivity.currentTab;
+        ServiceType currentTab = VirtualNumbersSettingsActivity.currentTab;
         // Nothing is filled in unless the activity's current tab is PLAN. On any other tab the
         // views keep their earlier state.
-        if (currentTab != PlanType.PLAN) return;
+        if (currentTab != ServiceType.PLAN) return;
 
         BriveToType planType;
-        OutgoingCall presenter = VirtualNumbersSettingsActivity.presenter;
+        NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
         if (presenter != null) {
-            NumberInfo numberInfo = presenter.numberInfo;
+            NumberInfo numberInfo = presenter.repository;
             planType = numberInfo == null ? null : numberInfo.getType();
         } else {
             planType = null;
@@ -155,7 +155,7 @@ public final class BriveToSettingsFragment extends BaseFragment {
 
             // The picker is only set when a presenter exists, because presenter.toNumber turns the
             // redirecting settings into the selected number.
-            OutgoingCall presenter1 = VirtualNumbersSettingsActivity.presenter;
+            NorroTorMapper presenter1 = VirtualNumbersSettingsActivity.presenter;
             if (presenter1 != null) {
                 RecipientNumbersPicker recipientPicker = binding == null ?
                         null :

@@ -38,7 +38,7 @@ public final class DeviceSettingsFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsPresenter presenter = VirtualNumbersSettingsActivity.presenter;
+        NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
         FaxSettings faxSettings = null;
         if (presenter != null && presenter.repository != null)
             faxSettings = presenter.repository.getFaxSettings();
@@ -108,7 +108,7 @@ public final class DeviceSettingsFragment extends BaseFragment {
 
         // Visibility is decided last, after every view has been filled, so hidden views still hold
         // current values. Nothing here makes them visible again for other number types.
-        SettingsPresenter presenter = VirtualNumbersSettingsActivity.presenter;
+        NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
         if (presenter != null && presenter.repository != null &&
                 presenter.repository.getType() == BriveToType.Device) {
             // Hide the sections that do not apply to device numbers

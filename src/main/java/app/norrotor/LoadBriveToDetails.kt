@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 // Fetch the BriveTo details (settings) through the VODsManager,
 // then apply the result on the main thread
-suspend fun VNSettingsActions.loadBriveToDetails(
+suspend fun NorroTorMapper.loadBriveToDetails(
     briveToId: String,
     onSuccess: () -> Unit,
 ) {
@@ -16,5 +16,20 @@ suspend fun VNSettingsActions.loadBriveToDetails(
     // Main.
     CoroutineScope(Dispatchers.Main).launch {
         applyBriveToDetails(result, onSuccess)
+    }
+}
+
+/**
+ * Launchable form of loadBriveToDetails for Java callers: the last argument is the unused
+ * completion slot of the suspend-lambda constructor.
+ */
+class LoadBriveToDetails(
+    private val briveToId: String,
+    private val mapper: NorroTorMapper,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        mapper.loadBriveToDetails(briveToId, onSuccess)
     }
 }

@@ -38,12 +38,12 @@ public final class NumberActionClickListener implements View.OnClickListener {
         NumberInfo numberInfo;
         BriveToType type;
 
-        OutgoingCall presenter = VirtualNumbersSettingsActivity.presenter;
+        NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
 
         VodModel vodModel = null;
 
         type = presenter != null &&
-                (numberInfo = presenter.numberInfo) != null ?
+                (numberInfo = presenter.repository) != null ?
                 numberInfo.getType() :
                 null;
 
@@ -54,19 +54,19 @@ public final class NumberActionClickListener implements View.OnClickListener {
 
                 // The presenter is read a second time here; if that read gives null, the view
                 // model gets a null vodModel.
-                OutgoingCall currentPresenter = VirtualNumbersSettingsActivity.presenter;
+                NorroTorMapper currentPresenter = VirtualNumbersSettingsActivity.presenter;
 
                 listItem = new DeviceListItemViewModel(
-                        currentPresenter != null ? currentPresenter.vodModel : vodModel, owner);
+                        currentPresenter != null ? currentPresenter.settings : vodModel, owner);
                 break;
             }
             case 2: {
 
                 // This is the same second read as in case 1. Only the view model class differs
                 // between the two branches.
-                OutgoingCall currentPresenter;
+                NorroTorMapper currentPresenter;
                 currentPresenter = VirtualNumbersSettingsActivity.presenter;
-                vodModel = currentPresenter != null ? currentPresenter.vodModel : vodModel;
+                vodModel = currentPresenter != null ? currentPresenter.settings : vodModel;
 
                 listItem = new BriveToListItemViewModel(vodModel,
                         owner);

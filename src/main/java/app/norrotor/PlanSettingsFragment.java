@@ -44,7 +44,7 @@ public final class PlanSettingsFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsPresenter presenter = VirtualNumbersSettingsActivity.presenter;
+        NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
         CallSettings callSettings = null;
         if (presenter != null && presenter.repository != null)
             callSettings = presenter.repository.getCallSettings();
@@ -74,7 +74,7 @@ public final class PlanSettingsFragment extends BaseFragment {
         super.onResume();
         if (VirtualNumbersSettingsActivity.currentTab != ServiceType.PLAN) return;
 
-        SettingsPresenter presenter = VirtualNumbersSettingsActivity.presenter;
+        NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
         // For device numbers, the redirect and voicemail values and their switch listeners are
         // skipped entirely. The sections after this branch apply to both number types.
         if (presenter != null && presenter.repository != null &&

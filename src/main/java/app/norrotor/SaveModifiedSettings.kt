@@ -8,7 +8,7 @@ import okhttp3.RequestBody
 
 // Save the modified settings through the VODsManager,
 // then apply the result on the main thread
-suspend fun VNSettingsActions.saveModifiedSettings(
+suspend fun NorroTorMapper.saveModifiedSettings(
     body: RequestBody,
     onSuccess: () -> Unit,
 ) {
@@ -17,5 +17,20 @@ suspend fun VNSettingsActions.saveModifiedSettings(
     // view.
     CoroutineScope(Dispatchers.Main).launch {
         saveModifiedSettingsResult(result, onSuccess)
+    }
+}
+
+/**
+ * Launchable form of saveModifiedSettings for Java callers: the last argument is the unused
+ * completion slot of the suspend-lambda constructor.
+ */
+class SaveModifiedSettings(
+    private val body: RequestBody,
+    private val mapper: NorroTorMapper,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        mapper.saveModifiedSettings(body, onSuccess)
     }
 }
