@@ -10,18 +10,18 @@ class ActiveTabClickListener constructor(private val fragment: VODsFragment) :
         val context = fragment.context
         // A detached fragment skips the tab colours, but the pager still switches below.
         if (context != null) {
-            fragment.binding?.activeTab?.setTextColor(
+            fragment.binding?.firstLabel?.setTextColor(
                 ContextCompat.getColor(
                     context, R.color.light_blue_default
                 )
             )
-            fragment.binding?.reviveTab?.setTextColor(
+            fragment.binding?.secondLabel?.setTextColor(
                 ContextCompat.getColor(
                     context, R.color.inactiveTabTextColor
                 )
             )
         }
-        fragment.binding?.pager?.setCurrentItem(0, true)
+        fragment.binding?.viewPager?.setCurrentItem(0, true)
         // The search listeners check currentPage to decide whether typed text is theirs. Index 0
         // must be the active tab in both child order and pager order.
         VODsFragment.currentPage = fragment.childFragmentManager.fragments[0]

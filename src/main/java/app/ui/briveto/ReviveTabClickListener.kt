@@ -10,18 +10,18 @@ class ReviveTabClickListener constructor(private val fragment: VODsFragment) :
         val context = fragment.context
         // A detached fragment skips the tab colours, but the pager still switches below.
         if (context != null) {
-            fragment.binding?.activeTab?.setTextColor(
+            fragment.binding?.firstLabel?.setTextColor(
                 ContextCompat.getColor(
                     context, R.color.inactiveTabTextColor
                 )
             )
-            fragment.binding?.reviveTab?.setTextColor(
+            fragment.binding?.secondLabel?.setTextColor(
                 ContextCompat.getColor(
                     context, R.color.light_blue_default
                 )
             )
         }
-        fragment.binding?.pager?.setCurrentItem(1, true)
+        fragment.binding?.viewPager?.setCurrentItem(1, true)
         // The search listeners check currentPage to decide whether typed text is theirs. This
         // assumes the child fragment order matches the pager positions.
         VODsFragment.currentPage =

@@ -57,8 +57,8 @@ class VODsFragment : BaseFeatureFragment(), LoadingListener, TextSource {
                 arguments = Bundle()
             })
             binding?.viewPager?.adapter = pagerAdapter
-            binding?.activeTab?.setOnClickListener(ActiveTabClickListener(this@VODsFragment))
-            binding?.reviveTab?.setOnClickListener(ReviveTabClickListener(this@VODsFragment))
+            binding?.firstLabel?.setOnClickListener(ActiveTabClickListener(this@VODsFragment))
+            binding?.secondLabel?.setOnClickListener(ReviveTabClickListener(this@VODsFragment))
             // Set before notifyParentActivity so the header first shows the action for the active
             // page.
             currentPage = pagerAdapter?.fragments?.get(0)
