@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class RegulatoryBundlesActivityActions(private val view: RegulatoryView) {
+class RegulatoryBundlesActivityActions(val view: RegulatoryView) {
     val bundles = ArrayList<ContactStatusItemViewModel>()
 
     /**
@@ -58,8 +58,8 @@ class RegulatoryBundlesActivityActions(private val view: RegulatoryView) {
                 showMessage(resolvableError, false, retry)
             }
             else -> {
-                view.dismissDialog()
-                view.showRegulatoryBundles(bundles, false)
+                view.hidePlaceholder()
+                view.showRegulatories(bundles, false)
             }
         }
     }
@@ -84,9 +84,9 @@ class RegulatoryBundlesActivityActions(private val view: RegulatoryView) {
                     // passed to the view below.
                     showMessage(resolvableError, true) {}
                 }
-                else -> view.dismissDialog()
+                else -> view.hidePlaceholder()
             }
-            view.showRegulatoryBundles(filteredList, query.isNotEmpty())
+            view.showRegulatories(filteredList, query.isNotEmpty())
         }
 
         when {
@@ -99,7 +99,7 @@ class RegulatoryBundlesActivityActions(private val view: RegulatoryView) {
      * A null error shows empty message and action text.
      */
     private fun showMessage(error: ResolvableError?, allowCancel: Boolean, callback: () -> Unit) {
-        view.showConfirmation(
+        view.showPlaceholder(
             error?.message ?: "",
             error?.resolveActionMessage ?: "",
             allowCancel,

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * activity's values at the time it is invoked.
  */
 public final class RegulatoryPageLoader extends Lambda<Unit> implements Function0<Unit> {
-    public final RegulatoryBundlesActions $presenter;
+    public final RegulatoryBundlesActivityActions $presenter;
     public final int $pageSize;
     public final int $offset;
 
-    public RegulatoryPageLoader(RegulatoryBundlesActions regulatoryBundlesActions, int pageSize, int offset) {
+    public RegulatoryPageLoader(RegulatoryBundlesActivityActions regulatoryBundlesActions, int pageSize, int offset) {
         super(0);
         this.$presenter = regulatoryBundlesActions;
         this.$pageSize = pageSize;

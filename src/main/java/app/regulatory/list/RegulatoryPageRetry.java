@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * so it fetches that same page again.
  */
 public final class RegulatoryPageRetry extends Lambda<Unit> implements Function0<Unit> {
-    public final RegulatoryBundlesActions $presenter;
+    public final RegulatoryBundlesActivityActions $presenter;
     public final int $pageSize;
     public final int $offset;
 
-    public RegulatoryPageRetry(RegulatoryBundlesActions regulatoryBundlesActions, int pageSize, int offset) {
+    public RegulatoryPageRetry(RegulatoryBundlesActivityActions regulatoryBundlesActions, int pageSize, int offset) {
         super(0);
         this.$presenter = regulatoryBundlesActions;
         this.$pageSize = pageSize;

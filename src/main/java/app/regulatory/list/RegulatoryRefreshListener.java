@@ -37,7 +37,7 @@ public final class RegulatoryRefreshListener implements SwipeRefreshLayout.OnRef
             // With a search term, the filtered query runs with reset true; without one, the plain
             // first page loads. A null presenter skips either call.
             if (searchBox.hasSearchValue()) {
-                RegulatoryBundlesActions regulatoryBundlesActions = regulatoryBundlesActivity.presenter;
+                RegulatoryBundlesActivityActions regulatoryBundlesActions = regulatoryBundlesActivity.presenter;
                 if (regulatoryBundlesActions != null) {
                     int pageSize = regulatoryBundlesActivity.pageSize;
                     String searchValue = searchBox.getSearchValue();
@@ -46,7 +46,7 @@ public final class RegulatoryRefreshListener implements SwipeRefreshLayout.OnRef
                 }
                 return;
             }
-            RegulatoryBundlesActions regulatoryBundlesActions2 = regulatoryBundlesActivity.presenter;
+            RegulatoryBundlesActivityActions regulatoryBundlesActions2 = regulatoryBundlesActivity.presenter;
             if (regulatoryBundlesActions2 != null) {
                 regulatoryBundlesActions2.loadBundles(regulatoryBundlesActivity.pageSize, regulatoryBundlesActivity.offset);
             }

@@ -8,16 +8,19 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public interface RegulatoryView extends LoadingResultView {
-    void dismissDialog();
+    void hidePlaceholder();
 
     void setRefreshing(boolean refreshing);
 
     /**
      * onConfirm is run on confirmation; cancelable is passed on with the title and message.
      */
-    void showConfirmation(String title, String message, boolean cancelable, Function0<Unit> onConfirm);
+    void showPlaceholder(String title, String message, boolean cancelable, Function0<Unit> onConfirm);
 
     void showError();
 
-    void showRegulatoryBundles(List<ContactStatusItemViewModel> bundles, boolean reset);
+    /** Builds the list, header and search views once the screen is inflated. */
+    void setupViews();
+
+    void showRegulatories(List<ContactStatusItemViewModel> bundles, boolean reset);
 }

@@ -22,7 +22,7 @@ import app.regulatory.list.CloseRegulatoryListener;
 import app.regulatory.list.ItemComparator;
 import app.regulatory.list.OpenRegulatoryBundlesListener;
 import app.regulatory.list.RegulatoryBundleAdapter;
-import app.regulatory.list.RegulatoryBundlesActions;
+import app.regulatory.list.RegulatoryBundlesActivityActions;
 import app.regulatory.list.RegulatoryBundlesVisibilityCheck;
 import app.regulatory.list.RegulatoryRefreshListener;
 import app.regulatory.list.RegulatoryView;
@@ -53,7 +53,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
      */
     public int offset;
     public RegulatoryBundleAdapter adapter;
-    public RegulatoryBundlesActions presenter;
+    public RegulatoryBundlesActivityActions presenter;
     public ListScreenBinding binding;
 
     
@@ -91,7 +91,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
                             // before the page arrives then finds offset equal to the count and
                             // sends nothing.
                             int newOffset = RegulatoryBundlesActivity.this.offset = currentOffset + pageLenght;
-                            RegulatoryBundlesActions regulatoryBundlesActions = RegulatoryBundlesActivity.this.presenter;
+                            RegulatoryBundlesActivityActions regulatoryBundlesActions = RegulatoryBundlesActivity.this.presenter;
                             if (regulatoryBundlesActions != null) {
                                 regulatoryBundlesActions.loadBundles(pageLenght, newOffset);
                             }
@@ -110,9 +110,9 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
      * Search requests pageSize results with false as the last flag. Offset is not changed here.
      */
     public final Function1<String, Unit> searchListener = query -> {
-        RegulatoryBundlesActions regulatoryBundlesActions = presenter;
+        RegulatoryBundlesActivityActions regulatoryBundlesActions = presenter;
         if (regulatoryBundlesActions != null) {
-            regulatoryBundlesActions.searchBundles(pageSize, query, false);
+            regulatoryBundlesActions.filterBundles(pageSize, query, false);
         }
         return Unit.INSTANCE;
     };
@@ -257,8 +257,8 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
         // views.
         this.binding = ListScreenBinding.inflate(LayoutInflater.from(this));
         setContentView(this.binding != null ? this.binding.getRoot() : null);
-        this.presenter = new RegulatoryBundlesActions(this);
-        RegulatoryBundlesActions regulatoryBundlesActions = this.presenter;
+        this.presenter = new RegulatoryBundlesActivityActions(this);
+        RegulatoryBundlesActivityActions regulatoryBundlesActions = this.presenter;
         if (regulatoryBundlesActions != null) {
             // Called in onCreate, ahead of the load in onResume.
             regulatoryBundlesActions.view.setupViews();
@@ -303,6 +303,14 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
         }
     }
 
+    /**
+     * A failed request is reported with the host's warning dialog.
+     */
+    @Override
+    public void showError() {
+        showWarning();
+    }
+
     @Override
     public boolean shouldHandleBack() {
         return true;
@@ -311,7 +319,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
     @Override
     public void onResume() {
         super.onResume();
-        RegulatoryBundlesActions regulatoryBundlesActions = this.presenter;
+        RegulatoryBundlesActivityActions regulatoryBundlesActions = this.presenter;
         if (regulatoryBundlesActions != null) {
             // Reloads with the current offset, not INITIAL_OFFSET, so after paging a resume
             // requests the page at the last offset reached.
