@@ -1,6 +1,6 @@
 package ui.popup.verifydevice
 
-import app.R
+import io.jallanix.R
 import app.backend.manager.DevicesManager
 import app.payload.VerifyDevicePayload
 import util.TabletUtils
