@@ -1,5 +1,6 @@
 package app.addDevice
 
+import io.jallanix.R
 import android.content.Context
 import app.backend.manager.DevicesManager
 import app.base.ActivityView
@@ -26,5 +27,21 @@ internal suspend fun addDeviceCoroutine(addDevicePayload : AddDevicePayload, vie
         }
         // The view becomes visible again whether the add succeeded or failed.
         view.view.setVisible(true)
+    }
+}
+
+/**
+ * Launchable form of addDeviceCoroutine for Java callers: the last argument is the unused
+ * completion slot of the suspend-lambda constructor.
+ */
+class AddDeviceCoroutine(
+    private val addDevicePayload: AddDevicePayload,
+    private val view: NumberEntryState,
+    private val deviceView: ActivityView,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        addDeviceCoroutine(addDevicePayload, view, deviceView, context)
     }
 }

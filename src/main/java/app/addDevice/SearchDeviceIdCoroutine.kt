@@ -1,5 +1,6 @@
 package app.addDevice
 
+import io.jallanix.R
 import app.backend.manager.VODsManager
 import app.base.ActivityView
 import app.history.DeviceListItemViewModel
@@ -22,5 +23,20 @@ internal suspend fun searchDeviceIdCoroutine(deviceView: ActivityView, callback 
             // none match.
             callback((deviceList?.find { it is DeviceListItemViewModel && it.rawPhoneNumber == deviceId } as? DeviceListItemViewModel)?.id)
         }
+    }
+}
+
+/**
+ * Launchable form of searchDeviceIdCoroutine for Java callers: the last argument is the unused
+ * completion slot of the suspend-lambda constructor.
+ */
+class SearchDeviceIdCoroutine(
+    private val deviceView: ActivityView,
+    private val callback: (String?) -> Unit,
+    private val deviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        searchDeviceIdCoroutine(deviceView, callback, deviceId)
     }
 }
