@@ -6,7 +6,7 @@ import com.twilio.voice.CallInvite;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Accepts the invite with the manager as Call.Listener, so the resulting call's events reach
@@ -20,7 +20,7 @@ public final class AcceptCallInviteAction extends Lambda implements Function0<Un
     @Override
     public Object a() {
         this.invite.accept(this.context, this.callListener);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AcceptCallInviteAction(CallInvite invite, Context context, TwilioCallManager callListener) {

@@ -2,7 +2,7 @@ package app.api;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * A shared stateless placeholder for answering a cancelled invite. Invoking it does nothing.
@@ -12,7 +12,7 @@ public final class CancelledInviteAnswerNoOpAction extends Lambda implements Fun
 
     @Override
     public Object a() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CancelledInviteAnswerNoOpAction() {

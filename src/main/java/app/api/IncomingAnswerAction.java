@@ -4,7 +4,7 @@ import com.plivo.endpoint.Incoming;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Answers the wrapped Plivo incoming call when invoked. It holds no other state.
@@ -15,7 +15,7 @@ public final class IncomingAnswerAction extends Lambda implements Function0<Unit
     @Override
     public Object a() {
         this.incoming.answer();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IncomingAnswerAction(Incoming incoming) {

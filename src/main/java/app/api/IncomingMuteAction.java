@@ -4,7 +4,7 @@ import com.plivo.endpoint.Incoming;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Mutes the wrapped incoming call. IncomingUnmuteAction reverses it on the same object.
@@ -15,7 +15,7 @@ public final class IncomingMuteAction extends Lambda implements Function0<Unit> 
     @Override
     public Object a() {
         this.incoming.mute();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IncomingMuteAction(Incoming incoming) {

@@ -4,7 +4,7 @@ import com.plivo.endpoint.Incoming;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 public final class IncomingRejectAction extends Lambda implements Function0<Unit> {
     public final Incoming incoming;
@@ -16,7 +16,7 @@ public final class IncomingRejectAction extends Lambda implements Function0<Unit
     public Object a() {
         this.incoming.reject();
         this.incoming.hangup();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IncomingRejectAction(Incoming incoming) {

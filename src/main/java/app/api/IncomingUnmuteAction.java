@@ -4,7 +4,7 @@ import com.plivo.endpoint.Incoming;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Unmutes the wrapped incoming call. It pairs with the IncomingMuteAction built from the same
@@ -16,7 +16,7 @@ public final class IncomingUnmuteAction extends Lambda implements Function0<Unit
     @Override
     public Object a() {
         this.incoming.unmute();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IncomingUnmuteAction(Incoming incoming) {

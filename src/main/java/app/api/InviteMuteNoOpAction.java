@@ -2,7 +2,7 @@ package app.api;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * A shared stateless placeholder. Invoking it performs no call operation.
@@ -12,7 +12,7 @@ public final class InviteMuteNoOpAction extends Lambda implements Function0<Unit
 
     @Override
     public Object a() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public InviteMuteNoOpAction() {

@@ -2,7 +2,7 @@ package app.api;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * A shared stateless placeholder. Invoking it leaves the mute state unchanged.
@@ -12,7 +12,7 @@ public final class InviteUnmuteNoOpAction extends Lambda implements Function0<Un
 
     @Override
     public Object a() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public InviteUnmuteNoOpAction() {

@@ -1,20 +1,20 @@
 package app.api;
 
-import app.model.OutgoingCall;
+import app.model.OutgoingVoiceCall;
 
 /**
- * Every callback receives an OutgoingCall, whatever the message event is.
+ * Every callback receives an OutgoingVoiceCall, whatever the message event is.
  */
 public interface MessageEventListener {
 
-    void onMessagesLoaded(OutgoingCall call);
+    void onMessagesLoaded(OutgoingVoiceCall call);
 
-    void onMessageAdded(OutgoingCall call);
+    void onMessageAdded(OutgoingVoiceCall call);
 
-    void onMessageUpdated(OutgoingCall call);
+    void onMessageUpdated(OutgoingVoiceCall call);
 
-    void onMessageRemoved(OutgoingCall call);
+    void onMessageRemoved(OutgoingVoiceCall call);
 
-    void onMessagesCleared(OutgoingCall call);
+    void onMessagesCleared(OutgoingVoiceCall call);
 
 }

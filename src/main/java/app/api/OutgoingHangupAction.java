@@ -4,7 +4,7 @@ import com.plivo.endpoint.Outgoing;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Hangs up the wrapped outgoing call. Each built OutgoingVoiceCall gets its own instance.
@@ -15,7 +15,7 @@ public final class OutgoingHangupAction extends Lambda implements Function0<Unit
     @Override
     public Object a() {
         this.outgoing.hangup();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OutgoingHangupAction(Outgoing outgoing) {

@@ -4,7 +4,7 @@ import com.plivo.endpoint.Outgoing;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Mutes the wrapped outgoing call. OutgoingUnmuteAction undoes it on the same Outgoing.
@@ -15,7 +15,7 @@ public final class OutgoingMuteAction extends Lambda implements Function0<Unit> 
     @Override
     public Object a() {
         this.outgoing.mute();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OutgoingMuteAction(Outgoing outgoing) {

@@ -4,7 +4,7 @@ import com.plivo.endpoint.Outgoing;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Unmutes the wrapped outgoing call. It pairs with OutgoingMuteAction on the same Outgoing.
@@ -15,7 +15,7 @@ public final class OutgoingUnmuteAction extends Lambda implements Function0<Unit
     @Override
     public Object a() {
         this.outgoing.unmute();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OutgoingUnmuteAction(Outgoing outgoing) {

@@ -7,6 +7,7 @@ import com.plivo.endpoint.Outgoing;
 
 import app.model.IncomingVoiceCall;
 import app.model.OutgoingVoiceCall;
+import app.service.calls.PlivoCallEngine;
 
 import h.p.c.Intrinsics;
 import h.u.StringsKt;
@@ -21,6 +22,12 @@ import java.util.Map.Entry;
  */
 public final class PlivoCallManager implements EventListener {
     /**
+     * The process-wide Plivo engine, wrapping the one PlivoCallManager that its endpoint reports
+     * to.
+     */
+    public static final PlivoCallEngine engine = new PlivoCallEngine(new PlivoCallManager());
+
+    /**
      * Set true by an incoming call, an outgoing call, ringing or an answer, and false by any
      * hangup, rejection or invalid event.
      */
@@ -32,11 +39,11 @@ public final class PlivoCallManager implements EventListener {
      * Keyed maps, so adding a key twice replaces the earlier listener. HashMap iteration gives no
      * fixed notify order.
      */
-    public HashMap<String, LoginListener> loginListeners = new HashMap<>();
+    public HashMap<String, SessionListener> loginListeners = new HashMap<>();
 
-    public HashMap<String, CallFormatter> incomingListeners = new HashMap<>();
+    public HashMap<String, CallController> incomingListeners = new HashMap<>();
 
-    public HashMap<String, OutgoingCallListener> outgoingListeners = new HashMap<>();
+    public HashMap<String, MessageEventListener> outgoingListeners = new HashMap<>();
 
     public Outgoing currentOutgoingCall;
 
@@ -91,7 +98,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((LoginListener)entry.getValue()).onLoadingChanged(true);
+            ((SessionListener)entry.getValue()).onLoadingChanged(true);
         }
 
     }
@@ -102,7 +109,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((LoginListener)entry.getValue()).onLoadingChanged(false);
+            ((SessionListener)entry.getValue()).onLoadingChanged(false);
         }
 
     }
@@ -113,7 +120,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((LoginListener)entry.getValue()).onLogout();
+            ((SessionListener)entry.getValue()).onLogout();
         }
 
     }
@@ -129,7 +136,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((CallFormatter)entry.getValue()).onIncomingDigitNotification(digit);
+            ((CallController)entry.getValue()).onIncomingDigitNotification(digit);
         }
 
     }
@@ -145,7 +152,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((CallFormatter)entry.getValue()).handleCallFailed(this.buildIncomingCall(incoming));
+            ((CallController)entry.getValue()).handleCallFailed(this.buildIncomingCall(incoming));
         }
 
     }
@@ -160,7 +167,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((CallFormatter)entry.getValue()).handleCancelledInvite(this.buildIncomingCall(incoming));
+            ((CallController)entry.getValue()).handleCancelledInvite(this.buildIncomingCall(incoming));
         }
 
     }
@@ -172,7 +179,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((CallFormatter)entry.getValue()).handleIncomingInvite(this.buildIncomingCall(incoming));
+            ((CallController)entry.getValue()).handleIncomingInvite(this.buildIncomingCall(incoming));
         }
 
     }
@@ -187,7 +194,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((CallFormatter)entry.getValue()).handleCallEnded(this.buildIncomingCall(incoming));
+            ((CallController)entry.getValue()).handleCallEnded(this.buildIncomingCall(incoming));
         }
 
     }
@@ -199,7 +206,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((OutgoingCallListener)entry.getValue()).onMessagesLoaded(this.buildOutgoingCall(outgoing));
+            ((MessageEventListener)entry.getValue()).onMessagesLoaded(this.buildOutgoingCall(outgoing));
         }
 
     }
@@ -214,7 +221,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((OutgoingCallListener)entry.getValue()).onMessagesCleared(this.buildOutgoingCall(outgoing));
+            ((MessageEventListener)entry.getValue()).onMessagesCleared(this.buildOutgoingCall(outgoing));
         }
 
     }
@@ -230,7 +237,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((OutgoingCallListener)entry.getValue()).onMessageAdded(this.buildOutgoingCall(outgoing));
+            ((MessageEventListener)entry.getValue()).onMessageAdded(this.buildOutgoingCall(outgoing));
         }
 
     }
@@ -242,7 +249,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((OutgoingCallListener)entry.getValue()).onMessageUpdated(this.buildOutgoingCall(outgoing));
+            ((MessageEventListener)entry.getValue()).onMessageUpdated(this.buildOutgoingCall(outgoing));
         }
 
     }
@@ -254,7 +261,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((OutgoingCallListener)entry.getValue()).onMessageRemoved(this.buildOutgoingCall(outgoing));
+            ((MessageEventListener)entry.getValue()).onMessageRemoved(this.buildOutgoingCall(outgoing));
         }
 
     }
@@ -270,7 +277,7 @@ public final class PlivoCallManager implements EventListener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((OutgoingCallListener)entry.getValue()).onMessagesLoaded(this.buildOutgoingCall(outgoing));
+            ((MessageEventListener)entry.getValue()).onMessagesLoaded(this.buildOutgoingCall(outgoing));
         }
 
     }

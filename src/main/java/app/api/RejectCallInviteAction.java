@@ -6,7 +6,7 @@ import com.twilio.voice.CallInvite;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Declines the invite using only a Context. Unlike AcceptCallInviteAction, no listener is passed.
@@ -18,7 +18,7 @@ public final class RejectCallInviteAction extends Lambda implements Function0<Un
     @Override
     public Object a() {
         this.invite.reject(this.context);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RejectCallInviteAction(CallInvite invite, Context context) {

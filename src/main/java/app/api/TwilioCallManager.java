@@ -22,8 +22,8 @@ public final class TwilioCallManager implements Call.Listener {
      * False while ringing, and true from connect until a failure or disconnect.
      */
     public boolean answered;
-    public HashMap<String, CallFormatter> incomingListeners = new HashMap<>();
-    public HashMap<String, OutgoingCallListener> outgoingListeners = new HashMap<>();
+    public HashMap<String, CallController> incomingListeners = new HashMap<>();
+    public HashMap<String, MessageEventListener> outgoingListeners = new HashMap<>();
     public Call activeCall;
     /**
      * Used as the number of every OutgoingVoiceCall built here. Nothing in this class assigns it,
@@ -67,7 +67,7 @@ public final class TwilioCallManager implements Call.Listener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((OutgoingCallListener)entry.getValue()).onMessagesLoaded(this.buildOutgoingCall(call));
+            ((MessageEventListener)entry.getValue()).onMessagesLoaded(this.buildOutgoingCall(call));
         }
 
     }
@@ -84,14 +84,14 @@ public final class TwilioCallManager implements Call.Listener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((OutgoingCallListener)entry.getValue()).onMessagesCleared(this.buildOutgoingCall(call));
+            ((MessageEventListener)entry.getValue()).onMessagesCleared(this.buildOutgoingCall(call));
         }
 
         iterator = this.incomingListeners.entrySet().iterator();
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((CallFormatter)entry.getValue()).handleCallAnswered(this.buildIncomingCall(call));
+            ((CallController)entry.getValue()).handleCallAnswered(this.buildIncomingCall(call));
         }
 
     }
@@ -106,14 +106,14 @@ public final class TwilioCallManager implements Call.Listener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((OutgoingCallListener)entry.getValue()).onMessageRemoved(this.buildOutgoingCall(call));
+            ((MessageEventListener)entry.getValue()).onMessageRemoved(this.buildOutgoingCall(call));
         }
 
         iterator = this.incomingListeners.entrySet().iterator();
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((CallFormatter)entry.getValue()).handleCallEnded(this.buildIncomingCall(call));
+            ((CallController)entry.getValue()).handleCallEnded(this.buildIncomingCall(call));
         }
 
     }
@@ -131,14 +131,14 @@ public final class TwilioCallManager implements Call.Listener {
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((OutgoingCallListener)entry.getValue()).onMessageAdded(this.buildOutgoingCall(call));
+            ((MessageEventListener)entry.getValue()).onMessageAdded(this.buildOutgoingCall(call));
         }
 
         iterator = this.incomingListeners.entrySet().iterator();
 
         while(iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();
-            ((CallFormatter)entry.getValue()).handleCancelledInvite(this.buildIncomingCall(call));
+            ((CallController)entry.getValue()).handleCancelledInvite(this.buildIncomingCall(call));
         }
 
     }

@@ -4,7 +4,7 @@ import com.twilio.voice.Call;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Ends the wrapped call. It is also the reject action of a Twilio incoming call.
@@ -15,7 +15,7 @@ public final class TwilioIncomingDisconnectAction extends Lambda implements Func
     @Override
     public Object a() {
         this.call.disconnect();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TwilioIncomingDisconnectAction(Call call) {

@@ -4,7 +4,7 @@ import com.twilio.voice.Call;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Mutes the wrapped call through mute(true). TwilioIncomingUnmuteAction passes false.
@@ -15,7 +15,7 @@ public final class TwilioIncomingMuteAction extends Lambda implements Function0<
     @Override
     public Object a() {
         this.call.mute(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TwilioIncomingMuteAction(Call call) {

@@ -4,7 +4,7 @@ import com.twilio.voice.Call;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Unmutes the wrapped call through mute(false), on the same Call as the paired mute action.
@@ -15,7 +15,7 @@ public final class TwilioIncomingUnmuteAction extends Lambda implements Function
     @Override
     public Object a() {
         this.call.mute(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TwilioIncomingUnmuteAction(Call call) {

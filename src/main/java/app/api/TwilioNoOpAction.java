@@ -2,7 +2,7 @@ package app.api;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * A shared stateless instance, used as the answer action for Twilio incoming calls. It does
@@ -13,7 +13,7 @@ public final class TwilioNoOpAction extends Lambda implements Function0<Unit> {
 
     @Override
     public Object a() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TwilioNoOpAction() {

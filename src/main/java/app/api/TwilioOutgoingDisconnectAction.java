@@ -4,7 +4,7 @@ import com.twilio.voice.Call;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Ends the wrapped outgoing call, just as TwilioIncomingDisconnectAction does.
@@ -15,7 +15,7 @@ public final class TwilioOutgoingDisconnectAction extends Lambda implements Func
     @Override
     public Object a() {
         this.call.disconnect();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TwilioOutgoingDisconnectAction(Call call) {

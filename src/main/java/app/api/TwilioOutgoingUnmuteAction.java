@@ -4,7 +4,7 @@ import com.twilio.voice.Call;
 
 import h.p.b.Function0;
 import h.p.c.Lambda;
-import h.Unit;
+import kotlin.Unit;
 
 /**
  * Unmutes the wrapped outgoing call through mute(false), reversing TwilioOutgoingMuteAction.
@@ -15,7 +15,7 @@ public final class TwilioOutgoingUnmuteAction extends Lambda implements Function
     @Override
     public Object a() {
         this.call.mute(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TwilioOutgoingUnmuteAction(Call call) {

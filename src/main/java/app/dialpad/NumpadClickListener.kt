@@ -14,7 +14,7 @@ class NumpadClickListener(val fragment: DialpadFragment) : View.OnClickListener 
         fragment.binding?.titleLabel?.append((view as NumpadElement).numbers)
 
         val digits = (view as NumpadElement).numbers
-        CallEngineRegistry.observers.forEach {
+        CallEngineRegistry.engines.forEach {
             it.sendDigits(digits)
         }
     }

@@ -3,8 +3,10 @@ package app.location;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.data.model.Endpoint;
+import app.model.Endpoint2;
 import app.model.PrefKeys;
+
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import i.a.f0;
 import i.a.k0;
@@ -19,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the received token, then runs the registration in the background
  * and passes its result to {@code onFinished}.
  */
-public final class LocationSaver implements e.g.a.b.k.e_2 {
+public final class LocationSaver implements OnSuccessListener<Object> {
     public final Context context;
     public final PhoneActions repository;
-    public final Endpoint authEndpoint;
+    public final Endpoint2 authEndpoint;
     public final Function1 onFinished;
 
     /**
@@ -30,10 +32,10 @@ public final class LocationSaver implements e.g.a.b.k.e_2 {
      * saved.
      */
     @Override
-    public final void e(Object result) {
+    public final void onSuccess(Object result) {
         Context context = this.context;
         PhoneActions repository = this.repository;
-        Endpoint authEndpoint = this.authEndpoint;
+        Endpoint2 authEndpoint = this.authEndpoint;
         Function1 onFinished = this.onFinished;
         String token = (String) result;
         // These checks run on the captured fields, so a null field throws before the token is
@@ -60,7 +62,7 @@ public final class LocationSaver implements e.g.a.b.k.e_2 {
                 deferred, onFinished, null), 3, null);
     }
 
-    public LocationSaver(Context context, PhoneActions repository, Endpoint authEndpoint, Function1 onFinished) {
+    public LocationSaver(Context context, PhoneActions repository, Endpoint2 authEndpoint, Function1 onFinished) {
         this.context = context;
         this.repository = repository;
         this.authEndpoint = authEndpoint;

@@ -1,5 +1,6 @@
 package app.location
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -14,4 +15,18 @@ suspend fun CoroutineScope.awaitLogin(
     val loginResult = resultDeferred.await()
     // Only the callback is moved to the main dispatcher; awaiting stays in the caller's context.
     CoroutineScope(Dispatchers.Main).launch { onResult.invoke(loginResult) }
+}
+
+/**
+ * The waiter LocationSaver launches beside the registration (the last argument is the unused
+ * continuation slot of the launch call's lambda form): runs awaitLogin on the launching scope.
+ */
+class LoginSuspendLambda(
+    private val resultDeferred: Deferred<Boolean>,
+    private val onResult: (Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.awaitLogin(resultDeferred, onResult)
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that ignores the Boolean result.
  */
 public final class NoOpBooleanCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
-    public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
+    public static final NoOpBooleanCallback instance = new NoOpBooleanCallback();
 
     public NoOpBooleanCallback() {
         super(1);

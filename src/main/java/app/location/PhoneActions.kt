@@ -9,7 +9,7 @@ import app.backend.manager.VirtualPhoneManager
 import app.base.ActivityView
 import app.chat.model.MessagesViewModel
 import app.fax.viewmodel.FaxesViewModel
-import app.model.Endpoint
+import app.model.Endpoint2
 import app.model.PrefKeys
 import app.payload.FaxPayload
 import app.payload.MessagePayload
@@ -21,6 +21,7 @@ import io.jallanix.ui.page.voiceCall.VoiceCallActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Starts calls, sends faxes and messages, and registers a push token; each send is refused up
@@ -81,9 +82,9 @@ class PhoneActions {
 
                     val intent = Intent(context, VoiceCallActivity::class.java).also(
                         LaunchIntentConfigurer(
-                            callId = callId,
-                            mId = mId,
-                            payload = payload,
+                            callId,
+                            mId,
+                            payload,
                         )
                     )
 
@@ -93,9 +94,24 @@ class PhoneActions {
         }
     }
 
+    /**
+     * The call start SendClickListener launches (the last argument is the unused continuation
+     * slot of the launch call's lambda form): runs call.
+     */
+    class CallCoroutine(
+        private val payload: OutboundVoiceCallPayload,
+        private val view: ActivityView,
+        private val context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            PhoneActions().call(context, view, payload)
+        }
+    }
+
     fun fetchPushToken(
         context: Context,
-        endpoints: List<Endpoint>,
+        endpoints: List<Endpoint2>,
         onFinished: (Boolean) -> Unit
     ) {
         val userDetailManager = UserDetailManager()
@@ -117,12 +133,12 @@ class PhoneActions {
 
         // The token arrives asynchronously; onFinished is handed to the listener rather than
         // called here.
-        instance.token.addOnCompleteListener(
+        instance.token.addOnSuccessListener(
             LocationSaver(
-                context = context,
-                phoneActions = this,
-                endpoint = endpoint,
-                onFinished = onFinished
+                context,
+                this,
+                endpoint,
+                onFinished
             )
         )
     }

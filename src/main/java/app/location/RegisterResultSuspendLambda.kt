@@ -5,8 +5,10 @@ import app.model.Endpoint2
 import app.service.calls.LoginStateListener
 import app.service.calls.PlivoCallEngine
 import app.service.calls.TwilioVoiceCallManager
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun registerResult(endpoint: Endpoint2, context: Context, deviceToken: String): Boolean {
     val username = endpoint.username
@@ -28,11 +30,11 @@ suspend fun registerResult(endpoint: Endpoint2, context: Context, deviceToken: S
             }
 
             // Login
-            sLoginListeners["loginKey"] = listener
-            val loading = client.login(username, password, deviceToken)
+            listeners["loginKey"] = listener
+            val loading = endpoint.login(username, password, deviceToken)
             // Every registered listener receives the result, including the one that resumes this
             // coroutine.
-            for ((_, value) in sLoginListeners) {
+            for ((_, value) in listeners) {
                 value.onLoadingChanged(loading)
             }
         }
@@ -44,4 +46,21 @@ suspend fun registerResult(endpoint: Endpoint2, context: Context, deviceToken: S
 
     // Registration counts as successful only if both login and token generation succeed.
     return loginSuccess && success
+}
+
+/**
+ * The registration LocationSaver starts once the push token is known (the last argument is the
+ * unused continuation slot of the async call's lambda form): runs registerResult and yields its
+ * result.
+ */
+class RegisterResultSuspendLambda(
+    @Suppress("UNUSED_PARAMETER") repository: PhoneActions,
+    private val endpoint: Endpoint2,
+    private val deviceToken: String,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
+        return registerResult(endpoint, context, deviceToken)
+    }
 }

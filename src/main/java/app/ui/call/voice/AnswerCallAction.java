@@ -4,8 +4,8 @@ import app.model.CallStatus;
 import app.model.IncomingVoiceCall;
 import app.service.calls.CallNotifier;
 
-import h.Unit;
-import h.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import h.p.c.Lambda;
 
 import io.jallanix.R;
@@ -26,12 +26,12 @@ public final class AnswerCallAction extends Lambda<Unit> implements Function0<Un
         // no callback.
         CallNotifier callNotifier = activity.callNotifier;
         if (callNotifier != null) {
-            String contactName = VoiceCallActivity.getContactName(activity);
-            callNotifier.ringer.stop();
+            String contactName = VoiceCallActivity.resolveNumber(activity);
+            callNotifier.ringtone.stop();
             callNotifier.postInCallNotification(activity, activity.getString(R.string.on_call_with) + " " + contactName + ".");
         }
-        activity.onCallStateChanged(CallStatus.ANSWERED, VoiceCallActivity.getContactName(activity));
-        IncomingVoiceCall incomingCall = activity.incomingCall;
+        activity.onCallStateChanged(CallStatus.ANSWERED, VoiceCallActivity.resolveNumber(activity));
+        IncomingVoiceCall incomingCall = activity.activeCall;
         if (incomingCall != null) {
             Function0<Unit> answer = incomingCall.getAnswer();
             if (answer != null) {

@@ -18,7 +18,7 @@ public final class AnsweredCallRunnable implements Runnable {
     public final void run() {
         // The call is stored first. The UI moves to ANSWERED only when a presenter exists;
         // otherwise only the field changes.
-        activity.incomingCall = call;
+        activity.activeCall = call;
         CallPresenter callPresenter = activity.callPresenter;
         if (callPresenter != null) {
             callPresenter.view.onCallStateChanged(CallStatus.ANSWERED, call.getPhoneNumber());

@@ -4,7 +4,7 @@ import app.payload.OutboundVoiceCallPayload;
 import app.service.calls.CallEngine;
 import app.service.calls.CallEngineRegistry;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function0;
 import h.p.c.Lambda;
 
@@ -30,18 +30,18 @@ public final class ConnectCallAction extends Lambda<Unit> implements Function0<U
     @Override
     public Unit invoke() {
         CallEngineRegistry callEngineRegistry = activity.callEngineRegistry;
-        String outgoingCallSubKey = activity.outgoingCallSubKey;
+        String outgoingCallSubKey = activity.outgoingSubscriptionKey;
         // Throws NullPointerException when the activity has no registry, even though the engine
         // list below is read from the static field.
         Objects.requireNonNull(callEngineRegistry);
 
         // Pick the first engine whose id matches the payload's engine.
-        String engineId = payload.engineId;
+        String engineId = payload.providerId;
         Iterator<CallEngine> iterator = CallEngineRegistry.engines.iterator();
         CallEngine engine = null;
         while (iterator.hasNext()) {
             CallEngine candidate = iterator.next();
-            if (Objects.equals(candidate.getInfo().getId(), engineId)) {
+            if (Objects.equals(candidate.getProvider().getProviderId(), engineId)) {
                 engine = candidate;
                 break;
             }
@@ -49,7 +49,7 @@ public final class ConnectCallAction extends Lambda<Unit> implements Function0<U
         if (engine != null) {
             // The activity is registered as delegate under outgoingCallSubKey before the call
             // starts, so the delegate is in place for any callback made during the start.
-            engine.setOutgoingCallDelegate(outgoingCallSubKey, activity);
+            engine.addStateListener(outgoingCallSubKey, activity);
             engine.startOutgoingCall(callId, mid, payload, activity);
         }
         return Unit.INSTANCE;

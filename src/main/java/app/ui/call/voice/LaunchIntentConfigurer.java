@@ -6,7 +6,7 @@ import app.payload.OutboundVoiceCallPayload;
 
 import e.l.a.Moshi;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 

@@ -18,13 +18,13 @@ public final class RingingCallRunnable implements Runnable {
     @Override
     public final void run() {
         // The notification is sent before the call is stored and the UI switches to RINGING, and
-        // both use the phone number. incomingCall is set even when the notifier or presenter is
+        // both use the phone number. activeCall is set even when the notifier or presenter is
         // missing.
         CallNotifier callNotifier = activity.callNotifier;
         if (callNotifier != null) {
             callNotifier.showMissedCallNotification(activity, call.getPhoneNumber());
         }
-        activity.incomingCall = call;
+        activity.activeCall = call;
         CallPresenter callPresenter = activity.callPresenter;
         if (callPresenter != null) {
             callPresenter.view.onCallStateChanged(CallStatus.RINGING, call.getPhoneNumber());

@@ -18,7 +18,7 @@ public final class ShowCallControllerRunnable implements Runnable {
         PermissionRequester permissionRequester = activity.permissionRequester;
         if (permissionRequester != null) {
             permissionRequester.requestPermissions(
-                activity.permissions,
+                activity.audioPermissions,
                 new AnswerCallAction(activity),
                 new HangupAction(activity)
             );

@@ -8,8 +8,8 @@ import app.ui.binding.CallTimerBinding;
 import app.model.IncomingVoiceCall;
 import app.model.OutgoingVoiceCall;
 
-import h.Unit;
-import h.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import io.jallanix.R;
 import io.jallanix.ui.page.voiceCall.VoiceCallActivity;
@@ -35,7 +35,7 @@ public final class ToggleHoldClickListener implements View.OnClickListener {
                     mute.invoke();
                 }
             }
-            IncomingVoiceCall incomingCall = activity.incomingCall;
+            IncomingVoiceCall incomingCall = activity.activeCall;
             if (incomingCall != null) {
                 Function0<Unit> mute = incomingCall.getMute();
                 if (mute != null) {
@@ -50,7 +50,7 @@ public final class ToggleHoldClickListener implements View.OnClickListener {
                     unmute.invoke();
                 }
             }
-            IncomingVoiceCall incomingCall = activity.incomingCall;
+            IncomingVoiceCall incomingCall = activity.activeCall;
             if (incomingCall != null) {
                 Function0<Unit> unmute = incomingCall.getUnmute();
                 if (unmute != null) {
@@ -65,7 +65,7 @@ public final class ToggleHoldClickListener implements View.OnClickListener {
 
         // If any binding in this chain is null, the icon is not updated. isMuted has still
         // flipped, so the next tap reverses it.
-        CallTimerBinding callTimerBinding = activity.callTimerBinding;
+        CallTimerBinding callTimerBinding = activity.binding;
         if (callTimerBinding != null) {
             BaseImageBarBinding headerBinding = callTimerBinding.headerBinding;
             if (headerBinding != null) {

@@ -1,12 +1,9 @@
 package io.jallanix.backend.service;
 
 import android.content.SharedPreferences;
-import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-
-import d.f.a;
 
 import e.l.a.x;
 
@@ -16,7 +13,7 @@ import app.model.UserDetails;
 import app.location.PhoneActions;
 import app.api.IncomingCallNotifier;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -28,23 +25,8 @@ import org.json.JSONObject;
 public final class FCMService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        // Build the data map from the message bundle on first access
-        if (remoteMessage.n == null) {
-            Bundle bundle = remoteMessage.m;
-            a<String, String> dataMap = new a<>();
-            for (String key : bundle.keySet()) {
-                Object value = bundle.get(key);
-                if (value instanceof String) {
-                    String stringValue = (String) value;
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-                            && !key.equals("message_type") && !key.equals("collapse_key")) {
-                        dataMap.put(key, stringValue);
-                    }
-                }
-            }
-            remoteMessage.n = dataMap;
-        }
-        Map data = remoteMessage.n;
+        // The data map (built from the message bundle on first access)
+        Map data = remoteMessage.getData();
         int size = data.size();
         Map copy;
         // An empty map becomes EmptyMap, a single entry goes through S, and two or more entries
@@ -56,7 +38,7 @@ public final class FCMService extends FirebaseMessagingService {
                 copy = f.d.s.a.S(data);
             }
         } else {
-            copy = EmptyMap.INSTANCE;
+            copy = MapsKt.emptyMap();
         }
         // An empty map always yields null here. LinkedHashMap extends HashMap, so two or more
         // entries always yield a map.
@@ -68,7 +50,7 @@ public final class FCMService extends FirebaseMessagingService {
         // Only the first two providers are tried, so SmsProvider needs at least two constants.
         for (int index = 0; index < 2; index++) {
             // The matcher result is cast to Boolean, so a null result would throw when unboxed.
-            if ((Boolean) providers[index].getDataMatcher().k(messageData)) {
+            if ((Boolean) providers[index].getPushPayloadValidator().invoke(messageData)) {
                 matched = true;
                 break;
             }

@@ -14,7 +14,7 @@ import androidx.core.app.NotificationCompat
 import app.service.calls.CallEngineRegistry
 import app.service.calls.CallRingerController
 import app.api.CallController
-import app.core.backend.model.IncomingCall
+import app.model.IncomingVoiceCall as IncomingCall
 import app.session.ContactHelper
 import io.jallanix.R
 import io.jallanix.ui.page.voiceCall.VoiceCallActivity
@@ -178,7 +178,7 @@ class IncomingCallService : Service(), CallController {
         else startForeground(9999, null)
         callManager?.startRinging()
         // Static fields hand the call to the call screen and to HungupService.
-        VoiceCallActivity.activeCall = call
+        VoiceCallActivity.pendingIncomingCall = call
         HungupService.callManager = call
     }
 
@@ -187,7 +187,7 @@ class IncomingCallService : Service(), CallController {
         // the notification, stops ringing and drops the subscriptions.
         stopService(Intent(this, HungupService::class.java))
 
-        call.hangup.execute()
+        call.hangup.invoke()
 
         this.stopSelf()
     }
@@ -195,7 +195,7 @@ class IncomingCallService : Service(), CallController {
     override fun handleCallEnded(call: IncomingCall) {
         stopService(Intent(this, HungupService::class.java))
 
-        call.hangup.execute()
+        call.hangup.invoke()
 
         this.stopSelf()
     }
@@ -203,7 +203,7 @@ class IncomingCallService : Service(), CallController {
     override fun handleCallFailed(call: IncomingCall) {
         stopService(Intent(this, HungupService::class.java))
 
-        call.hangup.execute()
+        call.hangup.invoke()
 
         this.stopSelf()
     }

@@ -29,15 +29,15 @@ import app.backend.manager.ProximityWakeController;
 import app.service.calls.CallEngineRegistry;
 import app.service.calls.CallNotifier;
 import app.ui.binding.CallTimerBinding;
-import app.client.databinding.ImageBarBinding;
+import app.ui.binding.ImageBarBinding;
 import app.client.settings.PreferenceKey;
 import app.base.BaseDialogActivity;
 import app.ui.call.voice.ActiveCallRunnable;
-import app.client.ui.page.call.AnswerClickListener;
+import app.ui.call.voice.PostToUiClickListener;
 import app.ui.call.voice.AnsweredCallRunnable;
 import app.ui.call.voice.AnsweredToastRunnable;
 import app.ui.call.voice.CallPresenter;
-import app.client.ui.page.call.CallStateListener;
+import app.ui.call.voice.CallStateListener;
 import app.ui.call.voice.CallUpdateRunnable;
 import app.ui.call.voice.ConnectCallAction;
 import app.ui.call.voice.ConnectedCallRunnable;
@@ -51,7 +51,7 @@ import app.ui.call.voice.OutgoingCallRunnable;
 import app.ui.call.voice.RingingCallRunnable;
 import app.ui.call.voice.RingingToastRunnable;
 import app.ui.call.voice.ShowCallControllerRunnable;
-import app.client.ui.page.call.SpeakerClickListener;
+import app.ui.call.voice.SpeakerClickListener;
 import app.ui.call.voice.ToggleHoldClickListener;
 import app.session.PermissionRequester;
 
@@ -77,6 +77,7 @@ public final class VoiceCallActivity extends BaseDialogActivity implements CallS
     public AudioManager audioManager;
     public PermissionRequester permissionRequester;
     public boolean speakerOn;
+    public boolean isMuted;
     public boolean answered;
     public CallNotifier callNotifier;
     public ProximityWakeController proximityWakeController;
@@ -110,7 +111,7 @@ public final class VoiceCallActivity extends BaseDialogActivity implements CallS
     @Override
     public void onCallStateChanged(CallStatus state, String phoneNumber) {
         // A call's direction comes from which field is non-null, not from the state passed in.
-        // endOutgoingCall clears outgoingCall before it reports HANGUP, so the header bar hides at
+        // setOutgoingCall clears outgoingCall before it reports HANGUP, so the header bar hides at
         // that point.
         boolean isIncoming = this.activeCall != null;
         boolean isOutgoing = this.outgoingCall != null;
@@ -229,7 +230,7 @@ public final class VoiceCallActivity extends BaseDialogActivity implements CallS
         this.callNotifier = new CallNotifier(this);
         CallTimerBinding callTimerBinding = this.binding;
         if (callTimerBinding != null && callTimerBinding.avatarImage != null) {
-            callTimerBinding.avatarImage.setOnClickListener(new AnswerClickListener(this));
+            callTimerBinding.avatarImage.setOnClickListener(new PostToUiClickListener(this));
         }
         CallTimerBinding callTimerBinding2 = this.binding;
         if (callTimerBinding2 != null && callTimerBinding2.iconImage != null) {
@@ -288,7 +289,7 @@ public final class VoiceCallActivity extends BaseDialogActivity implements CallS
 
     @Override
     public void onDestroy() {
-        // Subscriptions are cancelled before the hangup callbacks run in cancelCallbacks. This way
+        // Subscriptions are cancelled before the hangup callbacks run in hangUp. This way
         // no call event reaches the activity while it is being torn down.
         this.callEngineRegistry.cancelCallSubscriptions(this.outgoingSubscriptionKey, this.incomingSubscriptionKey);
         CallNotifier callNotifier2 = this.callNotifier;
@@ -308,7 +309,7 @@ public final class VoiceCallActivity extends BaseDialogActivity implements CallS
         }
         // This invokes the hangup callback of whichever call is still set. An activity destroyed
         // mid-call therefore ends that call.
-        cancelCallbacks();
+        hangUp();
         super.onDestroy();
     }
 
@@ -421,7 +422,7 @@ public final class VoiceCallActivity extends BaseDialogActivity implements CallS
         }
     }
 
-    public final void endActiveCall(IncomingVoiceCall incomingVoiceCall) {
+    public final void setActiveCall(IncomingVoiceCall incomingVoiceCall) {
         CallPresenter callPresenter = this.callPresenter;
         if (callPresenter != null) {
             // activeCall is not cleared first. onCallStateChanged therefore still treats the call
@@ -444,7 +445,7 @@ public final class VoiceCallActivity extends BaseDialogActivity implements CallS
         startActivity(intent);
     }
 
-    public final void endOutgoingCall(OutgoingVoiceCall outgoingVoiceCall) {
+    public final void setOutgoingCall(OutgoingVoiceCall outgoingVoiceCall) {
         // This is cleared before the HANGUP report so that isOutgoing is false there.
         this.outgoingCall = null;
         CallPresenter callPresenter = this.callPresenter;
@@ -539,7 +540,7 @@ public final class VoiceCallActivity extends BaseDialogActivity implements CallS
         }
     }
 
-    public final void cancelCallbacks() {
+    public final void hangUp() {
         IncomingVoiceCall incomingVoiceCall = this.activeCall;
         if (incomingVoiceCall != null) {
             Function0<Unit> hangup2 = incomingVoiceCall.getHangup();

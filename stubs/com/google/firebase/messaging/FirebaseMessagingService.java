@@ -1,0 +1,22 @@
+// Stand-in for com.google.firebase.messaging.FirebaseMessagingService (Firebase Messaging needs
+// Google services configuration at run time): a plain Service whose onMessageReceived a push
+// reaches directly.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public abstract class FirebaseMessagingService extends Service {
+
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+    }
+
+    public void onNewToken(String token) {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
