@@ -1,6 +1,6 @@
 package app.ui;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 

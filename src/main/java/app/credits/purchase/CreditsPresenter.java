@@ -62,7 +62,7 @@ public final class CreditsPresenter {
         CreditsView creditsView2 = this.view;
         Application application3 = BTApp.instance;
         // Stores a new cache key built from CommonActions.formatPrice.
-        final class RefreshCallback extends h.p.c.i_2 implements h.p.b.a<h.k_2> {
+        final class RefreshCallback extends h.p.c.i_2 implements h.p.b.a<kotlin.Unit> {
             RefreshCallback() {
                 super(0);
             }

@@ -5,7 +5,7 @@ import io.jallanix.backend.manager.billing.SubscriptionAndInAppPurchasesManager;
 import app.base.LoadingResultView;
 import app.session.ViewCallbacks;
 
-import e.b.a.a.d_2;
+import com.android.billingclient.api.BillingFlowParams;
 
 /**
  * getBillingManager may return null; both loading coroutines then request nothing.
@@ -16,9 +16,9 @@ public interface CreditsView extends LoadingResultView, ViewCallbacks {
 
     void storeCacheKey(String mKey);
 
-    void onPurchasesUpdated(d_2 billingResult);
+    void onPurchasesUpdated(BillingFlowParams billingResult);
 
-    void onBillingResult(d_2 billingResult);
+    void onBillingResult(BillingFlowParams billingResult);
 
     void hideLoading();
 }

@@ -6,6 +6,9 @@ import io.jallanix.backend.manager.billing.SubscriptionAndInAppPurchasesManager;
 
 import app.iap.ProductIds;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.SkuDetailsParams;
+
 import java.util.ArrayList;
 
 /**
@@ -13,7 +16,7 @@ import java.util.ArrayList;
  * id list and manager field.
  */
 @h.m.k.a.e_2(c = "io.jallanix.ui.page.credits.CreditsFragmentActions$getSubs$1", f = "CreditsFragmentActions.kt", l = {}, m = "invokeSuspend")
-public final class GetSubsCoroutine extends h.m.k.a.h_2 implements h.p.b.p<a0, h.m.d_2<? super h.k_2>, Object> {
+public final class GetSubsCoroutine extends h.m.k.a.h_2 implements h.p.b.p<a0, h.m.d_2<? super h.k_2>, Object>, h.m.d_2<Object> {
     public final CreditsPresenter presenter;
     public final h.p.b.a<h.k_2> onFinished;
 
@@ -50,18 +53,16 @@ public final class GetSubsCoroutine extends h.m.k.a.h_2 implements h.p.b.p<a0, h
             // A fresh list is passed, so the shared SUBSCRIPTION_PRODUCTS list itself is never
             // handed over.
             ArrayList productIds = new ArrayList<>(ProductIds.SUBSCRIPTION_PRODUCTS);
-            e.b.a.a.h_2 params = new e.b.a.a.h_2();
-            params.a = "subs";
-            params.b = productIds;
-            e.b.a.a.a billingClient = billingManager.billingClient;
+            SkuDetailsParams params = SkuDetailsParams.newBuilder().setType("subs").setSkusList(productIds).build();
+            BillingClient billingClient = billingManager.billingClient;
             if (billingClient == null) {
                 h.p.c.h_2.l("billingClient");
                 throw null;
             }
             // The manager receives the product details and hands them to the callback.
-            billingClient.b(params, billingManager);
+            billingClient.querySkuDetailsAsync(params, billingManager);
             // The callback is stored on the manager only after the request is issued.
-            billingManager.subsProductsReady = callback;
+            billingManager.setOnSubscriptionsLoaded(callback);
         }
         return h.k_2.a;
     }

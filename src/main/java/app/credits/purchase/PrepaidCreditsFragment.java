@@ -24,10 +24,10 @@ public final class PrepaidCreditsFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
     public LinearContainerBindingBase binding;
     /**
-     * Taken from CreditsFragment.presenter when the fragment is created; if null, y1 loads
+     * Taken from SubscriptionFragment.activePresenter when the fragment is created; if null, y1 loads
      * nothing.
      */
-    public CreditsPresenter presenter = CreditsFragment.presenter;
+    public CreditsPresenter presenter = SubscriptionFragment.activePresenter;
 
     @Override
     public void i1(Bundle savedInstanceState) {

@@ -10,7 +10,6 @@ import app.model.PrefKeys;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.SkuDetails;
 
-import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,13 +38,11 @@ public final class PurchaseClickListener implements View.OnClickListener {
         // With no context, or no SkuDetails on the product, nothing happens, not even the loading
         // indicator.
         if (context != null) {
-            SkuDetails skuDetails = inAppProduct.getSkuDetails();
+            SkuDetails skuDetails = inAppProduct.getTempSkuDetails();
             BillingFlowParams productDetail = null;
             if (skuDetails != null) {
-                BillingFlowParams.Builder builder = new BillingFlowParams.Builder(null);
-                ArrayList<SkuDetails> skuDetailsList = new ArrayList<>();
-                skuDetailsList.add(skuDetails);
-                builder.b = skuDetailsList;
+                BillingFlowParams.Builder builder = BillingFlowParams.newBuilder();
+                builder.setSkuDetails(skuDetails);
                 Intrinsics.checkNotNullParameter(context, "context");
                 Objects.requireNonNull(PrefKeys.Companion);
                 SharedPreferences sharedPreferences = context.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
@@ -53,7 +50,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 // The stored account id goes into the billing params. A missing or null value
                 // becomes an empty string.
                 String accountId = sharedPreferences.getString(PrefKeys.getAccountIdKey(), "");
-                builder.a = accountId != null ? accountId : "";
+                builder.setObfuscatedAccountId(accountId != null ? accountId : "");
                 productDetail = builder.build();
             }
             // Without a presenter the built params are discarded and no flow starts.

@@ -25,10 +25,10 @@ public final class SubsCreditsFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
     public LabelsBinding binding;
     /**
-     * Taken from CreditsFragment.presenter when the fragment is created; if null, y1 loads
+     * Taken from SubscriptionFragment.activePresenter when the fragment is created; if null, y1 loads
      * nothing.
      */
-    public CreditsPresenter presenter = CreditsFragment.presenter;
+    public CreditsPresenter presenter = SubscriptionFragment.activePresenter;
 
     @Override
     public void i1(Bundle savedInstanceState) {
@@ -43,21 +43,21 @@ public final class SubsCreditsFragment extends BaseFragment {
         this.binding = labelsBinding;
         // Each label's listener is set only when the binding and that view exist.
         if (labelsBinding != null) {
-            TextView contactView = labelsBinding.contactText;
+            TextView contactView = labelsBinding.firstLabel;
             if (contactView != null) {
                 contactView.setOnClickListener(new ContactClickListener(this));
             }
         }
         LabelsBinding labelsBinding2 = this.binding;
         if (labelsBinding2 != null) {
-            TextView privacyView = labelsBinding2.privacyText;
+            TextView privacyView = labelsBinding2.secondLabel;
             if (privacyView != null) {
                 privacyView.setOnClickListener(new PrivacyClickListener(this));
             }
         }
         LabelsBinding labelsBinding3 = this.binding;
         if (labelsBinding3 != null) {
-            TextView termsView = labelsBinding3.termsText;
+            TextView termsView = labelsBinding3.thirdLabel;
             if (termsView != null) {
                 termsView.setOnClickListener(new TermsClickListener(this));
             }
@@ -121,7 +121,7 @@ public final class SubsCreditsFragment extends BaseFragment {
             if (currentBinding == null) {
                 view = null;
             } else {
-                view = currentBinding.contentLayout;
+                view = currentBinding.labelsRoot;
             }
             LinearLayout linearLayout = (LinearLayout) view;
             if (linearLayout != null) {
@@ -162,7 +162,7 @@ public final class SubsCreditsFragment extends BaseFragment {
             }
             LabelsBinding currentBinding2 = subsCreditsFragment2.binding;
             // The layout is read again from the binding, since the local one may be null.
-            if (currentBinding2 != null && (linearLayout = currentBinding2.contentLayout) != null) {
+            if (currentBinding2 != null && (linearLayout = currentBinding2.labelsRoot) != null) {
                 linearLayout.setVisibility(visibility);
             }
             return h.k_2.a;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Hides loading and stores the subscription list; a null list becomes empty, so subsProducts is
  * never null.
  */
-public final class SubsResultCallback extends h.p.c.i_2 implements h.p.b.l_2<ArrayList<InAppProduct>, h.k_2> {
+public final class SubsResultCallback extends h.p.c.i_2 implements h.p.b.l_2<ArrayList<InAppProduct>, kotlin.Unit> {
     public final CreditsPresenter presenter;
     public final h.p.b.a<h.k_2> onFinished;
 

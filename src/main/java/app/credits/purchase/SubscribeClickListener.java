@@ -10,7 +10,6 @@ import app.model.PrefKeys;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.SkuDetails;
 
-import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,13 +38,11 @@ public final class SubscribeClickListener implements View.OnClickListener {
         // Nothing happens without a context or SkuDetails. Loading is shown only once params exist
         // and a presenter is present.
         if (context != null) {
-            SkuDetails skuDetails = inAppProduct.getSkuDetails();
+            SkuDetails skuDetails = inAppProduct.getTempSkuDetails();
             BillingFlowParams productDetail = null;
             if (skuDetails != null) {
-                BillingFlowParams.Builder builder = new BillingFlowParams.Builder(null);
-                ArrayList<SkuDetails> skuDetailsList = new ArrayList<>();
-                skuDetailsList.add(skuDetails);
-                builder.b = skuDetailsList;
+                BillingFlowParams.Builder builder = BillingFlowParams.newBuilder();
+                builder.setSkuDetails(skuDetails);
                 Intrinsics.checkNotNullParameter(context, "context");
                 Objects.requireNonNull(PrefKeys.Companion);
                 SharedPreferences sharedPreferences = context.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
@@ -53,7 +50,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
                 // Account id from the app's shared preferences. A missing or null value gives an
                 // empty string.
                 String accountId = sharedPreferences.getString(PrefKeys.getAccountIdKey(), "");
-                builder.a = accountId != null ? accountId : "";
+                builder.setObfuscatedAccountId(accountId != null ? accountId : "");
                 productDetail = builder.build();
             }
             if (productDetail != null) {

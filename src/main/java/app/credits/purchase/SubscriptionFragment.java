@@ -115,8 +115,8 @@ public final class SubscriptionFragment extends MenuBaseScreen implements Credit
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LayoutInflater from = LayoutInflater.from(O());
-        int defaultIndex = ViewPagerBinding.DEFAULT_INDEX;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        int defaultIndex = ViewPagerBinding.NONE;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         View view = null;
         this.binding = (ViewPagerBinding) DataBindingUtil.inflate(from, 2131558476, null, false);
         SubscriptionFragment subscriptionFragment = this;
@@ -165,7 +165,7 @@ public final class SubscriptionFragment extends MenuBaseScreen implements Credit
         SubscriptionAndInAppPurchasesManager billingManager2 = getBillingManager();
         if (billingManager2 != null) {
             // The flag is set before the flow launches. onPurchasesUpdated leaves it as it is.
-            billingManager2.isInAppPurchase = true;
+            billingManager2.setConsumingPurchases(true);
         }
         if (billingManager2 != null) {
             billingManager2.launchBillingFlow(activity, product, ShowPurchaseStatus.INSTANCE);

@@ -29,12 +29,12 @@ public final class TabZeroClickListener implements View.OnClickListener {
             ViewPagerBinding viewPagerBinding = subscriptionFragment.binding;
             TextView textView = viewPagerBinding == null ? null : viewPagerBinding.leftLabel;
             if (textView != null) {
-                textView.setTextColor(ContextCompat.b(context, 2131099705));
+                textView.setTextColor(ContextCompat.getColor(context, 2131099705));
             }
             ViewPagerBinding viewPagerBinding2 = subscriptionFragment.binding;
             TextView textView2 = viewPagerBinding2 == null ? null : viewPagerBinding2.rightLabel;
             if (textView2 != null) {
-                textView2.setTextColor(ContextCompat.b(context, 2131099700));
+                textView2.setTextColor(ContextCompat.getColor(context, 2131099700));
             }
         }
         ViewPagerBinding viewPagerBinding3 = subscriptionFragment.binding;

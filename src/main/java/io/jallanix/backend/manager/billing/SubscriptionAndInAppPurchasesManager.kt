@@ -13,8 +13,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsResponseListener
 import app.api.BillingService
-import io.jallanix.backend.api.getCommonParams
-import io.jallanix.backend.api.getServiceCommon
+import app.api.ServiceProvider
 import app.backend.manager.BaseManager
 import app.model.InAppProduct
 import app.payload.VerifyInAppPurchaseTransactionPayload
@@ -81,7 +80,7 @@ class SubscriptionAndInAppPurchasesManager(var context: Context?) : BaseManager(
 					}
 				} else {
 					CoroutineScope(Dispatchers.IO).launch {
-						verifySubscriptionPurchase(VerifyInAppPurchaseTransactionPayload(purchase))
+						verifySubscriptionPurchase(VerifyInAppPurchaseTransactionPayload(purchase.packageName, purchase.orderId, purchase.developerPayload, purchase.skus.firstOrNull() ?: "", purchase.purchaseToken, purchase.signature, purchase.purchaseTime.toString(), purchase.purchaseState.toString()))
 					}
 				}
 			}
@@ -108,7 +107,7 @@ class SubscriptionAndInAppPurchasesManager(var context: Context?) : BaseManager(
 	}
 	
 	suspend fun verifyInAppPurchase(transactions: VerifyInAppPurchaseTransactionPayload): Job {
-		val apiService = getServiceCommon().create(BillingService::class.java)
+		val apiService = ServiceProvider.createRetrofit().create(BillingService::class.java)
 		val postBody = HashMap<String, String>().apply {
 			this["packageName"] = transactions.packageName
 			this["orderId"] = transactions.orderId
@@ -119,13 +118,13 @@ class SubscriptionAndInAppPurchasesManager(var context: Context?) : BaseManager(
 			this["purchaseTime"] = transactions.purchaseTime
 			this["purchaseState"] = transactions.purchaseState
 		}
-		val params = getCommonParams().apply { putAll(postBody) }
+		val params = ServiceProvider.getCommonParams().apply { putAll(postBody) }
 		val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
 		params.forEach { (key, value) ->
 			builder.addFormDataPart(key, value)
 		}
 		val body = builder.build()
-		val result = safeFetch({ apiService.verifyInAppPurchase(body) }, null)
+		val result = safeFetch({ apiService.verifyGoogleBilling(body).await() }, null)
 		consumingPurchases = false
 		return GlobalScope.launch {
 			result.first
@@ -133,7 +132,7 @@ class SubscriptionAndInAppPurchasesManager(var context: Context?) : BaseManager(
 	}
 	
 	suspend fun verifySubscriptionPurchase(transactions: VerifyInAppPurchaseTransactionPayload): Job {
-		val apiService = getServiceCommon().create(BillingService::class.java)
+		val apiService = ServiceProvider.createRetrofit().create(BillingService::class.java)
 		val postBody = HashMap<String, String>().apply {
 			this["packageName"] = transactions.packageName
 			this["orderId"] = transactions.orderId
@@ -145,13 +144,13 @@ class SubscriptionAndInAppPurchasesManager(var context: Context?) : BaseManager(
 			this["purchaseState"] = transactions.purchaseState
 			this["type"] = "subscription"
 		}
-		val params = getCommonParams().apply { putAll(postBody) }
+		val params = ServiceProvider.getCommonParams().apply { putAll(postBody) }
 		val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
 		params.forEach { (key, value) ->
 			builder.addFormDataPart(key, value)
 		}
 		val body = builder.build()
-		val result = safeFetch({ apiService.verifySubscriptionPurchase(body) }, null)
+		val result = safeFetch({ apiService.verifyGoogleBilling(body).await() }, null)
 		return GlobalScope.launch {
 			result.first
 		}
