@@ -69,7 +69,7 @@ class RegulatoryBundlesActivityActions(val view: RegulatoryView) {
         val filterRemote = {
             val filteredList = ArrayList<ContactStatusItemViewModel>()
             bundles.forEach { bundle ->
-                if (bundle.matches(query)) {
+                if (bundle.isValid(query)) {
                     filteredList.add(bundle)
                 }
             }

@@ -9,7 +9,7 @@ class RegulatoryBundlesVisibilityCheck(private val activity: RegulatoryBundlesAc
 
     override operator fun invoke(position: Int): Boolean {
         // This cast throws if the list has no adapter or if the adapter is of another class.
-        val adapter = activity.binding?.recyclerView?.adapter as RegulatoryListAdapter
+        val adapter = activity.binding?.recyclerView?.adapter as RegulatoryBundleAdapter
         return adapter.regulatories[position].type == 1
     }
 }

@@ -28,7 +28,7 @@ public final class RegulatoryRefreshListener implements SwipeRefreshLayout.OnRef
         if (listScreenBinding == null) {
             searchBox = null;
         } else {
-            searchBox = listScreenBinding.q;
+            searchBox = listScreenBinding.searchBox;
         }
         if (searchBox != null) {
             // Resets paging so the reload starts at offset 0 instead of continuing from the

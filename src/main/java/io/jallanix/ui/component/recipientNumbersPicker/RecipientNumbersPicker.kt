@@ -93,7 +93,7 @@ class RecipientNumbersPicker(context: Context, attributeSet: AttributeSet?) :
     }
 
     /** Reads the phone number of the contact chosen in the system contact picker. */
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode != PICK_CONTACT_REQUEST || resultCode != Activity.RESULT_OK) return
         val contactUri = data?.data ?: return
         val resolver = context.contentResolver

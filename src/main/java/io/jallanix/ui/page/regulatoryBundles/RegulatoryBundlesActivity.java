@@ -64,7 +64,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             // Only rows of type 0 are counted. Header rows are type 1 (added in showRegulatories)
             // and would otherwise throw off the page arithmetic.
-            List<StickyHeaderItem> regulatories = RegulatoryBundlesActivity.this.adapter.items;
+            List<StickyHeaderItem> regulatories = RegulatoryBundlesActivity.this.adapter.regulatories;
             List<StickyHeaderItem> arrayList = new ArrayList<>();
             for (StickyHeaderItem element : regulatories) {
                 if (element.getType() == 0) {
@@ -153,13 +153,13 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
             // A header is added only when its group has items, so an empty group shows no header.
             if (!matchingItems.isEmpty()) {
                 // Header rows are type 1 and carry no item.
-                grouped.add(new StickyHeaderItem(1, adapter.context.getString(2131886566), null));
+                grouped.add(new StickyHeaderItem(1, getString(2131886566), null));
                 for (ContactStatusItemViewModel item : matchingItems) {
                     grouped.add(new StickyHeaderItem(0, null, item));
                 }
             }
             if (!otherItems.isEmpty()) {
-                grouped.add(new StickyHeaderItem(1, adapter.context.getString(2131886457), null));
+                grouped.add(new StickyHeaderItem(1, getString(2131886457), null));
                 for (ContactStatusItemViewModel item : otherItems) {
                     grouped.add(new StickyHeaderItem(0, null, item));
                 }
@@ -168,11 +168,11 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
         newItems.addAll(grouped);
         // The whole list is replaced on each call, so every call has to carry all the items to
         // show.
-        adapter.items.clear();
-        adapter.items.addAll(newItems);
+        adapter.regulatories.clear();
+        adapter.regulatories.addAll(newItems);
         adapter.notifyDataSetChanged();
         // Stops a pull-to-refresh spinner once data arrives, including an empty list.
-        SwipeRefreshLayout swipeRefreshLayout = binding != null ? binding.swipeRefresh : null;
+        SwipeRefreshLayout swipeRefreshLayout = binding != null ? binding.refreshLayout : null;
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
         }
@@ -181,61 +181,61 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
     @Override
     public void setupViews() {
         // The adapter is created here, before the scroll listener or showRegulatories can read
-        // adapter.items.
+        // adapter.regulatories.
         this.adapter = new RegulatoryBundleAdapter(new ArrayList<>(), this);
-        RecyclerView recyclerView = binding != null ? binding.recycler : null;
+        RecyclerView recyclerView = binding != null ? binding.recyclerView : null;
         if (recyclerView != null) {
             Integer span = 1;
             Boolean isTab = e.g.a.c.x.h_2.Y(this, DeviceFlag.TABLET);
             recyclerView.setLayoutManager(new GridLayoutManager(this, span != null ? span : isTab != null && isTab ? 2 : 1));
         }
-        ImageLabelBinding imageLabel = binding != null ? binding.imageLabel : null;
+        ImageLabelBinding imageLabel = binding != null ? binding.toolbarBinding : null;
         ImageView imageIcon = imageLabel != null ? imageLabel.icon : null;
         if (imageIcon != null) {
             imageIcon.setVisibility(View.GONE);
         }
-        imageLabel = binding != null ? binding.imageLabel : null;
+        imageLabel = binding != null ? binding.toolbarBinding : null;
         TextView subtitle = imageLabel != null ? imageLabel.subtitle : null;
         if (subtitle != null) {
             subtitle.setVisibility(View.GONE);
         }
-        imageLabel = binding != null ? binding.imageLabel : null;
+        imageLabel = binding != null ? binding.toolbarBinding : null;
         TextView title = imageLabel != null ? imageLabel.title : null;
         if (title != null) {
             title.setText(getString(2131886495));
         }
-        imageLabel = binding != null ? binding.imageLabel : null;
+        imageLabel = binding != null ? binding.toolbarBinding : null;
         imageIcon = imageLabel != null ? imageLabel.infoButton : null;
         if (imageIcon != null) {
             imageIcon.setImageResource(2131231342);
         }
-        imageLabel = binding != null ? binding.imageLabel : null;
+        imageLabel = binding != null ? binding.toolbarBinding : null;
         imageIcon = imageLabel != null ? imageLabel.closeButton : null;
         if (imageIcon != null) {
             imageIcon.setOnClickListener(new CloseRegulatoryListener(this));
         }
-        recyclerView = binding != null ? binding.recycler : null;
+        recyclerView = binding != null ? binding.recyclerView : null;
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
         }
-        recyclerView = binding != null ? binding.recycler : null;
+        recyclerView = binding != null ? binding.recyclerView : null;
         if (recyclerView != null) {
             // Tells RecyclerView that adapter changes do not change its own size.
             recyclerView.setHasFixedSize(true);
         }
-        recyclerView = binding != null ? binding.recycler : null;
+        recyclerView = binding != null ? binding.recyclerView : null;
         if (recyclerView != null) {
             recyclerView.addItemDecoration(new CallItemDecoration(recyclerView, new RegulatoryBundlesVisibilityCheck(this)));
         }
-        recyclerView = binding != null ? binding.recycler : null;
+        recyclerView = binding != null ? binding.recyclerView : null;
         if (recyclerView != null) {
             recyclerView.addOnScrollListener(scrollListener);
         }
-        SwipeRefreshLayout swipeRefreshLayout = binding != null ? binding.swipeRefresh : null;
+        SwipeRefreshLayout swipeRefreshLayout = binding != null ? binding.refreshLayout : null;
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setOnRefreshListener(refreshListener);
         }
-        swipeRefreshLayout = binding != null ? binding.swipeRefresh : null;
+        swipeRefreshLayout = binding != null ? binding.refreshLayout : null;
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setColorSchemeResources(2131099720);
         }
@@ -243,7 +243,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
         if (searchBox != null) {
             searchBox.setOnTextChanged(searchListener);
         }
-        imageLabel = binding != null ? binding.imageLabel : null;
+        imageLabel = binding != null ? binding.toolbarBinding : null;
         imageIcon = imageLabel != null ? imageLabel.infoButton : null;
         if (imageIcon != null) {
             imageIcon.setOnClickListener(new OpenRegulatoryBundlesListener(this));
@@ -267,7 +267,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
 
     @Override
     public void setRefreshing(boolean isRefreshing) {
-        SwipeRefreshLayout swipeRefreshLayout = binding != null ? binding.swipeRefresh : null;
+        SwipeRefreshLayout swipeRefreshLayout = binding != null ? binding.refreshLayout : null;
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(isRefreshing);
         }
@@ -275,21 +275,21 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
 
     @Override
     public void showPlaceholder(String message, String buttonTitle, boolean isError, Function0<Unit> onTap) {
-        ContentPlaceholder contentPlaceholder = binding != null ? binding.placeholder : null;
+        ContentPlaceholder contentPlaceholder = binding != null ? binding.contentPlaceholder : null;
         if (contentPlaceholder != null) {
             contentPlaceholder.setMessage(message);
         }
-        contentPlaceholder = binding != null ? binding.placeholder : null;
+        contentPlaceholder = binding != null ? binding.contentPlaceholder : null;
         if (contentPlaceholder != null) {
             contentPlaceholder.setButtonMessage(buttonTitle);
         }
-        contentPlaceholder = binding != null ? binding.placeholder : null;
+        contentPlaceholder = binding != null ? binding.contentPlaceholder : null;
         if (contentPlaceholder != null) {
             contentPlaceholder.setOnButtonTap(onTap);
         }
         // The placeholder is both a ContentPlaceholder and a LinearLayout, so its visibility is
         // set directly.
-        LinearLayout linearLayout = binding != null ? binding.placeholder : null;
+        LinearLayout linearLayout = binding != null ? binding.contentPlaceholder : null;
         if (linearLayout != null) {
             linearLayout.setVisibility(View.VISIBLE);
         }
@@ -297,7 +297,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
 
     @Override
     public void hidePlaceholder() {
-        LinearLayout linearLayout = binding != null ? binding.placeholder : null;
+        LinearLayout linearLayout = binding != null ? binding.contentPlaceholder : null;
         if (linearLayout != null) {
             linearLayout.setVisibility(View.GONE);
         }
