@@ -24,7 +24,7 @@ import app.chat.groups.MessagesFragment
 import app.ui.briveto.VODsFragment
 import app.contacts.adapter.ContactsFragment
 import app.fax.list.FaxesFragment
-import app.page.reload.ReloadableFragment
+import app.base.BaseFragment as ReloadableFragment
 import app.session.ActivityAction
 import app.session.EmptyAction
 import app.session.FetchLastChange
@@ -99,7 +99,7 @@ class DashboardFragment :
                 val newFragment = pagerAdapter?.fragments?.get(position) as? LoadingListener
 
                 // Set last fragment loading to false
-                val oldFragment = pagerAdapter?.getFragment(lastPosition) as? LoadingListener
+                val oldFragment = pagerAdapter?.getItem(lastPosition) as? LoadingListener
                 oldFragment?.setLoading2(false)
 
                 // Set new fragment loading to true
@@ -266,7 +266,7 @@ class DashboardFragment :
             viewPager.addOnPageChangeListener(pageChangeListener)
 
             // First fragment is automatically visible
-            currentFragment = pagerAdapter?.getFragment(0)
+            currentFragment = pagerAdapter?.getItem(0)
 
             // Fetch the latest changes in the background
             context?.let { c ->

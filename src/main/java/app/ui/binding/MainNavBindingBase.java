@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * parameter order.
  */
 public abstract class MainNavBindingBase extends ViewDataBinding {
+    /** Inflates fragment_dashboard (its own binding, MainNavBinding) with no parent. */
+    public static MainNavBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, io.jallanix.R.layout.fragment_dashboard, null, false, null);
+    }
+
 
     /**
      * Slot of the root view in the mapped bindings.
