@@ -5,7 +5,7 @@ import app.tabmodel.HeaderActionsProvider;
 
 import e.g.a.c.x.h_2;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function0;
 import h.p.c.Lambda;
 
@@ -18,7 +18,7 @@ public abstract class BaseFeatureFragment extends BaseFragment implements Loadin
             @Override
             public Unit invoke() {
                 h_2.Y(BaseFeatureFragment.this.O(), FaqOpener.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OpenFaqAction() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.webpage.WebPage;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Intrinsics;
 import h.p.c.Lambda;
@@ -25,6 +25,6 @@ public final class FaqOpener extends Lambda implements Function1<Context, Unit> 
     public Unit invoke(Context context) {
         Intrinsics.e(context, "it");
         WebviewActivity.start(context, WebPage.Faq);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
