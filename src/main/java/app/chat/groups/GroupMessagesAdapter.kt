@@ -51,7 +51,7 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
     class GroupItemHolder(val root: ViewGroup) : RecyclerView.ViewHolder(view)
 
     // holder for a section header row
-    class HeaderHolder(val view: ViewGroup) : RecyclerView.ViewHolder(view)
+    class HeaderHolder(val root: ViewGroup) : RecyclerView.ViewHolder(view)
 
     fun openChat(item: MessagesViewModel) {
         /**

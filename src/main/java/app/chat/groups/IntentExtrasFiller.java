@@ -26,7 +26,7 @@ public final class IntentExtrasFiller extends Lambda implements Function1<Intent
     }
 
     @Override
-    public Unit k(Intent intent) {
+    public Unit invoke(Intent intent) {
         h.p.c.Intrinsics.e(intent, "$this$launchActivity");
         // The other party's number: the sender for incoming messages, the recipient for outgoing
         // ones.

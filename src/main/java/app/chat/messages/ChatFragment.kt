@@ -32,7 +32,7 @@ class ChatFragment() : BaseFeatureFragment(), MessageListView {
     var binding: BaseListBinding? = null
     lateinit var adapter: MessageAdapter
     lateinit var msgGroupID: String
-    var presenter: ChatFragmentActions? = null
+    var presenter: MessageLoader? = null
     lateinit var dataHelper: PhoneActions
     /**
      * Grows by pageSize each time the top of the list is reached.
@@ -48,7 +48,7 @@ class ChatFragment() : BaseFeatureFragment(), MessageListView {
             // A missing argument leaves an empty group ID, so the lateinit is always set.
             msgGroupID = getString("msgGroupID") ?: ""
         }
-        presenter = ChatFragmentActions(this)
+        presenter = MessageLoader(this)
         dataHelper = PhoneActions()
     }
 

@@ -28,7 +28,7 @@ public final class ClearInputAction extends Lambda implements Function1<Messages
     }
 
     @Override
-    public Unit k(MessagesViewModel sentMessage) {
+    public Unit invoke(MessagesViewModel sentMessage) {
         BaseListBinding _binding = this.fragment.binding;
         EditText editText = null;
         TextInputBindingBase textInputBindingBase = _binding == null ? null : _binding.bottomBar;

@@ -3,7 +3,7 @@ package app.chat.messages
 import app.model.MessageResponse
 import kotlinx.coroutines.delay
 
-class DeleteMessageUiJob(val presenter: ChatFragmentActions, val response: MessageResponse?) {
+class DeleteMessageUiJob(val presenter: MessageLoader, val response: MessageResponse?) {
 
     /**
      * A non-null response is a failure. Null confirms, waits one second, then calls hideLoading.

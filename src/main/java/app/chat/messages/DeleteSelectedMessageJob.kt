@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class DeleteSelectedMessageJob(private val messageId:String, val presenter: ChatFragmentActions) {
+class DeleteSelectedMessageJob(private val messageId:String, val presenter: MessageLoader) {
 
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class FetchChatMessagesJob(private val groupId: String,
                            private val limit: Int,
                            private val offset: Int,
-                           val presenter: ChatFragmentActions,
+                           val presenter: MessageLoader,
                            private val refresh: Boolean,
                            val onResult : (ResolvableError?) -> Unit) {
 

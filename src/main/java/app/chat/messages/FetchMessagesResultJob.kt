@@ -4,7 +4,7 @@ import app.chat.model.MessageItem
 import app.model.MessageResponse
 import app.model.ResolvableError
 
-class FetchMessagesResultJob(val presenter: ChatFragmentActions,
+class FetchMessagesResultJob(val presenter: MessageLoader,
                              private val pair: Pair<Array<MessageItem>?, MessageResponse?>,
                              private val refresh: Boolean,
                              val onResult : (ResolvableError?) -> Unit) {

@@ -33,7 +33,7 @@ public final class MessageLoader {
         class ResultCallback extends Lambda implements
                 Function1<ResolvableError, Unit> {
             @Override
-            public Unit k(ResolvableError resolvableError) {
+            public Unit invoke(ResolvableError resolvableError) {
                 // Errors and empty results leave the view untouched.
                 if (resolvableError == null && !messages.isEmpty()) {
                     view.showMessages(messages, refresh, hasMore);

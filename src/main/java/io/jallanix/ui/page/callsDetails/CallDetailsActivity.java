@@ -26,7 +26,7 @@ import app.calls.details.CallDetailsView;
 import app.calls.details.CallsAdapter;
 import app.calls.details.DeleteUserCallCoroutine;
 import app.calls.details.IsCallItemAt;
-import app.calls.details.RefreshListener;
+import app.calls.details.CallsRefreshListener;
 import app.device.TabletChecker;
 import app.history.StickyHeaderItem;
 import app.location.PhoneActions;
@@ -127,7 +127,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             }
         }
     };
-    public final SwipeRefreshLayout.OnRefreshListener refreshListener = new RefreshListener(this);
+    public final SwipeRefreshLayout.OnRefreshListener refreshListener = new CallsRefreshListener(this);
 
     @Override
     public void showPlaceholder(String message, String buttonTitle, Function0<Unit> onTap) {
