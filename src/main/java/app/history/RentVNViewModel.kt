@@ -4,6 +4,7 @@ import app.base.StringProvider
 import app.call.settings.NumberInfo
 import app.vn.country.model.VNSearchResultModel
 import java.util.Locale
+import io.jallanix.R
 
 data class RentVNViewModel(
     private val model: VNSearchResultModel?,

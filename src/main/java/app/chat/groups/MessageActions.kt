@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import io.jallanix.R
 
 /**
  * The view is nullable, so every UI call here does nothing when no view is attached.

@@ -19,6 +19,7 @@ import app.base.BaseFeatureFragment
 import app.location.PhoneActions
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity
 import io.objectbox.BoxStore
+import io.jallanix.R
 
 /**
  * Chat Fragment implementation.

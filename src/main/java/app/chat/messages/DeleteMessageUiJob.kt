@@ -2,6 +2,7 @@ package app.chat.messages
 
 import app.model.MessageResponse
 import kotlinx.coroutines.delay
+import io.jallanix.R
 
 class DeleteMessageUiJob(val presenter: MessageLoader, val response: MessageResponse?) {
 

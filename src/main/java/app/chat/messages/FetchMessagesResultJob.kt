@@ -3,6 +3,7 @@ package app.chat.messages
 import app.chat.model.MessageItem
 import app.model.MessageResponse
 import app.model.ResolvableError
+import io.jallanix.R
 
 class FetchMessagesResultJob(val presenter: MessageLoader,
                              private val pair: Pair<Array<MessageItem>?, MessageResponse?>,

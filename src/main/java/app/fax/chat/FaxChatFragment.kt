@@ -23,6 +23,7 @@ import app.ui.binding.BaseListBinding
 import app.ui.swipe.SwipeCallback
 import java.io.File
 import java.io.FileOutputStream
+import io.jallanix.R
 
 @Suppress("NAME_SHADOWING")
 class FaxChatFragment : MenuBaseScreen(), FaxPageView {
