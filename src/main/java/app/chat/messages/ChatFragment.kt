@@ -19,6 +19,7 @@ import app.base.BaseFeatureFragment
 import app.location.PhoneActions
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity
 import io.objectbox.BoxStore
+import io.jallanix.R
 
 /**
  * Chat Fragment implementation.
@@ -32,7 +33,7 @@ class ChatFragment() : BaseFeatureFragment(), MessageListView {
     var binding: BaseListBinding? = null
     lateinit var adapter: MessageAdapter
     lateinit var msgGroupID: String
-    var presenter: ChatFragmentActions? = null
+    var presenter: MessageLoader? = null
     lateinit var dataHelper: PhoneActions
     /**
      * Grows by pageSize each time the top of the list is reached.
@@ -48,7 +49,7 @@ class ChatFragment() : BaseFeatureFragment(), MessageListView {
             // A missing argument leaves an empty group ID, so the lateinit is always set.
             msgGroupID = getString("msgGroupID") ?: ""
         }
-        presenter = ChatFragmentActions(this)
+        presenter = MessageLoader(this)
         dataHelper = PhoneActions()
     }
 

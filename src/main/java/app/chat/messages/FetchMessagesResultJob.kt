@@ -3,8 +3,9 @@ package app.chat.messages
 import app.chat.model.MessageItem
 import app.model.MessageResponse
 import app.model.ResolvableError
+import io.jallanix.R
 
-class FetchMessagesResultJob(val presenter: ChatFragmentActions,
+class FetchMessagesResultJob(val presenter: MessageLoader,
                              private val pair: Pair<Array<MessageItem>?, MessageResponse?>,
                              private val refresh: Boolean,
                              val onResult : (ResolvableError?) -> Unit) {
