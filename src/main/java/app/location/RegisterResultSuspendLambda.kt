@@ -31,7 +31,7 @@ suspend fun registerResult(endpoint: Endpoint2, context: Context, deviceToken: S
 
             // Login
             listeners["loginKey"] = listener
-            val loading = endpoint.login(username, password, deviceToken)
+            val loading = this.endpoint.login(username, password, deviceToken)
             // Every registered listener receives the result, including the one that resumes this
             // coroutine.
             for ((_, value) in listeners) {
