@@ -24,6 +24,7 @@ public class Endpoint {
     private String username;
     private String regToken;
     private boolean registered;
+    private Incoming lastIncoming;
 
     public Endpoint(boolean debug, EventListener listener) {
         this.debug = debug;
@@ -98,8 +99,12 @@ public class Endpoint {
         String callId = data.get("callid");
         if (callId == null || callId.isEmpty()) {
             callId = UUID.randomUUID().toString();
+        } else if (lastIncoming != null && callId.equals(lastIncoming.getCallId()) && !lastIncoming.isEnded()) {
+            // The same push relayed again while its call is still live adds no second call.
+            return;
         }
         Incoming incoming = new Incoming(this, callId, "sip:" + from + SIP_DOMAIN, headers);
+        lastIncoming = incoming;
         post(() -> listener.onIncomingCall(incoming), 0);
     }
 }

@@ -35,6 +35,10 @@ public class Incoming {
         return answered;
     }
 
+    public boolean isEnded() {
+        return ended;
+    }
+
     public boolean isMuted() {
         return muted;
     }

@@ -81,19 +81,19 @@ class IncomingCallService : Service(), CallController {
             this,
             0,
             callStartIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val hangupPendingIntent = PendingIntent.getService(
             this,
             1,
             hangupIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val answerPendingIntent = PendingIntent.getActivity(
             this,
             2,
             answerIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         callRemoteViews.setOnClickPendingIntent(R.id.layout_answer, answerPendingIntent)
         callRemoteViews.setOnClickPendingIntent(R.id.layout_hangup, hangupPendingIntent)
