@@ -48,7 +48,7 @@ class AuthenticationManager : BaseManager() {
         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
         // Every merged parameter becomes one multipart form field.
         for ((key, value) in requestParam) {
-            body.addFormDataPart(key, value)
+            body.addFormDataPart(key, value ?: "")
         }
         val requestBody = body.build()
 
@@ -77,7 +77,7 @@ class AuthenticationManager : BaseManager() {
 
         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in requestParam) {
-            body.addFormDataPart(key, value)
+            body.addFormDataPart(key, value ?: "")
         }
         val requestBody = body.build()
 

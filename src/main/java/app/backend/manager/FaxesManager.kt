@@ -31,7 +31,7 @@ class FaxesManager : BaseManager() {
             requestBody.addFormDataPart(key, value)
         }
         val body = requestBody.build()
-        val (r, msgRes) = safeFetch({ service.deleteGroupedFax(body).await() }, null)
+        val (r, msgRes) = safeFetch({ service.deleteGroupedFaxes(body).await() }, null)
 
         if (r?.json == null) {
             return msgRes
@@ -56,7 +56,7 @@ class FaxesManager : BaseManager() {
             requestBody.addFormDataPart(key, value)
         }
         val body = requestBody.build()
-        val (r, msgRes) = safeFetch({ service.deleteUserFax(body).await() }, null)
+        val (r, msgRes) = safeFetch({ service.deleteFax(body).await() }, null)
 
         if (r?.json == null) {
             return msgRes
@@ -89,7 +89,7 @@ class FaxesManager : BaseManager() {
         // callers may see null to null.
         return if (r?.jsonArray != null) {
             r.jsonArray?.let {
-                Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Array<FaxModel>::class.java).fromJson(it.toString())?.map(FaxesViewModel::from)?.toTypedArray()
+                Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Array<FaxModel>::class.java).fromJson(it.toString())?.map(FaxesViewModel.Companion::fromData)?.toTypedArray()
             } to null
         } else {
             null to msgRes
@@ -114,11 +114,11 @@ class FaxesManager : BaseManager() {
         }
         val body = requestBody.build()
         // The key carries groupedId, so each group's pages are kept apart from other groups'.
-        val (r, msgRes) = safeCachedFetch("user-fax-${groupedId}", offset, { service.getUserFaxes(body).await() }, null)
+        val (r, msgRes) = safeCachedFetch("user-fax-${groupedId}", offset, { service.getFaxes(body).await() }, null)
 
         return if (r?.jsonArray != null) {
             r.jsonArray?.let {
-                Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Array<ChatModel>::class.java).fromJson(it.toString())?.map(MessageItem::from)?.toTypedArray()
+                Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Array<ChatModel>::class.java).fromJson(it.toString())?.map(MessageItem.Companion::create)?.toTypedArray()
             } to null
         } else {
             null to msgRes
@@ -154,7 +154,7 @@ class FaxesManager : BaseManager() {
         return if (json != null) {
             val fax = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(FaxModel::class.java).fromJson(json.toString())
                 ?: return null to null
-            FaxesViewModel.from(fax) to null
+            FaxesViewModel.Companion.fromData(fax) to null
         } else {
             null to msgRes
         }

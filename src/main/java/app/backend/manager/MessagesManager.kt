@@ -29,9 +29,9 @@ class MessagesManager : BaseManager() {
         // its own. A parse failure below leaves messages null and returns (null, null).
         val (response, error) = safeCachedFetch(key, offset, suspend { api.getMessages(multipartRequest).await() }, null)
         response?.jsonArray?.let {
-            val success = AppUtils.createViewModel<Array<ChatModel>>()
+            val success = AppUtils.createViewModel(Array<ChatModel>::class.java)
                 .b(it.toString())
-            val messages = success?.map { MessageItem.fromModel(it) }?.toTypedArray()
+            val messages = success?.map { MessageItem.Companion.create(it) }?.toTypedArray()
             return Pair(messages, null)
         }
         return Pair(null, error)
@@ -74,9 +74,9 @@ class MessagesManager : BaseManager() {
         // The server error is returned only when there is no jsonArray. If parsing fails, both
         // halves come back null.
         response?.jsonArray?.let {
-            val success = AppUtils.createViewModel<Array<MessageModel>>()
+            val success = AppUtils.createViewModel(Array<MessageModel>::class.java)
                 .b(it.toString())
-            val messages = success?.map { MessagesViewModel.fromModel(it) }?.toTypedArray()
+            val messages = success?.map { MessagesViewModel.Companion.create(it) }?.toTypedArray()
             return Pair(messages, null)
         }
         return Pair(null, error)
@@ -122,9 +122,9 @@ class MessagesManager : BaseManager() {
         // rather than an error. Callers must handle both halves being null.
         response.first?.json?.let {
             val newGroupedMessage = it.getJSONObject("message-grouped")
-            val success = AppUtils.createViewModel<MessageModel>().b(newGroupedMessage.toString())
+            val success = AppUtils.createViewModel(MessageModel::class.java).b(newGroupedMessage.toString())
             success?.let {
-                return Pair(MessagesViewModel.fromModel(it), null)
+                return Pair(MessagesViewModel.Companion.create(it), null)
             }
             return Pair(null, null)
         }

@@ -67,7 +67,7 @@ class PelteTiaManager : BaseManager() {
             val parser = response.first as MessagesJsonParser?
             val messagesArray = parser?.getJsonArray()
             val messages = messagesArray?.let { Moshi.Builder().build().adapter(Array<ChatModel>::class.java).fromJson(it.toString()) }
-                ?.map { MessageItem.fromChatModel(it) }
+                ?.map { MessageItem.Companion.create(it) }
                 ?.toTypedArray()
             return Pair(messages, null)
         }
@@ -95,7 +95,7 @@ class PelteTiaManager : BaseManager() {
             val parser = response.first as MessagesJsonParser?
             val messagesArray = parser?.getJsonArray()
             val messages = messagesArray?.let { Moshi.Builder().build().adapter(Array<ChatModel>::class.java).fromJson(it.toString()) }
-                ?.map { MessageItem.fromChatModel(it) }
+                ?.map { MessageItem.Companion.create(it) }
                 ?.toTypedArray()
             return Pair(messages, null)
         }
@@ -105,9 +105,9 @@ class PelteTiaManager : BaseManager() {
     suspend fun getBalance() : Pair<String?, MessageResponse?> {
         val repository = ServiceProvider.getPeltetiaService()
         val response = safeFetch(block = { repository.getBalance().await() })
-        if ((response.first as MessagesJsonParser?)?.getJsonObject() != null) {
+        if ((response.first as MessagesJsonParser?)?.getJson() != null) {
             val parser = response.first as MessagesJsonParser?
-            val creditObject = parser?.getJsonObject()
+            val creditObject = parser?.getJson()
             // A credit value that is absent or not a JSON string yields null here, so the result
             // can be (null, null), with neither a balance nor an error.
             val balance = creditObject?.get("credit") as? String

@@ -32,8 +32,8 @@ class RegulatoryBundlesManager : BaseManager() {
         }.build()
 
         return safeFetch(
-            action = { api.createRegulatoryBundle(body).await() },
-            onSuccess = null
+            block = { api.createRegulatoryBundle(body).await() },
+            transform = null
         ).let {
             if (it.first?.jsonArray != null) {
 

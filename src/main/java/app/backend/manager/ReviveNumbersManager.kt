@@ -3,16 +3,17 @@ package app.backend.manager
 import app.api.ServiceProvider
 import app.api.BriveToReviveApi
 import app.model.MessageResponse
+import app.util.AppUtils
 import okhttp3.MultipartBody
 
 class ReviveNumbersManager : BaseManager() {
     suspend fun reviveNumber(id: String): Pair<String?, MessageResponse?> {
-        val api = ServiceProvider.createRetrofit().b(BriveToReviveApi::class.java)
+        val api = ServiceProvider.createRetrofit().create(BriveToReviveApi::class.java)
 
         val params = hashMapOf<String, String>()
         params["id"] = id
 
-        val finalParams = ServiceProvider.getCommonParams().mergeMaps(params, "params")
+        val finalParams = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params)
 
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             finalParams.forEach { entry -> addFormDataPart(entry.key, entry.value) }
@@ -28,12 +29,12 @@ class ReviveNumbersManager : BaseManager() {
         }
     }
     suspend fun contactSupport(id: String): Pair<String?, MessageResponse?> {
-        val api = ServiceProvider.createRetrofit().b(BriveToReviveApi::class.java)
+        val api = ServiceProvider.createRetrofit().create(BriveToReviveApi::class.java)
 
         val params = hashMapOf<String, String>()
         params["id"] = id
 
-        val finalParams = ServiceProvider.getCommonParams().mergeMaps(params, "params")
+        val finalParams = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params)
 
         val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             finalParams.forEach { entry -> addFormDataPart(entry.key, entry.value) }

@@ -22,7 +22,7 @@ class VirtualPhoneManager : BaseManager() {
         )
 
         // Merge with common fields
-        val getParams = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params, "params")
+        val getParams = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params)
 
         // Build MultipartBody
         val multipartBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -70,7 +70,7 @@ class VirtualPhoneManager : BaseManager() {
         )
 
         // Merge with common fields
-        val getParams = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params, "params")
+        val getParams = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params)
 
         // Build MultipartBody
         val multipartBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
