@@ -89,7 +89,7 @@ class FaxesManager : BaseManager() {
         // callers may see null to null.
         return if (r?.jsonArray != null) {
             r.jsonArray?.let {
-                Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Array<FaxModel>::class.java).fromJson(it.toString())?.map(FaxesViewModel.Companion::fromData)?.toTypedArray()
+                Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Array<FaxModel>::class.java).fromJson(it.toString())?.map { FaxesViewModel.Companion(null).fromData(it) }?.toTypedArray()
             } to null
         } else {
             null to msgRes
@@ -118,7 +118,7 @@ class FaxesManager : BaseManager() {
 
         return if (r?.jsonArray != null) {
             r.jsonArray?.let {
-                Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Array<ChatModel>::class.java).fromJson(it.toString())?.map(MessageItem.Companion::create)?.toTypedArray()
+                Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Array<ChatModel>::class.java).fromJson(it.toString())?.map { MessageItem.Companion(null).create(it) }?.toTypedArray()
             } to null
         } else {
             null to msgRes
@@ -154,7 +154,7 @@ class FaxesManager : BaseManager() {
         return if (json != null) {
             val fax = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(FaxModel::class.java).fromJson(json.toString())
                 ?: return null to null
-            FaxesViewModel.Companion.fromData(fax) to null
+            FaxesViewModel.Companion(null).fromData(fax) to null
         } else {
             null to msgRes
         }

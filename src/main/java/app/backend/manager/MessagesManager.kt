@@ -31,7 +31,7 @@ class MessagesManager : BaseManager() {
         response?.jsonArray?.let {
             val success = AppUtils.createViewModel(Array<ChatModel>::class.java)
                 .b(it.toString())
-            val messages = success?.map { MessageItem.Companion.create(it) }?.toTypedArray()
+            val messages = success?.map { MessageItem.Companion(null).create(it) }?.toTypedArray()
             return Pair(messages, null)
         }
         return Pair(null, error)
@@ -76,7 +76,7 @@ class MessagesManager : BaseManager() {
         response?.jsonArray?.let {
             val success = AppUtils.createViewModel(Array<MessageModel>::class.java)
                 .b(it.toString())
-            val messages = success?.map { MessagesViewModel.Companion.create(it) }?.toTypedArray()
+            val messages = success?.map { MessagesViewModel.Companion(null).create(it) }?.toTypedArray()
             return Pair(messages, null)
         }
         return Pair(null, error)
@@ -124,7 +124,7 @@ class MessagesManager : BaseManager() {
             val newGroupedMessage = it.getJSONObject("message-grouped")
             val success = AppUtils.createViewModel(MessageModel::class.java).b(newGroupedMessage.toString())
             success?.let {
-                return Pair(MessagesViewModel.Companion.create(it), null)
+                return Pair(MessagesViewModel.Companion(null).create(it), null)
             }
             return Pair(null, null)
         }

@@ -31,15 +31,15 @@ class PelteTiaManager : BaseManager() {
             val numbersModel = numbers?.let { Moshi.Builder().build().adapter(Array<PelteTiaNumbersModel>::class.java).fromJson(it.toString()) }
                 ?.map {
                     PelteTiaNumbersViewModel(
-                        id = it.id.orEmpty(),
-                        mId = it.mId.orEmpty(),
-                        country = it.country.orEmpty(),
-                        countryIso = it.countryIso.orEmpty(),
-                        code = it.code.orEmpty(),
-                        number = it.number.orEmpty(),
-                        feature = it.feature.orEmpty(),
-                        name = it.name.orEmpty(),
-                        provider = it.provider.orEmpty()
+                        it.id.orEmpty(),
+                        it.m_id.orEmpty(),
+                        it.country.orEmpty(),
+                        it.countryiso.orEmpty(),
+                        it.code.orEmpty(),
+                        it.number.orEmpty(),
+                        it.feature.orEmpty(),
+                        it.name.orEmpty(),
+                        it.provider.orEmpty()
                     )
                 }?.toTypedArray()
             return Pair(numbersModel, null)
@@ -67,7 +67,7 @@ class PelteTiaManager : BaseManager() {
             val parser = response.first as MessagesJsonParser?
             val messagesArray = parser?.getJsonArray()
             val messages = messagesArray?.let { Moshi.Builder().build().adapter(Array<ChatModel>::class.java).fromJson(it.toString()) }
-                ?.map { MessageItem.Companion.create(it) }
+                ?.map { MessageItem.Companion(null).create(it) }
                 ?.toTypedArray()
             return Pair(messages, null)
         }
@@ -95,7 +95,7 @@ class PelteTiaManager : BaseManager() {
             val parser = response.first as MessagesJsonParser?
             val messagesArray = parser?.getJsonArray()
             val messages = messagesArray?.let { Moshi.Builder().build().adapter(Array<ChatModel>::class.java).fromJson(it.toString()) }
-                ?.map { MessageItem.Companion.create(it) }
+                ?.map { MessageItem.Companion(null).create(it) }
                 ?.toTypedArray()
             return Pair(messages, null)
         }
