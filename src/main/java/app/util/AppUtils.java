@@ -200,6 +200,17 @@ public class AppUtils {
         return prefix + type;
     }
     
+    /**
+     * One step of a generated hashCode: (seed + the value's hash, 0 for null) * multiplier.
+     */
+    public static int accumulateHash(Object obj, int seed, int multiplier) {
+        return (seed + (obj == null ? 0 : obj.hashCode())) * multiplier;
+    }
+
+    public static int accumulateStringHash(String str, int seed, int multiplier) {
+        return (seed + (str == null ? 0 : str.hashCode())) * multiplier;
+    }
+
     public static int hashString(String str, int seed, int multiplier) {
         return (str.hashCode() + seed) * multiplier;
     }
