@@ -31,15 +31,15 @@ class PelteTiaManager : BaseManager() {
             val numbersModel = numbers?.let { Moshi.Builder().build().adapter(Array<PelteTiaNumbersModel>::class.java).fromJson(it.toString()) }
                 ?.map {
                     PelteTiaNumbersViewModel(
-                        id = it.id.orEmpty(),
-                        mId = it.mId.orEmpty(),
-                        country = it.country.orEmpty(),
-                        countryIso = it.countryIso.orEmpty(),
-                        code = it.code.orEmpty(),
-                        number = it.number.orEmpty(),
-                        feature = it.feature.orEmpty(),
-                        name = it.name.orEmpty(),
-                        provider = it.provider.orEmpty()
+                        it.id.orEmpty(),
+                        it.m_id.orEmpty(),
+                        it.country.orEmpty(),
+                        it.countryiso.orEmpty(),
+                        it.code.orEmpty(),
+                        it.number.orEmpty(),
+                        it.feature.orEmpty(),
+                        it.name.orEmpty(),
+                        it.provider.orEmpty()
                     )
                 }?.toTypedArray()
             return Pair(numbersModel, null)
@@ -67,7 +67,7 @@ class PelteTiaManager : BaseManager() {
             val parser = response.first as MessagesJsonParser?
             val messagesArray = parser?.getJsonArray()
             val messages = messagesArray?.let { Moshi.Builder().build().adapter(Array<ChatModel>::class.java).fromJson(it.toString()) }
-                ?.map { MessageItem.fromChatModel(it) }
+                ?.map { MessageItem.Companion(null).create(it) }
                 ?.toTypedArray()
             return Pair(messages, null)
         }
@@ -95,7 +95,7 @@ class PelteTiaManager : BaseManager() {
             val parser = response.first as MessagesJsonParser?
             val messagesArray = parser?.getJsonArray()
             val messages = messagesArray?.let { Moshi.Builder().build().adapter(Array<ChatModel>::class.java).fromJson(it.toString()) }
-                ?.map { MessageItem.fromChatModel(it) }
+                ?.map { MessageItem.Companion(null).create(it) }
                 ?.toTypedArray()
             return Pair(messages, null)
         }
@@ -105,9 +105,9 @@ class PelteTiaManager : BaseManager() {
     suspend fun getBalance() : Pair<String?, MessageResponse?> {
         val repository = ServiceProvider.getPeltetiaService()
         val response = safeFetch(block = { repository.getBalance().await() })
-        if ((response.first as MessagesJsonParser?)?.getJsonObject() != null) {
+        if ((response.first as MessagesJsonParser?)?.getJson() != null) {
             val parser = response.first as MessagesJsonParser?
-            val creditObject = parser?.getJsonObject()
+            val creditObject = parser?.getJson()
             // A credit value that is absent or not a JSON string yields null here, so the result
             // can be (null, null), with neither a balance nor an error.
             val balance = creditObject?.get("credit") as? String
