@@ -3,7 +3,10 @@ package io.jallanix;
 import android.app.Activity;
 import android.app.Application;
 
+import app.iap.ObjectBoxHolder;
 import app.ui.CurrentActivityTracker;
+
+import io.jallanix.backend.entities.MyObjectBox;
 
 /**
  * The Application: holds the global context for code without one and, through
@@ -25,5 +28,7 @@ public class BTApp extends Application {
         application = this;
         appContext = this;
         registerActivityLifecycleCallbacks(new CurrentActivityTracker(this));
+        // The store behind the offline cache of the backend's replies.
+        ObjectBoxHolder.boxStore = MyObjectBox.builder().androidContext(this).build();
     }
 }
