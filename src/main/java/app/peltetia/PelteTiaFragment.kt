@@ -35,17 +35,16 @@ class PelteTiaFragment : MenuBaseScreen(), PelteTiaView {
 
     private lateinit var mContext: Context
 
-    override var actions: PelteTiaFragmentActions? = null
+    var fragmentActions: PelteTiaFragmentActions? = null
 
-    override val headerActions: List<HeaderAction>
-        get() {
-            return listOf(
-                HeaderAction(
-                    iconResId = R.drawable.ic_help,
-                    onTap = { WebviewActivity.start(mContext, WebPage.PelteTia) },
-                ),
-            )
-        }
+    override fun getActions(): List<HeaderAction> {
+        return listOf(
+            HeaderAction(
+                R.drawable.ic_help,
+                { WebviewActivity.start(mContext, WebPage.PelteTia) },
+            ),
+        )
+    }
 
     companion object {
         /**
@@ -53,7 +52,7 @@ class PelteTiaFragment : MenuBaseScreen(), PelteTiaView {
          * onDestroyView both reset selectedType.
          */
         var selectedType = PelteTiaType.FREE_CALL
-        private var numbers: Array<PelteTiaNumbersViewModel>? = null
+        var numbers: Array<PelteTiaNumbersViewModel>? = null
     }
 
     fun selectTab(view: View, type: PelteTiaType) {
@@ -94,9 +93,9 @@ class PelteTiaFragment : MenuBaseScreen(), PelteTiaView {
         super.onCreate(savedInstanceState)
         selectedType = PelteTiaType.FREE_CALL
         PelteTiaFragmentActions(this).run {
-            actions = this
+            fragmentActions = this
             getBalance()
-            actions?.let { l ->
+            fragmentActions?.let { l ->
                 CoroutineScope(Dispatchers.IO).launch {
                     val result = PelteTiaManager().getPelteTiaNumbers()
                     CoroutineScope(Dispatchers.Main).launch {

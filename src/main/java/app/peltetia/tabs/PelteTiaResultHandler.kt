@@ -10,7 +10,7 @@ class PelteTiaResultHandler(private val fragment : SendFragment):
     (MessagesViewModel?) -> Unit {
 
     override fun invoke(msgModel: MessagesViewModel?) {
-        (fragment.parentFragment?.parentFragment as PelteTiaFragment).actions?.loadBalance()
+        (fragment.parentFragment?.parentFragment as PelteTiaFragment).fragmentActions?.getBalance()
         fragment.clearForm()
     }
 }

@@ -168,7 +168,7 @@ class SendFragment : BaseFragment() {
             binding?.titleLabel?.text = context?.getString(R.string.send_message_successful)
             encodedFile = null
             binding?.headerLayout?.visibility = View.GONE
-            (parentFragment?.parentFragment as PelteTiaFragment).actions?.loadBalance()
+            (parentFragment?.parentFragment as PelteTiaFragment).fragmentActions?.getBalance()
             clearForm()
         }
     }

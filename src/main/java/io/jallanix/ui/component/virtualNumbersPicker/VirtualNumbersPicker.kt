@@ -50,7 +50,7 @@ class VirtualNumbersPicker(context: Context, attributeSet: AttributeSet) : Linea
         viewBind?.editText?.typeface = typeface
         viewBind?.editText?.setTextSize(TypedValue.COMPLEX_UNIT_PX, inputTextSize)
 
-        viewBind?.container?.setOnClickListener(PickerPrimaryClickListener(this))
+        viewBind?.inputContainer?.setOnClickListener(PickerPrimaryClickListener(this))
         viewBind?.editText?.setOnClickListener(PickerSecondaryClickListener(this))
         addView(viewBind?.root, layoutParams)
     }
