@@ -91,7 +91,7 @@ public final class NorroTorMapper {
                                 currentPayload.callSettings.redirectFrom)),
                 new h.e_2<>("setting_call_autorecording", String.valueOf(
                         currentPayload.callSettings == null ? null :
-                                currentPayload.callSettings.autoRecordingActive)),
+                                currentPayload.callSettings.isAutoRecordingActive)),
                 new h.e_2<>("setting_call_autorecording_inbound", String.valueOf(
                         currentPayload.callSettings == null ? null :
                                 currentPayload.callSettings.forInbound)),
@@ -103,7 +103,7 @@ public final class NorroTorMapper {
                                 currentPayload.callSettings.forConference)),
                 new h.e_2<>("setting_call_mailbox", String.valueOf(
                         currentPayload.callSettings == null ? null :
-                                currentPayload.callSettings.voiceMailboxActive)),
+                                currentPayload.callSettings.isVoiceMailboxActive)),
                 new h.e_2<>("setting_call_mailbox_voice", String.valueOf(
                         currentPayload.callSettings == null ? null :
                                 currentPayload.callSettings.voice)),
@@ -115,7 +115,7 @@ public final class NorroTorMapper {
                                 currentPayload.callSettings.text)),
                 new h.e_2<>("setting_call_speak", String.valueOf(
                         currentPayload.callSettings == null ? null :
-                                currentPayload.callSettings.textToSpeechActive)),
+                                currentPayload.callSettings.isTextToSpeechActive)),
                 new h.e_2<>("setting_call_speak_voice", String.valueOf(
                         currentPayload.callSettings == null ? null :
                                 currentPayload.callSettings.tpVoice)),

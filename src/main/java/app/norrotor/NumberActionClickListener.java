@@ -49,7 +49,8 @@ public final class NumberActionClickListener implements View.OnClickListener {
 
         // A null presenter, numberInfo or type maps to -1. That case and any unmapped type return
         // without showing a popup.
-        switch (type == null ? -1 : VirtualNumbersSettingsActivity.WhenMappings.$EnumSwitchMapping$0[type.ordinal()]) {
+        // Case 1 is a device number, case 2 a virtual number.
+        switch (type == null ? -1 : type == BriveToType.Device ? 1 : 2) {
             case 1: {
 
                 // The presenter is read a second time here; if that read gives null, the view

@@ -23,16 +23,16 @@ import com.hbb20.CountryCodePicker;
 
 import app.ui.binding.AbstractFormBinding;
 import app.ui.binding.ChatScreenBinding;
-import app.core.binding.DeviceSettingsBinding;
+import app.ui.binding.BaseExpandableBinding;
 import app.ui.binding.ImageLabelBinding;
-import app.core.binding.NumberDetailsBinding;
+import app.ui.binding.DetailFormBinding;
 import app.ui.binding.RecipientFormBinding;
 import app.core.data.api.RequestParams;
-import app.core.data.model.RecipientNumber;
-import app.core.data.model.settings.CallSettings;
-import app.core.data.model.settings.FaxSettings;
+import app.history.NumberItem;
+import app.call.settings.CallSettings;
+import app.call.settings.FaxSettings;
 import app.call.settings.NumberInfo;
-import app.core.data.model.settings.SmsSettings;
+import app.call.settings.SmsSettings;
 import app.core.data.request.CallSettingsRequest;
 import app.core.data.request.FaxSettingsRequest;
 import app.core.data.request.SmsSettingsRequest;
@@ -171,7 +171,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
       ImageLabelBinding toolbar;
       TextView numberText;
       if (screen != null && (toolbar = screen.toolbarBinding) != null) {
-         numberText = toolbar.numberText;
+         numberText = toolbar.secondLabel;
       } else {
          numberText = null;
       }
@@ -184,7 +184,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
       if (screen != null) {
          toolbar = screen.toolbarBinding;
          if (toolbar != null) {
-            TextView selectableText = toolbar.numberText;
+            TextView selectableText = toolbar.secondLabel;
             if (selectableText != null) {
                selectableText.setTextIsSelectable(true);
             }
@@ -194,7 +194,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
       screen = this.binding;
       TextView subtitleText;
       if (screen != null && (toolbar = screen.toolbarBinding) != null) {
-         subtitleText = toolbar.subtitleText;
+         subtitleText = toolbar.firstLabel;
       } else {
          subtitleText = null;
       }
@@ -207,7 +207,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
       if (screen != null) {
          toolbar = screen.toolbarBinding;
          if (toolbar != null) {
-            ImageView actionButton = toolbar.actionButton;
+            ImageView actionButton = toolbar.secondImage;
             if (actionButton != null) {
                actionButton.setImageDrawable(this.getDrawable(R.drawable.ic_toolbar_channel_info));
             }
@@ -217,7 +217,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
       screen = this.binding;
       ImageView iconImage;
       if (screen != null && (toolbar = screen.toolbarBinding) != null) {
-         iconImage = toolbar.iconImage;
+         iconImage = toolbar.firstImage;
       } else {
          iconImage = null;
       }
@@ -231,7 +231,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
       if (screen != null) {
          toolbar = screen.toolbarBinding;
          if (toolbar != null) {
-            divider = toolbar.divider;
+            divider = toolbar.fourthImage;
          }
       }
 
@@ -243,7 +243,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
       if (screen != null) {
          toolbar = screen.toolbarBinding;
          if (toolbar != null) {
-            ImageView actionButton = toolbar.actionButton;
+            ImageView actionButton = toolbar.secondImage;
             if (actionButton != null) {
                actionButton.setOnClickListener(new NumberActionClickListener(this));
             }
@@ -254,7 +254,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
       if (screen != null) {
          toolbar = screen.toolbarBinding;
          if (toolbar != null) {
-            ImageView closeButton = toolbar.closeButton;
+            ImageView closeButton = toolbar.thirdImage;
             if (closeButton != null) {
                closeButton.setOnClickListener(new FinishActivityClickListener(this));
             }
@@ -308,7 +308,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             ViewPager pager = screen.pager;
             if (pager != null) {
                // false moves to the page without the scroll animation that selectTab uses.
-               pager.setCurrentItem(currentTab.pageIndex, false);
+               pager.setCurrentItem(currentTab.code, false);
             }
          }
       } else {
@@ -338,17 +338,17 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
          if (current == null) {
             info = null;
          } else {
-            info = current.numberInfo;
+            info = current.repository;
          }
 
          VirtualNumberSettingsRequest request;
          // Without loaded info, the request carries an empty name and id and no SMS, call or fax
          // section.
          if (info != null) {
-            NumberDetailsBinding detailsForm = BriveToDetailsFragment.binding;
+            DetailFormBinding detailsForm = BriveToDetailsFragment.binding;
             GeneralEditableField nameField;
             String inputName;
-            if (detailsForm != null && (nameField = detailsForm.nameField) != null) {
+            if (detailsForm != null && (nameField = detailsForm.emailField) != null) {
                inputName = nameField.getInputMessage();
             } else {
                inputName = null;
@@ -362,7 +362,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             NorroTorMapper smsOwner = presenter;
             NumberInfo smsInfo;
             SmsSettings smsSettings;
-            if (smsOwner != null && (smsInfo = smsOwner.numberInfo) != null) {
+            if (smsOwner != null && (smsInfo = smsOwner.repository) != null) {
                smsSettings = smsInfo.getSmsSettings();
             } else {
                smsSettings = null;
@@ -375,7 +375,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             // Otherwise the section is null and no SMS form value is read.
             if (smsSettings != null && BriveToSettingsFragment.binding != null) {
                NorroTorMapper smsMapper = presenter;
-               RecipientNumber smsRecipient;
+               NumberItem smsRecipient;
                if (smsMapper == null) {
                   smsRecipient = null;
                } else {
@@ -385,7 +385,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                if (smsRecipient != null) {
                   RecipientFormBinding smsForm = BriveToSettingsFragment.binding;
                   RecipientNumbersPicker picker;
-                  RecipientNumber selectedRecipientNumber;
+                  NumberItem selectedRecipientNumber;
                   if (smsForm != null && (picker = smsForm.recipientPicker) != null) {
                      selectedRecipientNumber = picker.getSelectedRecipientNumber();
                   } else {
@@ -547,7 +547,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             NorroTorMapper callOwner = presenter;
             NumberInfo callInfo;
             CallSettings callSettings;
-            if (callOwner != null && (callInfo = callOwner.numberInfo) != null) {
+            if (callOwner != null && (callInfo = callOwner.repository) != null) {
                callSettings = callInfo.getCallSettings();
             } else {
                callSettings = null;
@@ -558,7 +558,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             // PlanSettingsFragment and the stored call forwarding.
             if (callSettings != null && PlanSettingsFragment.binding != null) {
                NorroTorMapper callMapper = presenter;
-               RecipientNumber callRecipient;
+               NumberItem callRecipient;
                if (callMapper == null) {
                   callRecipient = null;
                } else {
@@ -568,7 +568,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                if (callRecipient != null) {
                   AbstractFormBinding callForm = PlanSettingsFragment.binding;
                   RecipientNumbersPicker picker;
-                  RecipientNumber selectedRecipientNumber;
+                  NumberItem selectedRecipientNumber;
                   if (callForm != null && (picker = callForm.recipientPicker) != null) {
                      selectedRecipientNumber = picker.getSelectedRecipientNumber();
                   } else {
@@ -795,19 +795,19 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             NorroTorMapper faxOwner = presenter;
             NumberInfo faxInfo;
             FaxSettings faxSettings;
-            if (faxOwner != null && (faxInfo = faxOwner.numberInfo) != null) {
+            if (faxOwner != null && (faxInfo = faxOwner.repository) != null) {
                faxSettings = faxInfo.getFaxSettings();
             } else {
                faxSettings = null;
             }
 
-            DeviceSettingsBinding faxForm = DeviceSettingsFragment.binding;
+            BaseExpandableBinding faxForm = DeviceSettingsFragment.binding;
             FaxSettingsRequest faxRequest;
             // The fax section needs only loaded fax settings and the DeviceSettingsFragment
             // binding; there is no recipient lookup. The binding is read again and null-checked
             // before each later field.
             if (faxForm != null && faxSettings != null) {
-               LinearLayout emailSection = faxForm.emailSection;
+               LinearLayout emailSection = faxForm.secondExpandableLayout;
                CompoundButton headerSwitch;
                Boolean checked;
                if (emailSection != null && (headerSwitch = (SwitchCompat) emailSection.findViewById(R.id.headerSwitch)) != null) {
@@ -820,7 +820,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                faxForm = DeviceSettingsFragment.binding;
                RecipientNumbersPicker emailPicker;
                String mail;
-               if (faxForm != null && (emailPicker = faxForm.emailPicker) != null) {
+               if (faxForm != null && (emailPicker = faxForm.numbersPicker) != null) {
                   mail = emailPicker.getMail();
                } else {
                   mail = null;
@@ -829,7 +829,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                String email = mail == null ? faxSettings.getEmailCopy().getEmail() : mail;
                faxForm = DeviceSettingsFragment.binding;
                LinearLayout tempOffSection;
-               if (faxForm != null && (tempOffSection = faxForm.tempOffSection) != null
+               if (faxForm != null && (tempOffSection = faxForm.firstExpandableLayout) != null
                      && (headerSwitch = (SwitchCompat) tempOffSection.findViewById(R.id.headerSwitch)) != null) {
                   checked = headerSwitch.isChecked();
                } else {
@@ -839,7 +839,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                String tempOffEnabled = e.g.a.c.x.h_2.f0(checked == null ? faxSettings.getTempOff().isEnabled() : checked.booleanValue());
                faxForm = DeviceSettingsFragment.binding;
                CheckBox box;
-               if (faxForm != null && (box = faxForm.tempOffCheck) != null) {
+               if (faxForm != null && (box = faxForm.firstCheckBox) != null) {
                   checked = box.isChecked();
                } else {
                   checked = null;
@@ -847,7 +847,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
 
                String tempOffOutbound = e.g.a.c.x.h_2.f0(checked == null ? faxSettings.getTempOff().isOutbound() : checked.booleanValue());
                faxForm = DeviceSettingsFragment.binding;
-               if (faxForm != null && (box = faxForm.tempOffCheck) != null) {
+               if (faxForm != null && (box = faxForm.firstCheckBox) != null) {
                   checked = box.isChecked();
                } else {
                   checked = null;
@@ -864,7 +864,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             request = new VirtualNumberSettingsRequest("", "", null, null, null);
          }
 
-         NumberInfo mapperInfo = mapper.numberInfo;
+         NumberInfo mapperInfo = mapper.repository;
          ServiceKind feature;
          if (mapperInfo == null) {
             feature = null;
@@ -1003,7 +1003,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
       if (screen != null) {
          ViewPager pager = screen.pager;
          if (pager != null) {
-            pager.setCurrentItem(currentTab.pageIndex, true);
+            pager.setCurrentItem(currentTab.code, true);
          }
       }
 
@@ -1136,7 +1136,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             NorroTorMapper mapper = VirtualNumbersSettingsActivity.presenter;
             NumberInfo info;
             ServiceKind feature;
-            if (mapper != null && (info = mapper.numberInfo) != null) {
+            if (mapper != null && (info = mapper.repository) != null) {
                feature = info.getFeature();
             } else {
                feature = null;
@@ -1273,7 +1273,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             String rawValue;
             // Any missing link in the chain falls back to the same value, which must also match a
             // ChannelType or the search below throws.
-            if (mapper == null || (info = mapper.numberInfo) == null || (type = info.getType()) == null
+            if (mapper == null || (info = mapper.repository) == null || (type = info.getType()) == null
                   || (rawValue = type.getValue()) == null) {
                rawValue = "";
             }
@@ -1310,7 +1310,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             NorroTorMapper mapper = VirtualNumbersSettingsActivity.presenter;
             NumberInfo info;
             String address;
-            if (mapper != null && (info = mapper.numberInfo) != null) {
+            if (mapper != null && (info = mapper.repository) != null) {
                address = info.getAddress();
             } else {
                address = null;
@@ -1326,7 +1326,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                NorroTorMapper mapper = VirtualNumbersSettingsActivity.presenter;
                NumberInfo info;
                String countryCode;
-               if (mapper != null && (info = mapper.numberInfo) != null) {
+               if (mapper != null && (info = mapper.repository) != null) {
                   countryCode = info.getCountryCode();
                } else {
                   countryCode = null;
