@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.BaseFragment
+import app.iap.ServiceTags
 import app.ui.binding.NumbersPickerBinding
 
 class FaxComposeFragment : BaseFragment() {
@@ -37,7 +38,7 @@ class FaxComposeFragment : BaseFragment() {
         super.onDestroyView()
         // reload
         val parent = parentFragment as PelteTiaFragment
-        parent.actions?.loadBalance()
+        parent.fragmentActions?.getBalance()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

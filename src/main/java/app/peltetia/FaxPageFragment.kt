@@ -22,7 +22,7 @@ import io.jallanix.ui.component.label.Label
  * "Fax".
  */
 class FaxPageFragment: BaseFragment() {
-    private var binding : TabsBaseBinding? = null
+    var binding : TabsBaseBinding? = null
 
     private var pagerAdapter: TabsPagerAdapter? = null
 

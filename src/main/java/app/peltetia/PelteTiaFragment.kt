@@ -29,7 +29,7 @@ import java.util.Currency
  * phone numbers when created.
  */
 class PelteTiaFragment : MenuBaseScreen(), PelteTiaView {
-    private var binding: PagerBinding? = null
+    var binding: PagerBinding? = null
 
     private var pagerAdapter: TabsPagerAdapter? = null
 

@@ -3,7 +3,8 @@ package app.peltetia
 import io.jallanix.R
 import android.content.Context
 import android.view.View
-import app.base.BaseActivityView
+import app.base.ActivityView as BaseActivityView
+import app.location.PhoneActions
 import app.model.PrefKeys
 import app.payload.OutboundVoiceCallPayload
 import kotlinx.coroutines.CoroutineScope
@@ -28,18 +29,19 @@ class SendClickListener(val fragment: FaxComposeFragment) : View.OnClickListener
         // The destination is the prefix plus the number with spaces removed, e.g. "1" and "555
         // 0100" give "15550100".
         val payload = OutboundVoiceCallPayload(
-            from = briveTo?.id ?: "",
-            to = countryPhonePrefix + (recipient?.number ?: "").replace(" ", ""),
-            countryName = countryName,
-            countryIso = isoCode,
-            countryPrefix = countryPhonePrefix,
-            serviceProvider = if (serviceProvider in listOf(
+            briveTo?.id ?: "",
+            countryPhonePrefix + (recipient?.number ?: "").replace(" ", ""),
+            countryName,
+            isoCode,
+            countryPhonePrefix,
+            if (serviceProvider in listOf(
                     "plivo",
                     "twilio"
                 )
             )
                 serviceProvider else "plivo",
-            typeOfCall = "1"
+            // free call
+            "1"
         )
         val prefs = context.getSharedPreferences(
             PrefKeys.prefsLocationName,
@@ -54,7 +56,7 @@ class SendClickListener(val fragment: FaxComposeFragment) : View.OnClickListener
             )
         ) {
             view.showLoading(true)
-            CoroutineScope(Dispatchers.IO).launch { callCoroutine(payload, view, context) }
+            CoroutineScope(Dispatchers.IO).launch { PhoneActions().call(context, view, payload) }
         } else {
             view.showResult(
                 false,

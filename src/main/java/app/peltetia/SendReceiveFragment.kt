@@ -27,7 +27,7 @@ class SendReceiveFragment : BaseFragment() {
     }
 
     lateinit var mContext: Context
-    private var binding: TabsBaseBinding? = null
+    var binding: TabsBaseBinding? = null
 
     private var tabAdapter: TabsPagerAdapter? = null
 
