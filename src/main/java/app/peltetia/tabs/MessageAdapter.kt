@@ -31,34 +31,34 @@ class MessageAdapter : BaseRecyclerAdapter<Any>() {
         val message = messages[position]
 
         // Sizes are reapplied on every bind, so a reused row always gets the same sizes.
-        container.findViewById<Label>(R.id.receiveItemHour).setTextSize(10f)
-        container.findViewById<Label>(R.id.receiveItemSmsContent).setTextSize(12f)
+        container.findViewById<Label>(R.id.receiveItemHour)!!.setTextSize(10f)
+        container.findViewById<Label>(R.id.receiveItemSmsContent)!!.setTextSize(12f)
 
         // An empty faxGroupId marks a text message; any other value shows the row as a fax, with a
         // button in place of the text body.
         if (message.faxGroupId == "") {
             // A null friendly name falls back to the raw phone number.
-            container.findViewById<Label>(R.id.fromNumber).text =
+            container.findViewById<Label>(R.id.fromNumber)!!.text =
                 message.fromFriendlyName ?: message.fromPhoneNumber
-            container.findViewById<Label>(R.id.toNumber).text =
+            container.findViewById<Label>(R.id.toNumber)!!.text =
                 message.toFriendlyName ?: message.toPhoneNumber
-            container.findViewById<Label>(R.id.receiveItemHour).text =
+            container.findViewById<Label>(R.id.receiveItemHour)!!.text =
                 message.formattedDate + " " + message.formattedTime
-            container.findViewById<Label>(R.id.receiveItemSmsContent).text =
+            container.findViewById<Label>(R.id.receiveItemSmsContent)!!.text =
                 message.message
-            container.findViewById<Label>(R.id.receiveItemSmsContent).visibility = View.VISIBLE
+            container.findViewById<Label>(R.id.receiveItemSmsContent)!!.visibility = View.VISIBLE
 
         } else {
-            container.findViewById<Label>(R.id.fromNumber).text =
+            container.findViewById<Label>(R.id.fromNumber)!!.text =
                 message.fromFriendlyName ?: message.fromPhoneNumber
-            container.findViewById<Label>(R.id.toNumber).text =
+            container.findViewById<Label>(R.id.toNumber)!!.text =
                 message.toFriendlyName ?: message.toPhoneNumber
-            container.findViewById<Label>(R.id.receiveItemHour).text =
+            container.findViewById<Label>(R.id.receiveItemHour)!!.text =
                 message.formattedDate + " " + message.formattedTime
-            container.findViewById<Label>(R.id.showFaxButton).visibility = View.VISIBLE
-            container.findViewById<Label>(R.id.showFaxButton)
+            container.findViewById<Label>(R.id.showFaxButton)!!.visibility = View.VISIBLE
+            container.findViewById<Label>(R.id.showFaxButton)!!
                 .setOnClickListener(MessageLinkClickListener(this, message))
-            container.findViewById<Label>(R.id.receiveItemSmsContent).visibility = View.GONE
+            container.findViewById<Label>(R.id.receiveItemSmsContent)!!.visibility = View.GONE
         }
     }
 

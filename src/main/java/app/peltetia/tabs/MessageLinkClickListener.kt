@@ -10,7 +10,7 @@ import app.chat.model.MessageItem
 import app.ui.alerts.Alerts
 import io.jallanix.R
 
-class MessageLinkClickListener(private val adapter: MessagesAdapter, private val message: MessageItem) : View.OnClickListener {
+class MessageLinkClickListener(private val adapter: MessageAdapter, private val message: MessageItem) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         adapter.context?.let { context ->

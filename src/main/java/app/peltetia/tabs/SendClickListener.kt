@@ -22,7 +22,7 @@ class SendClickListener(private val fragment: SendFragment) : View.OnClickListen
                 // Missing picker values become empty strings. The recipient is the phone code
                 // prefixed to the number, so "1" and "5550100" give "15550100".
                 PhoneActions().sendMessage(this.context as Context, context, MessagePayload(vNumber?.id ?: "",
-                        "${countryPhoneCode}${recipient?.number ?: ""}", country, countryCode, countryPhoneCode, message, "1"), resultHandler = PelteTiaResultHandler(this))
+                        "${countryPhoneCode}${recipient?.number ?: ""}", country, countryCode, countryPhoneCode, message, "1"), onSuccess = PelteTiaResultHandler(this))
             }
         }
     }

@@ -127,7 +127,7 @@ class SendFragment : BaseFragment() {
         if(activeTab == "Fax") {
             binding?.contentLayout?.visibility = View.VISIBLE
             binding?.footerLabel?.visibility = View.VISIBLE
-            binding?.virtualNumbersPicker?.setAcceptedBriveToTypes(ServiceTags.FREE_FAX_TAGS)
+            binding?.virtualNumbersPicker?.acceptedBriveToTypes = ServiceTags.FREE_FAX_TAGS
             binding?.sendButton?.setText(getString(R.string.send_fax_as_file))
             binding?.sendButton?.setOnClickListener(SubmitClickListener(this))
             binding?.contentLayout?.setOnClickListener(StoragePermissionClickListener(this))
@@ -136,7 +136,7 @@ class SendFragment : BaseFragment() {
             binding?.cancelButton?.setOnClickListener(EmptyCheckClickListener(this))
 
         }else {
-            binding?.virtualNumbersPicker?.setAcceptedBriveToTypes(ServiceTags.FREE_SMS_TAGS)
+            binding?.virtualNumbersPicker?.acceptedBriveToTypes = ServiceTags.FREE_SMS_TAGS
             binding?.sendButton?.setText(getString(R.string.Send))
             binding?.sendButton?.setOnClickListener(SendClickListener(this))
         }
@@ -146,11 +146,11 @@ class SendFragment : BaseFragment() {
     fun sendMessage(encodedData: String?) {
         // Nothing is sent when the host context is not an ActivityView.
         val activityView = context as? ActivityView ?: return
-        val senderNumber = binding?.virtualNumbersPicker?.getSelectedBriveTo()
-        val receiverNumber = binding?.recipientNumbersPicker?.getSelectedRecipientNumber()
-        val receiverCountryCode = binding?.recipientNumbersPicker?.getSelectedCountryIsoCode() ?: ""
-        val receiverCountryName = binding?.recipientNumbersPicker?.getSelectedCountryName() ?: ""
-        val receiverCallingCode = binding?.recipientNumbersPicker?.getSelectedCountryPhoneCode() ?: ""
+        val senderNumber = binding?.virtualNumbersPicker?.selectedBriveTo
+        val receiverNumber = binding?.recipientNumbersPicker?.selectedRecipientNumber
+        val receiverCountryCode = binding?.recipientNumbersPicker?.selectedCountryIsoCode ?: ""
+        val receiverCountryName = binding?.recipientNumbersPicker?.selectedCountryName ?: ""
+        val receiverCallingCode = binding?.recipientNumbersPicker?.selectedCountryPhoneCode ?: ""
         val message = binding?.messageField?.text.toString()
         // A null encodedData sends a text-only message, with url and mimeType left empty.
         val type = if (encodedData == null) "text" else "file"
