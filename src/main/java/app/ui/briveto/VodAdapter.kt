@@ -16,6 +16,10 @@ import app.history.TypedItem
 import app.history.BriveToListItemViewModel
 import app.model.BriveToType
 import app.popup.deletevod.DeleteVodConfirmPopup
+import app.ui.briveto.ViewTextUtilsKt.htmlColoredText
+import app.ui.briveto.ViewTextUtilsKt.setCountryFlag
+import app.ui.briveto.ViewTextUtilsKt.setQuotedTextOrHide
+import app.ui.briveto.ViewTextUtilsKt.setTextOrHide
 import io.jallanix.R
 import io.jallanix.ui.component.btButton.BTButton
 import io.jallanix.ui.component.image.Image
@@ -75,14 +79,14 @@ class VodAdapter(
             val model = item as BriveToListItemViewModel
             val view = (holder as VodHolder).root
             if (!model.delete) {
-                val flag = view.findViewById<ImageView>(R.id.vodFlagImageView)
+                val flag = view.findViewById<ImageView>(R.id.vodFlagImageView)!!
                 setCountryFlag(activity, model.countryCode, flag)
-                view.findViewById<Label>(R.id.vodPhoneNumber).setText(model.phoneNumber)
+                view.findViewById<Label>(R.id.vodPhoneNumber)!!.setText(model.phoneNumber)
 
-                val alias = view.findViewById<Label>(R.id.vodAlias)
+                val alias = view.findViewById<Label>(R.id.vodAlias)!!
                 setQuotedTextOrHide(alias, model.alias)
 
-                val address = view.findViewById<Label>(R.id.vodAddress)
+                val address = view.findViewById<Label>(R.id.vodAddress)!!
                 setTextOrHide(address, model.address)
 
                 // Active numbers get a localized prefix joined by one space, e.g. active label + "
@@ -102,9 +106,9 @@ class VodAdapter(
                 } else {
                     "${model.planTypeDescription}&nbsp;&nbsp;\u2022&nbsp;&nbsp;${model.feature}"
                 }
-                view.findViewById<Label>(R.id.vodInfoLabel).text = c.a.b.b.a.w(info, -1)
+                view.findViewById<Label>(R.id.vodInfoLabel)!!.text = c.a.b.b.a.w(info, -1)
 
-                view.findViewById<Label>(R.id.vodAvailabilityLabel).text = c.a.b.b.a.w(validityHtml, -1)
+                view.findViewById<Label>(R.id.vodAvailabilityLabel)!!.text = c.a.b.b.a.w(validityHtml, -1)
                 view.setOnClickListener(BriveToSettingsClickListener(this@VodAdapter, model))
             } else {
                 val arrow = view.findViewById<Image>(R.id.arrow)
@@ -136,7 +140,7 @@ class VodAdapter(
                         view.findViewById<BTButton>(R.id.reviveButton)?.setVisibility(View.VISIBLE)
                         view.findViewById<LinearLayout>(R.id.sorryLayout)?.setVisibility(View.GONE)
                         view.findViewById<BTButton>(R.id.reviveButton)?.setOnClickListener(
-                            RevivePopupClickListener(this@VodAdapter, dto = model)
+                            RevivePopupClickListener(this@VodAdapter, model)
                         )
                     } else if (startTime < ((model.renewts?.toLong() ?: 0) + 12 * 60 * 60) * 1000) {
                         showRevive(view, model, model.renewts)
@@ -149,24 +153,24 @@ class VodAdapter(
                     date = formatter.format(Date((model.inactivets?.toLong() ?: 0) * 1000))
                 }
 
-                val flag = view.findViewById<ImageView>(R.id.vodFlagImageView)
+                val flag = view.findViewById<ImageView>(R.id.vodFlagImageView)!!
                 setCountryFlag(activity, model.countryCode, flag)
-                view.findViewById<Label>(R.id.vodPhoneNumber).setText(model.phoneNumber)
+                view.findViewById<Label>(R.id.vodPhoneNumber)!!.setText(model.phoneNumber)
 
-                val alias = view.findViewById<Label>(R.id.vodAlias)
+                val alias = view.findViewById<Label>(R.id.vodAlias)!!
                 setQuotedTextOrHide(alias, model.alias)
 
-                val address = view.findViewById<Label>(R.id.vodAddress)
+                val address = view.findViewById<Label>(R.id.vodAddress)!!
                 setTextOrHide(address, model.address)
 
                 // Here validity has no active prefix, and the date follows it after a bullet.
                 val validityHtml = htmlColoredText(activity, model.isActive, model.validity)
 
-                view.findViewById<Label>(R.id.vodInfoLabel).text = c.a.b.b.a.w(
+                view.findViewById<Label>(R.id.vodInfoLabel)!!.text = c.a.b.b.a.w(
                     "${model.price}&nbsp;&nbsp;•&nbsp;&nbsp;\n${model.feature}", -1
                 )
 
-                view.findViewById<Label>(R.id.vodAvailabilityLabel).text = c.a.b.b.a.w(
+                view.findViewById<Label>(R.id.vodAvailabilityLabel)!!.text = c.a.b.b.a.w(
                     "$validityHtml&nbsp;&nbsp;•&nbsp;&nbsp;$date", -1
                 )
 
@@ -178,7 +182,7 @@ class VodAdapter(
             val dto = item as DeviceListItemViewModel
             val view = (holder as DeviceHolder).root
 
-            val flag = view.findViewById<ImageView>(R.id.vodFlagImageView)
+            val flag = view.findViewById<ImageView>(R.id.vodFlagImageView)!!
             val countryCode = dto.countryCode
             // A null country code clears the flag, so a recycled row does not keep the previous
             // flag.
@@ -187,13 +191,13 @@ class VodAdapter(
             } else {
                 flag.setImageResource(
                     CCPCountry.getCountryForNameCodeFromLibraryMasterList(
-                        activity, CountryCodePicker.Language.ENGLISH, countryCode.toLowerCase()
+                        activity, CountryCodePicker.Language.ENGLISH, countryCode.lowercase()
                     ).flagID
                 )
             }
-            view.findViewById<Label>(R.id.vodDevicePhoneNumber).setText(dto.phoneNumber)
+            view.findViewById<Label>(R.id.vodDevicePhoneNumber)!!.setText(dto.phoneNumber)
 
-            val status = view.findViewById<TextView>(R.id.vodDeviceAlias)
+            val status = view.findViewById<TextView>(R.id.vodDeviceAlias)!!
             val alias = dto.alias
             if (alias.isNullOrEmpty()) {
                 status.text = ""
@@ -201,7 +205,7 @@ class VodAdapter(
             status.visibility = if (alias.isNullOrEmpty()) View.GONE else View.VISIBLE
             status.text = "\"$alias\""
 
-            val statusText = view.findViewById<TextView>(R.id.vodDeviceActiveStatus)
+            val statusText = view.findViewById<TextView>(R.id.vodDeviceActiveStatus)!!
             // Verified devices use strongColor and unverified ones red, in both text color and
             // wording.
             statusText.setTextColor(
@@ -211,7 +215,7 @@ class VodAdapter(
                 if (dto.isVerified) R.string.phone_verified else R.string.phone_not_verified
             )
 
-            view.setOnClickListener(VerifyDeviceClickListener(this@VodAdapter, dto = dto))
+            view.setOnClickListener(VerifyDeviceClickListener(this@VodAdapter, dto))
         }
     }
 

@@ -54,16 +54,16 @@ class VodNumberFragment: BasePopupFragment(), BriveToView {
 
         val ctx = requireContext()
         // Country flag for the number's country code, cleared when no code is known
-        val flagView = binding?.s as ImageView
+        val flagView = binding?.badgeImage as ImageView
         // The code is lowercased with the default locale before the flag lookup.
         code?.let { flagView.setImageResource(CountryInfo.getCountry(ctx, CountryCodePicker.Language.ENGLISH, it.lowercase(Locale.getDefault())).flagResource) } ?: kotlin.run { flagView.setImageDrawable(null) }
         // A null number leaves the text empty.
-        binding?.t?.text = number?.let { TabletUtils.formatPhone(it) }
-        binding?.r?.text = country
-        binding?.q?.text = String.format(ctx.getString(R.string.plan_cost_desc), costNumber)
-        binding?.n?.text = String.format(ctx.getString(R.string.purchase_date), date)
-        binding?.o?.setOnClickListener(CancelClickListener(this))
-        binding?.p?.setOnClickListener(ConfirmClickListener(this))
+        binding?.thirdLabel?.text = number?.let { TabletUtils.formatPhone(it) }
+        binding?.secondLabel?.text = country
+        binding?.firstLabel?.text = String.format(ctx.getString(R.string.plan_cost_desc), costNumber)
+        binding?.titleLabel?.text = String.format(ctx.getString(R.string.purchase_date), date)
+        binding?.avatarImage?.setOnClickListener(CancelClickListener(this))
+        binding?.actionButton?.setOnClickListener(ConfirmClickListener(this))
 
         return binding?.root
     }
