@@ -124,7 +124,7 @@ class VODsActive : BaseFeatureFragment(), VirtualNumbersView, LoadingListener, T
         binding?.addButton?.setOnClickListener(CloseClickListener(this))
     }
 
-    override fun setLoading(shouldLoad: Boolean) {}
+    override fun setLoading2(shouldLoad: Boolean) {}
 
     override fun showConfirmDialog(
         message: String,

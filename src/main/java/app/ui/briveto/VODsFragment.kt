@@ -87,7 +87,7 @@ class VODsFragment : BaseFeatureFragment(), LoadingListener, TextSource {
         if (parentAct is HeaderActionsListener) parentAct.onActionsUpdated(getActions())
     }
 
-    override fun setLoading(loading: Boolean) {
+    override fun setLoading2(loading: Boolean) {
     }
 
 
@@ -101,9 +101,8 @@ class VODsFragment : BaseFeatureFragment(), LoadingListener, TextSource {
                 is VODsActive -> {
 
                     HeaderAction(
-                        iconResId = R.drawable.ic_filter_2,
-                        drawerContent = null,
-                        onClicked = {
+                        R.drawable.ic_filter_2,
+                        {
                             activity?.apply {
                                 val intent = Intent(
                                     this,
@@ -113,17 +112,14 @@ class VODsFragment : BaseFeatureFragment(), LoadingListener, TextSource {
                                 startActivityForResult(intent, -1)
                             }
                         },
-                        priority = 2
                     )
                 }
                 else -> {
                     HeaderAction(
-                    iconResId = R.drawable.ic_filter,
-                        drawerContent = null,
-                        onClicked = { WebviewActivity.start(
+                        R.drawable.ic_filter,
+                        { WebviewActivity.start(
                             context as Context,
                             WebPage.Revive) },
-                        priority = 2
                         )
                 }
             }

@@ -132,7 +132,7 @@ class VodsFragment : BaseFeatureFragment(), VirtualNumbersView, TextSource {
         binding?.refreshLayout?.setRefreshing(refreshing)
     }
 
-    override fun setLoading(loading2: Boolean) {
+    fun setLoading(loading2: Boolean) {
     }
 
     override fun showConfirmDialog(

@@ -9,5 +9,11 @@ import app.session.ViewCallbacks;
 public interface BriveToView extends LoadingResultView, ViewCallbacks {
    void dismissView();
 
-   void showLoading();
+   /** A popup that has nothing to do here keeps this no-op. */
+   default void showLoading() {
+   }
+
+   /** Told after a revival succeeded; the result has already been shown. */
+   default void onNumbersRevived() {
+   }
 }

@@ -22,7 +22,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
          Intrinsics.checkNotNullParameter(vnId, "vnId");
          // Loading is switched on before the revive job for vnId is launched.
-         presenter.view.setLoading(true);
+         presenter.view.showLoading(true);
          f.d.s.a.z(f.d.s.a.a(i.a.k0.c), null, null, new app.ui.vodnumber.BriveToPresenter$revive$1(vnId, presenter, null), 3, null);
       }
 

@@ -72,7 +72,7 @@ class ReviveNumbersFragment : BasePopupFragment(), BriveToView {
                 e.h.a.h(
                     context,
                     CountryCodePicker.Language.ENGLISH,
-                    code.toLowerCase(),
+                    code.lowercase(),
                 ).j()
             )
         }
