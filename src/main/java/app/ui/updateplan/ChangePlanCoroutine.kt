@@ -1,7 +1,7 @@
 package app.ui.updateplan
 
 import app.backend.manager.VODsManager
-import app.model.PlanType
+import app.model.BillingType as PlanType
 import io.jallanix.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import app.model.PlanType
+import app.model.BillingType
 import app.ui.binding.ComposeMessageBinding
 import app.ui.picker.GeneralPickerModel
 import app.ui.popup.BasePopupFragment
@@ -22,7 +22,7 @@ import java.util.Locale
 class UpdatePlanFragment: BasePopupFragment(), UpdatePlanContract {
     private var presenter: UpdatePlanActions? = null
     private var binding: ComposeMessageBinding? = null
-    private var planType: PlanType = PlanType.Prepaid
+    private var planType: BillingType = BillingType.Prepaid
     /**
      * Every missing argument falls back to an empty string.
      */
@@ -35,7 +35,7 @@ class UpdatePlanFragment: BasePopupFragment(), UpdatePlanContract {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let { bundle ->
-            planType = PlanType.findByRawValue(bundle.getString("init_for") ?: PlanType.Prepaid.value)
+            planType = (BillingType.Companion).findByRawValue(bundle.getString("init_for") ?: BillingType.Prepaid.value)
             id = bundle.getString("id") ?: ""
             number = bundle.getString("number") ?: ""
             price = bundle.getString("price") ?: ""
@@ -56,28 +56,28 @@ class UpdatePlanFragment: BasePopupFragment(), UpdatePlanContract {
         // The root was inflated without a parent, so its width and height are set here.
         binding?.root?.layoutParams = FrameLayout.LayoutParams(getPopupWidth(), FrameLayout.LayoutParams.WRAP_CONTENT)
 
-        binding?.s?.setOnClickListener(FlagClickListener(this))
-        binding?.C?.text = number
-        binding?.o?.text = address
-        binding?.v?.let {
+        binding?.attachmentImage?.setOnClickListener(FlagClickListener(this))
+        binding?.hintLabel?.text = number
+        binding?.recipientLabel?.text = address
+        binding?.statusIcon?.let {
             // The cast throws if the fragment is detached or the host is not an AppCompatActivity.
             val hostActivity = activity as AppCompatActivity
             it.setImageResource(CountryInfo.getCountry(hostActivity, CountryCodePicker.Language.ENGLISH, code.lowercase(Locale.getDefault())).flagResource)
         }
-        binding?.r?.setOnClickListener(FirstRowClickListener(this))
-        binding?.q?.setOnClickListener(SecondRowClickListener(this))
-        binding?.n?.setOnClickListener(ThirdRowClickListener(this))
+        binding?.emojiButton?.setOnClickListener(FirstRowClickListener(this))
+        binding?.attachButton?.setOnClickListener(SecondRowClickListener(this))
+        binding?.sendButton?.setOnClickListener(ThirdRowClickListener(this))
 
         when (planType) {
-            PlanType.Prepaid -> {
-                binding?.B?.text = getString(R.string.title_plan_prepaid)
-                binding?.t?.text = getString(R.string.remaining_plan)
-                binding?.u?.text = getString(R.string.wallet_postpaid_balance)
-                // Prepaid hides p and shows z. The postpaid branch never touches z, so there it
+            BillingType.Prepaid -> {
+                binding?.draftLabel?.text = getString(R.string.title_plan_prepaid)
+                binding?.messageLabel?.text = getString(R.string.remaining_plan)
+                binding?.timeLabel?.text = getString(R.string.wallet_postpaid_balance)
+                // Prepaid hides senderLabel and shows inputLayout. The postpaid branch never touches inputLayout, so there it
                 // keeps its layout value.
-                binding?.p?.visibility = View.GONE
-                binding?.z?.visibility = View.VISIBLE
-                binding?.w?.let {
+                binding?.senderLabel?.visibility = View.GONE
+                binding?.inputLayout?.visibility = View.VISIBLE
+                binding?.picker?.let {
                     val monthIds        = resources.getStringArray(R.array.prepaid_months_ids)
                     val monthNames      = resources.getStringArray(R.array.prepaid_months)
                     // Ids and names come from two separate arrays, so keep their entries in the
@@ -85,23 +85,37 @@ class UpdatePlanFragment: BasePopupFragment(), UpdatePlanContract {
                     it.setPickerOptions(GeneralPickerModel(monthIds, monthNames))
                 }
                 // Clears any earlier selection once the options are set.
-                binding?.w?.resetSelection()
-                binding?.A?.text = price
-                binding?.r?.setText(getString(R.string.change_plan_to_subscription))
-                binding?.x?.text = getString(R.string.receipt_number_my_plan)
+                binding?.picker?.resetSelection()
+                binding?.errorLabel?.text = price
+                binding?.emojiButton?.setText(getString(R.string.change_plan_to_subscription))
+                binding?.headerLabel?.text = getString(R.string.receipt_number_my_plan)
             }
 
-            PlanType.Postpaid -> {
-                binding?.B?.text = getString(R.string.title_plan_postpaid)
-                binding?.t?.text = getString(R.string.mobile_number)
-                // Postpaid puts on u and x the labels that prepaid puts on x and u.
-                binding?.u?.text = getString(R.string.receipt_number_my_plan)
-                binding?.p?.visibility = View.VISIBLE
-                binding?.r?.setText(getString(R.string.change_plan_to_prepaid))
-                binding?.x?.text = getString(R.string.wallet_postpaid_balance)
+            BillingType.Subscription -> {
+                binding?.draftLabel?.text = getString(R.string.title_plan_postpaid)
+                binding?.messageLabel?.text = getString(R.string.mobile_number)
+                // Postpaid puts on timeLabel and headerLabel the labels that prepaid puts on headerLabel and timeLabel.
+                binding?.timeLabel?.text = getString(R.string.receipt_number_my_plan)
+                binding?.senderLabel?.visibility = View.VISIBLE
+                binding?.emojiButton?.setText(getString(R.string.change_plan_to_prepaid))
+                binding?.headerLabel?.text = getString(R.string.wallet_postpaid_balance)
             }
+            // Free numbers have no plan to manage.
+            else -> {}
         }
         return binding?.root
+    }
+
+    // Row buttons: a prepaid number moves to a subscription, any other back to prepaid.
+    fun changeToOtherPlan() {
+        val target = if (planType == BillingType.Prepaid) BillingType.Subscription else BillingType.Prepaid
+        presenter?.changePlan(id, target)
+    }
+
+    // Add-months button: renews by the months picked (nothing while none is picked).
+    fun renewWithSelectedMonths() {
+        val months = binding?.picker?.selectedOption ?: return
+        presenter?.renewPrepaidPlan(id, months)
     }
 
     /**
