@@ -14,7 +14,8 @@ internal class UpdatePlanClickListener(
         val vm = owner.viewModel
         val id = vm.id
         // The popup's "init_for" gets the billing type's value, not the raw plan string.
-        val type = (BillingType.Companion).findByRawValue(vm.plan)
+        val billingTypes: BillingType.Companion = BillingType.Companion
+        val type = billingTypes.findByRawValue(vm.plan)
         val number = vm.number
         val price = vm.price
         val address = vm.address

@@ -35,7 +35,8 @@ class UpdatePlanFragment: BasePopupFragment(), UpdatePlanContract {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let { bundle ->
-            planType = (BillingType.Companion).findByRawValue(bundle.getString("init_for") ?: BillingType.Prepaid.value)
+            val billingTypes: BillingType.Companion = BillingType.Companion
+            planType = billingTypes.findByRawValue(bundle.getString("init_for") ?: BillingType.Prepaid.value)
             id = bundle.getString("id") ?: ""
             number = bundle.getString("number") ?: ""
             price = bundle.getString("price") ?: ""
