@@ -47,13 +47,13 @@ class RegulatoryBundleAdapter(
             val view = (holder as RegulatoryBundleViewHolder).root
             // If the view model is not a ContactStatusItemViewModel, nothing is rebound.
             item?.run {
-                view.findViewById<Label>(R.id.regulatoryBundleName).text = friendlyName
-                view.findViewById<Label>(R.id.regulatoryBundleAddress).text = country
+                view.findViewById<Label>(R.id.regulatoryBundleName)!!.text = friendlyName
+                view.findViewById<Label>(R.id.regulatoryBundleAddress)!!.text = country
                 status?.run {
                     val statusLabel =
-                        view.findViewById<Label>(R.id.regulatoryBundleVerificationStatus)
+                        view.findViewById<Label>(R.id.regulatoryBundleVerificationStatus)!!
                     val statusInfoLabel =
-                        view.findViewById<Label>(R.id.regulatoryBundleVerificationStatusInfo)
+                        view.findViewById<Label>(R.id.regulatoryBundleVerificationStatusInfo)!!
                     // The status label and its info line share one color per state. "in-review"
                     // and "pending-review" both show as pending.
                     when (this) {
@@ -83,19 +83,19 @@ class RegulatoryBundleAdapter(
                 // recycled row never keeps a stale visibility.
                 statusInfo.run {
                     if (isNullOrEmpty()) {
-                        view.findViewById<Label>(R.id.regulatoryBundleVerificationStatusInfo).visibility =
+                        view.findViewById<Label>(R.id.regulatoryBundleVerificationStatusInfo)!!.visibility =
                             View.GONE
                     } else {
-                        view.findViewById<Label>(R.id.regulatoryBundleVerificationStatusInfo).visibility =
+                        view.findViewById<Label>(R.id.regulatoryBundleVerificationStatusInfo)!!.visibility =
                             View.VISIBLE
-                        view.findViewById<Label>(R.id.regulatoryBundleVerificationStatusInfo).text =
+                        view.findViewById<Label>(R.id.regulatoryBundleVerificationStatusInfo)!!.text =
                             this
                     }
                 }
                 // The ISO code is lowercased before the flag lookup. A null code clears the image
                 // so a recycled row does not show the previous row's flag.
                 countryIso?.run {
-                    val flag = view.findViewById<Image>(R.id.regulatoryBundleCountryFlag)
+                    val flag = view.findViewById<Image>(R.id.regulatoryBundleCountryFlag)!!
                     flag.setImageResource(
                         e.h.a.h(
                             activity.applicationContext,
@@ -103,11 +103,11 @@ class RegulatoryBundleAdapter(
                             this.lowercase()
                         ).j()
                     )
-                } ?: view.findViewById<Image>(R.id.regulatoryBundleCountryFlag).setImageDrawable(
+                } ?: view.findViewById<Image>(R.id.regulatoryBundleCountryFlag)!!.setImageDrawable(
                     null
                 )
             }
-        } else (holder as HeaderViewHolder).root.findViewById<Label>(R.id.headerTitle).text =
+        } else (holder as HeaderViewHolder).root.findViewById<Label>(R.id.headerTitle)!!.text =
             regulatories[position].name
     }
 
