@@ -11,10 +11,10 @@ class AddDeviceClickListener(val page : NumberEntryView) : View.OnClickListener 
         // The dialog opens only when there is a parent page; otherwise the click does nothing.
         page.parentPage?.let { parentPage ->
             val title = page.context.getString(R.string.addDeviceTypePickerTitle)
-            val items = DeviceType.values().map { resId ->
+            val items = PhoneNumberType.values().map { resId ->
                 parentPage.getStringById(resId.resId) ?: "" }
             val onItemClick : (Int) -> Unit = { it ->
-                page.deviceTypeSelectedIndex = it }
+                DeviceTypeCallback(page).k(it) }
             val context = page.context
             val message : String? = page.context.getString(R.string.add_device_type)
             val itemArray = items.toTypedArray()

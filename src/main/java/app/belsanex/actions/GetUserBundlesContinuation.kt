@@ -13,7 +13,7 @@ suspend fun RentPresenter.getUserBundles(onComplete: () -> Unit) {
         view.showLoading(false)
         // An error wins: the cache is left untouched and onComplete is not called.
         res.second?.run {
-            view.showResult(false, view.getString(R.string.GeneralErrorMessage))
+            view.showResult(false, view.getStringById(R.string.GeneralErrorMessage))
         } ?: run {
             // Keyed by bundle id, so a repeated id keeps the last friendly name.
             res.first?.forEach { bundle -> cache[bundle.id] = bundle.friendlyName }
