@@ -109,7 +109,7 @@ class VodsFragment : BaseFeatureFragment(), VirtualNumbersView, TextSource {
 
         binding?.recyclerView?.let {
             // Tablet layouts would get two columns, but the span count is fixed to one.
-            val twoColumns = e.g.a.c.x.h.Y(context, AppConstants.TWO_COLUMN_LAYOUT) ?: false
+            val twoColumns = e.g.a.c.x.h_2.Y(context, AppConstants.TWO_COLUMN_LAYOUT) ?: false
             val spanCount: Int? = 1
             it.layoutManager = GridLayoutManager(
                 context, spanCount ?: if (twoColumns) 2 else 1
