@@ -10,10 +10,16 @@ public class e_2<A, B> implements Serializable {
     public final A m;
     /** second */
     public final B n;
+    /** first, under its readable name */
+    public final A first;
+    /** second, under its readable name */
+    public final B second;
 
     public e_2(A first, B second) {
         this.m = first;
         this.n = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final A getFirst() {

@@ -70,13 +70,13 @@ public final class CallModel {
      * This is the only field that can never be null. The constructor rejects null here, while
      * every other field accepts null.
      */
-    private final CallFormatter[] chat;
+    private final CallDetails[] chat;
 
     /**
      * Arguments are stored as given, with no parsing or trimming. Counts, dates and flags stay as
      * raw strings, and any of them except chat may be null.
      */
-    public CallModel(String conference, Object conference_id, String count, String date, String date_day, String date_minute, String date_month, String date_second, String date_year, String deleted, String deletedbyuser, Object device_country, Object device_countryiso, Object device_id, Object device_number, String from, String fromcountry, String fromcountryiso, String fromdialcode, String fromprefix, String fromtype, String id, Object last_callid, String lastchange, String lastconnected, Object lastcost, Object lastcostincredit, Object lastcostprovider, String lastdirection, String lastduration, Object lastdurationmin, Object lastendts, Object lasthangupcause, Object laststartts, String laststatus, String m_id, String provider, String read, String to, String tocountry, String tocountryiso, String todialcode, String toprefix, String totype, String trycall, String ts, String vn_country, String vn_countryiso, String vn_id, String vn_number, Object vod, String countunread, CallFormatter[] chat) {
+    public CallModel(String conference, Object conference_id, String count, String date, String date_day, String date_minute, String date_month, String date_second, String date_year, String deleted, String deletedbyuser, Object device_country, Object device_countryiso, Object device_id, Object device_number, String from, String fromcountry, String fromcountryiso, String fromdialcode, String fromprefix, String fromtype, String id, Object last_callid, String lastchange, String lastconnected, Object lastcost, Object lastcostincredit, Object lastcostprovider, String lastdirection, String lastduration, Object lastdurationmin, Object lastendts, Object lasthangupcause, Object laststartts, String laststatus, String m_id, String provider, String read, String to, String tocountry, String tocountryiso, String todialcode, String toprefix, String totype, String trycall, String ts, String vn_country, String vn_countryiso, String vn_id, String vn_number, Object vod, String countunread, CallDetails[] chat) {
         // This throws before any field is assigned, so a null chat never yields a half-built
         // model. An empty array is accepted.
         Intrinsics.checkNotNullParameter(chat, "chat");
@@ -141,7 +141,7 @@ public final class CallModel {
      * This returns the stored array itself. Changing its elements changes this model's hashCode
      * and toString output.
      */
-    public final CallFormatter[] getChat() {
+    public final CallDetails[] getChat() {
         return this.chat;
     }
 

@@ -300,9 +300,9 @@ public class AppUtils {
         return merged;
     }
 
-    public static HashMap mergeMaps(HashMap map1, HashMap map2, String errorMsg) {
+    public static <K, V> HashMap<K, V> mergeMaps(HashMap<K, ? extends V> map1, HashMap<K, ? extends V> map2, String errorMsg) {
         // Copying first leaves both inputs unchanged; on a duplicate key the value from map2 wins.
-        HashMap merged = new HashMap(map1);
+        HashMap<K, V> merged = new HashMap<>(map1);
         merged.putAll(map2);
         h_2.e(merged, errorMsg);
         return merged;

@@ -8,6 +8,7 @@ import app.model.CallDetails
 import app.model.CallModel
 import app.model.MessageResponse
 import app.session.ContactHelper
+import app.util.AppUtils
 import app.briveto.list.calls.CallGroupViewModel
 import app.briveto.list.calls.CallsViewModel
 import io.jallanix.BTApp
@@ -24,7 +25,7 @@ class CallsManager : BaseManager(){
         val params = hashMapOf<String, String?>("id" to id)
         // Common parameters are merged with the call-specific ones before each pair becomes a
         // multipart form field.
-        val merge = mergeMaps(ServiceProvider.getCommonParams(), params, "params")
+        val merge = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
                 addFormDataPart(key, value)
@@ -45,7 +46,7 @@ class CallsManager : BaseManager(){
         ): MessageResponse? {
         val callsService = ServiceProvider.getCallsService()
         val params = hashMapOf<String, String?>("id" to id)
-        val merge = mergeMaps(ServiceProvider.getCommonParams(), params, "params")
+        val merge = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
                 addFormDataPart(key, value)
@@ -69,7 +70,7 @@ class CallsManager : BaseManager(){
             "offset" to "$offset",
             "limit" to "$limit",
             "withchat" to "1")
-        val merge = mergeMaps(ServiceProvider.getCommonParams(), params, "params")
+        val merge = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
                 addFormDataPart(key, value)
@@ -129,8 +130,8 @@ class CallsManager : BaseManager(){
                         val countUnread = calls.countunread?:"0"
                         // The formatter's result may be null. An empty string is passed in that
                         // case.
-                        val vnNumber = PhoneNumberFormatter().formatPhoneNumber(calls.vnNumber, calls.vnCountryiso)
-                        val callType = CallFormatter.formatCallType(cHelper.pickAddress(direction, calls.from, calls.to))
+                        val vnNumber = PhoneNumberFormatter().formatPhoneNumber(calls.vn_number, calls.vn_countryiso)
+                        val callType = ContactsRepository.lookup.findNameByNumber(cHelper.pickAddress(direction, calls.from, calls.to))
                         val chat = calls.chat ?: emptyArray()
                         CallsViewModel(id, from, fromName, to,
                             toName, isIncoming, status, fromType, toType, second, timestamp, date, time, provider, isConnected,read, countUnread, vnNumber ?: "", callType, chat)
@@ -146,7 +147,7 @@ class CallsManager : BaseManager(){
     ): Pair<Array<CallGroupViewModel>?, MessageResponse?> {
         val callsService = ServiceProvider.getCallsService()
         val params = hashMapOf<String, String?>("groupedid" to groupedId, "offset" to "$offset", "limit" to "$limit")
-        val merge = mergeMaps(ServiceProvider.getCommonParams(), params, "params")
+        val merge = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
                 addFormDataPart(key, value)
@@ -207,7 +208,7 @@ class CallsManager : BaseManager(){
                 // "from" may hold several comma-separated numbers
                 val listOfFrom = (calls.from ?: "").trim().split(",")
                 val isTrue = listOfFrom.size > 1
-                val callType = CallFormatter.formatCallType(cHelper.pickAddress(direction, calls.from, calls.to))
+                val callType = ContactsRepository.lookup.findNameByNumber(cHelper.pickAddress(direction, calls.from, calls.to))
 
                 CallGroupViewModel(
                     id, callgroupedId, from, fromName, to, toName, isIncoming, isConnected,
@@ -226,7 +227,7 @@ class CallsManager : BaseManager(){
         val callsService = ServiceProvider.getCallsService()
         val params = hashMapOf<String, String?>()
         // No call-specific parameters are added, so only the common ones are sent.
-        val merge = mergeMaps(ServiceProvider.getCommonParams(), params, "params")
+        val merge = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
                 addFormDataPart(key, value)

@@ -35,6 +35,8 @@ public final class ContactsRepository extends BaseManager {
      * A single shared lookup. All instances read and write the same static cachedContacts.
      */
     public static final ContactsLookup lookup = new ContactsLookup(null);
+    /** The same lookup under the name Kotlin-style callers use. */
+    public static final ContactsLookup Companion = lookup;
     public static final Context appContext;
     /**
      * Starts as the stored copy or an empty list. It is replaced only by a non-empty load.
@@ -111,6 +113,11 @@ public final class ContactsRepository extends BaseManager {
             }
         }
         return pair;
+    }
+
+    /** loadContacts under the name callers passing the default mask use. */
+    public static Pair loadContacts$default(ContactsRepository repository, boolean reload, int mask) {
+        return loadContacts(repository, reload, mask);
     }
 
     public static final class ContactsLookup {

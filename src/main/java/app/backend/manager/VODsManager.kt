@@ -104,7 +104,7 @@ class VODsManager : BaseManager() {
             build()
         }
 
-        return safeFetch({ briveToService.getVnServices(request).await() }).run {
+        return safeFetch({ briveToService.getServices(request).await() }).run {
             // Each key of the returned object becomes one service, paired with that key's value
             // read as a string. The order of the array follows the object's keys() iteration.
             first?.json?.let { categoryObject ->
@@ -144,7 +144,7 @@ class VODsManager : BaseManager() {
 
         // This key differs from "user-numbers-revive", although both calls go to getUserNumbers.
         return safeCachedFetch(
-            "user-numbers", request = { briveToService.getUserNumbers(request).await() }
+            "user-numbers", block = { briveToService.getUserNumbers(request).await() }
         )
             .run {
                 first?.jsonArray?.let {
@@ -156,7 +156,7 @@ class VODsManager : BaseManager() {
                     // becomes a list item for its BriveTo or Device type.
                     encodedModels?.forEach { model ->
                         if (!TabletUtils.stringToBoolean(model.deleted)) {
-                            when (BriveToType.fromValue(model.vod)) {
+                            when (BriveToType.Companion.fromValue(model.vod)) {
                                 BriveToType.BriveTo -> viewModels.add(
                                     BriveToListItemViewModel(
                                         model, locator
@@ -205,7 +205,7 @@ class VODsManager : BaseManager() {
         }
 
         return safeCachedFetch(
-            "user-numbers-revive", request = {
+            "user-numbers-revive", block = {
                 briveToService.getUserNumbers(
                     request
                 ).await()
@@ -217,7 +217,7 @@ class VODsManager : BaseManager() {
                     AppUtils.createViewModel(Array<VodModel>::class.java).fromJson(it.toString())
 
                 encodedModels?.forEach { model ->
-                    when (BriveToType.fromValue(model.vod)) {
+                    when (BriveToType.Companion.fromValue(model.vod)) {
                         BriveToType.BriveTo -> viewModels.add(
                             BriveToListItemViewModel(
                                 model, locator
@@ -365,7 +365,7 @@ class VODsManager : BaseManager() {
                 var result: ArrayList<SummaryItem>? = resultArray?.let {
                     AppUtils.createViewModel(
                         Array<VNSearchResultModel>::class.java
-                    ).fromJson(it.toString())?.map { model -> SummaryItem.ResultItem(model, locator) }
+                    ).fromJson(it.toString())?.map { model -> SummaryItem.Result(model, locator) }
                         ?.toCollection(ArrayList())
                 }
 
@@ -378,7 +378,7 @@ class VODsManager : BaseManager() {
                     result = fallbackArray?.let {
                         AppUtils.createViewModel(
                             Array<VNSearchResultModel>::class.java
-                        ).fromJson(it.toString())?.map { model -> SummaryItem.ResultItem(model, locator) }
+                        ).fromJson(it.toString())?.map { model -> SummaryItem.Result(model, locator) }
                             ?.toCollection(ArrayList())
                     }
                 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.call.MenuBaseScreen
 import app.device.TabletChecker
-import app.device.TabletUtils
+import app.util.TabletUtils
 import app.history.RecordingItemViewModel
 import app.history.StickyHeaderItem
 import app.session.ContactHelper

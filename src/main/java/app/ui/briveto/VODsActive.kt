@@ -26,7 +26,7 @@ import app.base.LoadingListener
 import app.dashboard.DashboardFragment
 import app.session.ActivityResultDelegate
 import app.session.PermissionRequester
-import io.jallanix.ui.utils.TabletUtils
+import app.util.TabletUtils
 
 /**
  * Active-tab page: a list with pull-to-refresh, swipe gestures, an add button and search fed by

@@ -2,7 +2,7 @@ package ui.popup.verifydevice
 
 import io.jallanix.R
 import app.backend.manager.DevicesManager
-import util.TabletUtils
+import app.util.TabletUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -3,7 +3,7 @@ package ui.popup.verifydevice
 import io.jallanix.R
 import app.backend.manager.DevicesManager
 import app.payload.VerifyDevicePayload
-import util.TabletUtils
+import app.util.TabletUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
