@@ -19,6 +19,11 @@ public enum BriveToType {
         return this.value;
     }
 
+    /** Companion.fromValue, callable on the enum itself as Kotlin callers do. */
+    public static BriveToType fromValue(String rawValue) {
+        return Companion.fromValue(rawValue);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -11,6 +11,8 @@ public class FirebaseMessaging {
 
     private final String token = "fcm-" + UUID.randomUUID().toString().replace("-", "");
 
+    private boolean autoInitEnabled = true;
+
     private FirebaseMessaging() {
     }
 
@@ -19,6 +21,14 @@ public class FirebaseMessaging {
             instance = new FirebaseMessaging();
         }
         return instance;
+    }
+
+    public boolean isAutoInitEnabled() {
+        return autoInitEnabled;
+    }
+
+    public void setAutoInitEnabled(boolean enabled) {
+        autoInitEnabled = enabled;
     }
 
     public Task<String> getToken() {

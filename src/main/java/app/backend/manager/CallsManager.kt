@@ -28,7 +28,7 @@ class CallsManager : BaseManager(){
         val merge = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
-                addFormDataPart(key, value)
+                addFormDataPart(key, value ?: "")
             }
         }.build()
         val(apiResponses, errorResponses) = fetchFrom({ callsService.deleteGroupedCalls(responseBody).await() }, null)
@@ -49,7 +49,7 @@ class CallsManager : BaseManager(){
         val merge = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
-                addFormDataPart(key, value)
+                addFormDataPart(key, value ?: "")
             }
         }.build()
             val(apiResponses, errorResponses) = fetchFrom({ callsService.deleteCalls(responseBody).await() }, null)
@@ -73,7 +73,7 @@ class CallsManager : BaseManager(){
         val merge = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
-                addFormDataPart(key, value)
+                addFormDataPart(key, value ?: "")
             }
         }.build()
 
@@ -150,7 +150,7 @@ class CallsManager : BaseManager(){
         val merge = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
-                addFormDataPart(key, value)
+                addFormDataPart(key, value ?: "")
             }
         }.build()
         // The key includes groupedId, so each group's calls load under their own key. A null id
@@ -230,7 +230,7 @@ class CallsManager : BaseManager(){
         val merge = AppUtils.mergeMaps(ServiceProvider.getCommonParams(), params, "params")
         val responseBody = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             for ((key, value) in merge) {
-                addFormDataPart(key, value)
+                addFormDataPart(key, value ?: "")
             }
         }.build()
         val(apiResponses, errorResponses) = fetchFrom({ callsService.deleteAllGroupedCalls(responseBody).await() }, null)

@@ -19,9 +19,9 @@ import io.jallanix.ui.page.messagesChat.ChatActivity;
  * either reloads the matching open conversation or shows an in-app banner and refreshes the lists.
  */
 public final class NotificationHandler implements m3.c0 {
-    public final MessageLayoutType owner;
+    public final MainLauncher owner;
 
-    public NotificationHandler(MessageLayoutType owner) {
+    public NotificationHandler(MainLauncher owner) {
         this.owner = owner;
     }
 

@@ -156,7 +156,7 @@ class VODsManager : BaseManager() {
                     // becomes a list item for its BriveTo or Device type.
                     encodedModels?.forEach { model ->
                         if (!TabletUtils.stringToBoolean(model.deleted)) {
-                            when (BriveToType.Companion.fromValue(model.vod)) {
+                            when (BriveToType.fromValue(model.vod)) {
                                 BriveToType.BriveTo -> viewModels.add(
                                     BriveToListItemViewModel(
                                         model, locator
@@ -217,7 +217,7 @@ class VODsManager : BaseManager() {
                     AppUtils.createViewModel(Array<VodModel>::class.java).fromJson(it.toString())
 
                 encodedModels?.forEach { model ->
-                    when (BriveToType.Companion.fromValue(model.vod)) {
+                    when (BriveToType.fromValue(model.vod)) {
                         BriveToType.BriveTo -> viewModels.add(
                             BriveToListItemViewModel(
                                 model, locator
@@ -337,7 +337,7 @@ class VODsManager : BaseManager() {
         }
     }
 
-    suspend fun searchVNs(
+    internal suspend fun searchVNs(
         searchData: SearchVNsPayload, locator: StringProvider
     ): Pair<Array<SummaryItem>?, MessageResponse?> {
         val briveToService = ServiceProvider.getBriveToService()
