@@ -25,7 +25,7 @@ import app.ui.briveto.VODsFragment
 import app.contacts.adapter.ContactsFragment
 import app.fax.list.FaxesFragment
 import app.base.BaseFragment as ReloadableFragment
-import app.session.ActivityAction
+import app.session.CommonActions
 import app.session.EmptyAction
 import app.session.FetchLastChange
 import app.service.prefs.ChangeListCache
@@ -198,7 +198,7 @@ class DashboardFragment :
         val pref = context?.getSharedPreferences("purchaseCheck", Context.MODE_PRIVATE)
 
         if (pref != null && pref.getBoolean("check", false)) {
-            ActivityAction().sendActivity(this, context, EmptyAction.instance)
+            CommonActions().refreshUserDetail(this, context, EmptyAction.instance)
             context?.let {
                 requireContext()?.getSharedPreferences("jallanix-prefs-cache", Context.MODE_PRIVATE)
                     ?.edit()?.putBoolean("hasActivityCheck", true)?.apply()

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Push-payload test for the "plivo" provider. A single shared INSTANCE is used by SmsProvider.
  */
-public final class PlivoPayloadValidator extends Lambda implements Function1<Map<String, ? extends String>, Boolean> {
+public final class PlivoPayloadValidator extends Lambda<Boolean> implements Function1<Map<String, ? extends String>, Boolean> {
     public static final PlivoPayloadValidator INSTANCE = new PlivoPayloadValidator();
 
     public PlivoPayloadValidator() {

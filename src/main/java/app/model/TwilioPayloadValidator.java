@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Push-payload test for the "twilio" provider. A single shared INSTANCE is used by SmsProvider.
  */
-public final class TwilioPayloadValidator extends Lambda implements Function1<Map<String, ? extends String>, Boolean> {
+public final class TwilioPayloadValidator extends Lambda<Boolean> implements Function1<Map<String, ? extends String>, Boolean> {
     public static final TwilioPayloadValidator INSTANCE = new TwilioPayloadValidator();
 
     public TwilioPayloadValidator() {

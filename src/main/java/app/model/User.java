@@ -361,7 +361,7 @@ public final class User {
      */
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newStringBuilder("User(id=");
+        StringBuilder builder = AppUtils.newBuilder("User(id=");
         builder.append(this.id);
         // Every label after the first starts with ", ", so values are separated without a trailing
         // comma before the closing parenthesis.

@@ -46,7 +46,7 @@ public final class AddDevicePayload {
      */
     @Override
     public int hashCode() {
-        return this.countryIso.hashCode() + AppUtils.addHash(this.internationalNumber, this.type.hashCode() * 31, 31);
+        return this.countryIso.hashCode() + AppUtils.accumulateStringHash(this.internationalNumber, this.type.hashCode() * 31, 31);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class AddDevicePayload {
         sb.append(", internationalNumber=");
         sb.append(this.internationalNumber);
         sb.append(", countryIso=");
-        return AppUtils.appendAndFinish(sb, this.countryIso, ')');
+        return AppUtils.buildWithChar(sb, this.countryIso, ')');
     }
 }

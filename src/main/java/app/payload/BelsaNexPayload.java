@@ -96,7 +96,7 @@ public final class BelsaNexPayload {
     public java.lang.String toString() {
         // Some labels differ from the field names: v for briveTo, and yes... prefixes for
         // the four flags.
-        return AppUtils.appendClosing(AppUtils.newBuilder("BelsaNexPayload(v=").append(briveTo).append(", plan=").append(plan)
+        return AppUtils.buildWithChar(AppUtils.newBuilder("BelsaNexPayload(v=").append(briveTo).append(", plan=").append(plan)
                 .append(", month=").append(month).append(", name=").append(name).append(", yesDomesticCallOnly=").append(domesticCallOnly)
                 .append(", yesDomesticSMSOnly=").append(domesticSmsOnly).append(", yesLimitedVerify=").append(limitedVerify)
                 .append(", yesThirdPArtyServices=").append(thirdPartyServices).append(", bundleId="), bundleId, ')');

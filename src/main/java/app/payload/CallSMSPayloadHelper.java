@@ -69,7 +69,7 @@ public final class CallSMSPayloadHelper {
      */
     @Override
     public int hashCode() {
-        return this.provider.hashCode() + AppUtils.addHash(this.dialCode, AppUtils.addHash(this.countryIso, AppUtils.addHash(this.countryName, AppUtils.addHash(this.recipientNumber, this.briveToId.hashCode() * 31, 31), 31), 31), 31);
+        return this.provider.hashCode() + AppUtils.accumulateStringHash(this.dialCode, AppUtils.accumulateStringHash(this.countryIso, AppUtils.accumulateStringHash(this.countryName, AppUtils.accumulateStringHash(this.recipientNumber, this.briveToId.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override
@@ -85,6 +85,6 @@ public final class CallSMSPayloadHelper {
         sb.append(", dialCode=");
         sb.append(this.dialCode);
         sb.append(", provider=");
-        return AppUtils.appendAndFinish(sb, this.provider, ')');
+        return AppUtils.buildWithChar(sb, this.provider, ')');
     }
 }

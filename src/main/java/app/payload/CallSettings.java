@@ -235,6 +235,6 @@ public final class CallSettings {
         sb.append(", tempOffInbound=");
         sb.append(this.tempOffInbound);
         sb.append(", tempOffOutbound=");
-        return AppUtils.appendAndFinish(sb, this.tempOffOutbound, ')');
+        return AppUtils.buildWithChar(sb, this.tempOffOutbound, ')');
     }
 }

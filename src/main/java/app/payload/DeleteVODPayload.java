@@ -46,6 +46,6 @@ public final class DeleteVODPayload {
         StringBuilder sb = AppUtils.newBuilder("DeleteVODPayload(id=");
         sb.append(this.id);
         sb.append(", accountPassword=");
-        return AppUtils.appendAndFinish(sb, this.accountPassword, ')');
+        return AppUtils.buildWithChar(sb, this.accountPassword, ')');
     }
 }

@@ -131,6 +131,6 @@ public final class FaxPayload {
         sb.append(", uploadAs=");
         sb.append(this.uploadAs);
         sb.append(", free=");
-        return AppUtils.appendAndFinish(sb, this.free, ')');
+        return AppUtils.buildWithChar(sb, this.free, ')');
     }
 }

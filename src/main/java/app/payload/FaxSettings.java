@@ -62,7 +62,7 @@ public final class FaxSettings {
      */
     @Override
     public int hashCode() {
-        return this.tempOffOutbound.hashCode() + AppUtils.addHash(this.tempOffInbound, AppUtils.addHash(this.tempOff, AppUtils.addHash(this.emailTo, this.email.hashCode() * 31, 31), 31), 31);
+        return this.tempOffOutbound.hashCode() + AppUtils.accumulateStringHash(this.tempOffInbound, AppUtils.accumulateStringHash(this.tempOff, AppUtils.accumulateStringHash(this.emailTo, this.email.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class FaxSettings {
         sb.append(", tempOffInbound=");
         sb.append(this.tempOffInbound);
         sb.append(", tempOffOutbound=");
-        return AppUtils.appendAndFinish(sb, this.tempOffOutbound, ')');
+        return AppUtils.buildWithChar(sb, this.tempOffOutbound, ')');
     }
 }

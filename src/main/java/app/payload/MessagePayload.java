@@ -73,7 +73,7 @@ public final class MessagePayload {
      */
     @Override
     public int hashCode() {
-        return this.free.hashCode() + AppUtils.addHash(this.message, AppUtils.addHash(this.dialCode, AppUtils.addHash(this.countryIso, AppUtils.addHash(this.countryName, AppUtils.addHash(this.recipientNumber, this.briveToId.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.free.hashCode() + AppUtils.accumulateStringHash(this.message, AppUtils.accumulateStringHash(this.dialCode, AppUtils.accumulateStringHash(this.countryIso, AppUtils.accumulateStringHash(this.countryName, AppUtils.accumulateStringHash(this.recipientNumber, this.briveToId.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     /**
@@ -94,6 +94,6 @@ public final class MessagePayload {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", free=");
-        return AppUtils.appendAndFinish(sb, this.free, ')');
+        return AppUtils.buildWithChar(sb, this.free, ')');
     }
 }

@@ -78,7 +78,7 @@ public final class OutboundVoiceCallPayload {
      */
     @Override
     public int hashCode() {
-        return this.free.hashCode() + AppUtils.addHash(this.providerId, AppUtils.addHash(this.dialCode, AppUtils.addHash(this.countryIso, AppUtils.addHash(this.countryName, AppUtils.addHash(this.recipientNumber, this.briveToId.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.free.hashCode() + AppUtils.accumulateStringHash(this.providerId, AppUtils.accumulateStringHash(this.dialCode, AppUtils.accumulateStringHash(this.countryIso, AppUtils.accumulateStringHash(this.countryName, AppUtils.accumulateStringHash(this.recipientNumber, this.briveToId.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -96,6 +96,6 @@ public final class OutboundVoiceCallPayload {
         sb.append(", providerId=");
         sb.append(this.providerId);
         sb.append(", free=");
-        return AppUtils.appendAndFinish(sb, this.free, ')');
+        return AppUtils.buildWithChar(sb, this.free, ')');
     }
 }

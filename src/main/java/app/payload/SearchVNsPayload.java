@@ -46,6 +46,6 @@ public final class SearchVNsPayload {
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public java.lang.String toString() {
-        return AppUtils.appendClosing(AppUtils.newBuilder("SearchVNsPayload(serviceId=").append(serviceId).append(", countryIso="), countryIso, ')');
+        return AppUtils.buildWithChar(AppUtils.newBuilder("SearchVNsPayload(serviceId=").append(serviceId).append(", countryIso="), countryIso, ')');
     }
 }

@@ -134,7 +134,7 @@ public final class SmsSettings {
     public java.lang.String toString() {
         // Every field is printed in full, including email and emailTo. Labels match the field
         // names.
-        return AppUtils.appendClosing(AppUtils.newBuilder("SmsSettings(redirect=").append(redirect).append(", redirectTo=").append(redirectTo)
+        return AppUtils.buildWithChar(AppUtils.newBuilder("SmsSettings(redirect=").append(redirect).append(", redirectTo=").append(redirectTo)
                 .append(", redirectToCountry=").append(redirectToCountry).append(", redirectToCountryIso=").append(redirectToCountryIso)
                 .append(", redirectToDialCode=").append(redirectToDialCode).append(", redirectFrom=").append(redirectFrom)
                 .append(", redirectHintText=").append(redirectHintText).append(", redirectAddNumber=").append(redirectAddNumber).append(", email=")

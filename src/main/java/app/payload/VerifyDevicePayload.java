@@ -48,6 +48,6 @@ public final class VerifyDevicePayload {
     @org.jetbrains.annotations.NotNull
     public java.lang.String toString() {
         // code is printed in full.
-        return AppUtils.appendClosing(AppUtils.newBuilder("VerifyDevicePayload(deviceId=").append(deviceId).append(", code="), code, ')');
+        return AppUtils.buildWithChar(AppUtils.newBuilder("VerifyDevicePayload(deviceId=").append(deviceId).append(", code="), code, ')');
     }
 }

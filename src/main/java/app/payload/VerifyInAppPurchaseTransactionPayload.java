@@ -90,7 +90,7 @@ public final class VerifyInAppPurchaseTransactionPayload {
     @org.jetbrains.annotations.NotNull
     public java.lang.String toString() {
         // Every field is printed in full, including purchaseToken and signature.
-        return AppUtils.appendClosing(AppUtils.newBuilder("VerifyInAppPurchaseTransactionPayload(packageName=").append(packageName)
+        return AppUtils.buildWithChar(AppUtils.newBuilder("VerifyInAppPurchaseTransactionPayload(packageName=").append(packageName)
                 .append(", orderId=").append(orderId).append(", dev=").append(dev).append(", productId=").append(productId)
                 .append(", purchaseToken=").append(purchaseToken).append(", signature=").append(signature).append(", purchaseTime=")
                 .append(purchaseTime).append(", purchaseState="), purchaseState, ')');

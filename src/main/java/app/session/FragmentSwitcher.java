@@ -1,8 +1,8 @@
 package app.session;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.base.BaseFragment;
 
@@ -24,7 +24,7 @@ public final class FragmentSwitcher {
      */
     public final BaseFragment findFragment(String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
-        Fragment f = fragmentManager.I(tag);
+        Fragment f = fragmentManager.findFragmentByTag(tag);
         BaseFragment bf = f instanceof BaseFragment ? (BaseFragment) f : null;
         return bf;
     }
@@ -33,14 +33,14 @@ public final class FragmentSwitcher {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(tag, "tag");
         FragmentManager fm = this.fragmentManager;
-        BackStackRecord transaction = new BackStackRecord(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "manager.beginTransaction()");
         // A container id of 0 is rejected before anything is added.
         if (containerViewId == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         }
         // Operation 2 replaces the container's content
-        transaction.doAddOp(containerViewId, fragment, tag, 2);
-        transaction.h();
+        transaction.replace(containerViewId, fragment, tag);
+        transaction.commit();
     }
 }

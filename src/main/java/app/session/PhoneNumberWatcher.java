@@ -58,17 +58,17 @@ public final class PhoneNumberWatcher implements TextWatcher {
                 throw (NumberParseException) null;
             }
             PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
-            Phonenumber.PhoneNumber number = phoneUtil.r(string, this.phoneProvider.invoke());
-            if (phoneUtil.l(number)) {
-                String national = String.valueOf(number.n);
+            Phonenumber.PhoneNumber number = phoneUtil.parse(string, this.phoneProvider.invoke());
+            if (phoneUtil.isValidNumber(number)) {
+                String national = String.valueOf(number.getNationalNumber());
                 RegionHolder holder = this.regionHolder;
-                int phoneCode = number.m;
+                int phoneCode = number.getCountryCode();
                 Objects.requireNonNull(holder);
                 String region = PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(phoneCode);
                 Intrinsics.checkNotNullExpressionValue(region, "getInstance().getRegionC\u2026ForCountryCode(phoneCode)");
                 // The national number fills the first three fields, and the country code is passed
                 // as text.
-                this.onPhoneParsed.invoke(new NumberItem(national, national, national, region, "", String.valueOf(number.m)));
+                this.onPhoneParsed.invoke(new NumberItem(national, national, national, region, "", String.valueOf(number.getCountryCode())));
             }
         } catch (NumberParseException ignored) {
         }

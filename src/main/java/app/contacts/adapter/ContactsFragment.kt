@@ -118,7 +118,7 @@ class ContactsFragment : BaseFeatureFragment(), SearchView, LoadingListener, Tex
     }
 
     override fun observeText(onResult: (text: String) -> Unit) {
-        contactPicker?.requestText(onResult)
+        contactPicker?.observeText(onResult)
     }
 
     override fun hideLoading() {

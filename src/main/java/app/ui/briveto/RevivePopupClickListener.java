@@ -47,7 +47,7 @@ public final class RevivePopupClickListener implements View.OnClickListener {
         String id = briveToListItemViewModel.getId();
         // Key names form the contract with the RevivePopUp popup; renaming one here changes what
         // that popup receives.
-        Bundle bundleOf = AppUtils.bundleOf(hostActivity, "activity", "date", date, "number", phoneNumber);
+        Bundle bundleOf = AppUtils.createBundle(hostActivity, "activity", "date", date, "number", phoneNumber);
         bundleOf.putString("code", countryCode);
         bundleOf.putString("costNumber", price);
         bundleOf.putString("country", country);

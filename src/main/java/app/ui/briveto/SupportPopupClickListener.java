@@ -50,7 +50,7 @@ public final class SupportPopupClickListener implements View.OnClickListener {
         String country = briveToListItemViewModel.getCountry();
         String id = briveToListItemViewModel.getId();
         // Keys mirror the revive popup's bundle apart from the extra cost entry.
-        Bundle bundleOf = AppUtils.bundleOf(hostActivity, "activity", "date", date, "number", phoneNumber);
+        Bundle bundleOf = AppUtils.createBundle(hostActivity, "activity", "date", date, "number", phoneNumber);
         bundleOf.putString("cost", priceForRevive);
         bundleOf.putString("code", countryCode);
         bundleOf.putString("costNumber", pricePlain);

@@ -180,7 +180,7 @@ class VODsActive : BaseFeatureFragment(), VirtualNumbersView, LoadingListener, T
     }
 
     override fun observeText(onResult: (String) -> Unit) {
-        activityResultHelper?.startListening(onResult)
+        activityResultHelper?.observeText(onResult)
     }
 
     override fun onResume() {

@@ -93,7 +93,7 @@ class VodsFragment : BaseFeatureFragment(), VirtualNumbersView, TextSource {
      * @param onResult (String) -> Unit
      */
     override fun observeText(onResult: (String) -> Unit) {
-        searchController?.observeResult(onResult)
+        searchController?.observeText(onResult)
     }
 
     override fun hideLoading() {

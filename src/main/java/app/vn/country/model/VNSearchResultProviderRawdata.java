@@ -142,6 +142,6 @@ public final class VNSearchResultProviderRawdata {
 
   @Override
   public String toString() {
-    return AppUtils.buildWith(AppUtils.newBuilder("VNSearchResultProviderRawdata(addressRequirements=").append(addressRequirements).append(", beta=").append(beta).append(", capabilities=").append(capabilities).append(", feature=").append(feature).append(", friendlyName=").append(friendlyName).append(", isoCountry=").append(isoCountry).append(", lata=").append(lata).append(", latitude=").append(latitude).append(", locality=").append(locality).append(", longitude=").append(longitude).append(", phoneNumber=").append(phoneNumber).append(", postalCode=").append(postalCode).append(", rateCenter=").append(rateCenter).append(", region=").append(region).append(", type="),type, ')');
+    return AppUtils.buildWithChar(AppUtils.newBuilder("VNSearchResultProviderRawdata(addressRequirements=").append(addressRequirements).append(", beta=").append(beta).append(", capabilities=").append(capabilities).append(", feature=").append(feature).append(", friendlyName=").append(friendlyName).append(", isoCountry=").append(isoCountry).append(", lata=").append(lata).append(", latitude=").append(latitude).append(", locality=").append(locality).append(", longitude=").append(longitude).append(", phoneNumber=").append(phoneNumber).append(", postalCode=").append(postalCode).append(", rateCenter=").append(rateCenter).append(", region=").append(region).append(", type="),type, ')');
   }
 }

@@ -51,6 +51,6 @@ public final class VNServiceModel {
 
   @Override
   public String toString() {
-    return AppUtils.buildWith(AppUtils.newBuilder("VNServiceModel(id=").append(id).append(", name="),name, ')');
+    return AppUtils.buildWithChar(AppUtils.newBuilder("VNServiceModel(id=").append(id).append(", name="),name, ')');
   }
 }

@@ -854,6 +854,6 @@ public final class VnCountryModel{
         builder.append(this.phonecode).append(", phoneslandline=").append(this.phoneslandline).append(", phonesmobile=").append(this.phonesmobile).append(", price_outbound_faxto=").append(this.price_outbound_faxto).append(", pricecredit_outbound_faxto=").append(this.pricecredit_outbound_faxto).append(", simtrash=").append(this.simtrash).append(", simtrash_plivo=").append(this.simtrash_plivo).append(", simtrash_twilio=").append(this.simtrash_twilio).append(", simwhats=").append(this.simwhats).append(", simwhats_plivo=").append(this.simwhats_plivo).append(", simwhats_twilio=").append(this.simwhats_twilio).append(", sms=").append(this.sms).append(", sms_plivo=").append(this.sms_plivo).append(", sms_twilio=").append(this.sms_twilio).append(", timezonecapital=").append(this.timezonecapital).append(", tld=").append(this.tld).append(", vnumber=");
         // vnumber is passed to appendAndBuild along with the closing parenthesis, and the result
         // of that call is the returned text.
-        return app.util.AppUtils.appendAndBuild(builder, this.vnumber, ')');
+        return app.util.AppUtils.buildWithChar(builder, this.vnumber, ')');
     }
 }
