@@ -31,11 +31,18 @@ final class Accounts {
         String lang;
         boolean locked;
         boolean deleted;
+        /** The CustomerInfo fields last saved through user-settings. */
+        final Map<String, String> settings = new LinkedHashMap<>();
+        /** Per LastChange list, when that part of the account last changed (epoch seconds). */
+        final Map<String, Long> changes = new LinkedHashMap<>();
 
         Account(String id, String email, String pass) {
             this.id = id;
             this.email = email;
             this.passHash = hash(salt + pass);
+            for (String list : CHANGE_LISTS) {
+                changes.put(list, created);
+            }
         }
 
         boolean passwordIs(String pass) {
@@ -50,6 +57,14 @@ final class Accounts {
         "creditsviapaypal", "fax_inbound", "fax_outbound", "fax_outbound_pages", "manually", "sms_inbound",
         "sms_outbound", "spam_call", "spam_fax", "spam_sms", "spam_video", "spam_whatsapp", "timelimit",
         "video_inbound", "video_member", "video_outbound", "briveto", "whatsapp_inbound", "whatsapp_outbound"};
+
+    /** The lists of a LastChange reply, one per part of the account the app caches. */
+    static final String[] CHANGE_LISTS = {"activity", "calls", "calls_grouped", "fax", "fax_grouped",
+        "messages", "messages_grouped", "numbers"};
+
+    /** The app.model.CustomerInfo fields user-settings accepts. */
+    static final String[] SETTINGS = {"vatid", "firstname", "lastname", "street", "zip", "city", "state",
+        "country", "countryiso", "timezone", "formatdate", "formattime", "lang"};
 
     /** Common params copied at registration into the reg* fields. */
     static final String[] REG = {"appident", "appversion", "lang", "osname", "osversion", "uid"};
@@ -158,6 +173,8 @@ final class Accounts {
         m.put("timezone", "UTC");
         m.put("vnumbers", new ArrayList<>());
         m.put("status", "active");
+        // Saved settings override the defaults above under the same names.
+        m.putAll(a.settings);
         return m;
     }
 

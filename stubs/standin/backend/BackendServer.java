@@ -34,7 +34,9 @@ public final class BackendServer {
         });
         http.setExecutor(pool);
         http.createContext("/", this::serve);
-        AccountRoutes.install(this, new Accounts());
+        Accounts accounts = new Accounts();
+        AccountRoutes.install(this, accounts);
+        StateRoutes.install(this, accounts);
     }
 
     /** Starts a server on 127.0.0.1; port 0 picks a free port. */

@@ -46,6 +46,17 @@ public final class ProximityWakeController implements SensorEventListener {
         }
     }
 
+    /**
+     * Lets go of the current lock, if one is still held, so the screen follows its normal timeout
+     * again once the call is over.
+     */
+    public final void releaseProximityWakeLock() {
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        wakeLock = null;
+    }
+
     @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
         // Do nothing
