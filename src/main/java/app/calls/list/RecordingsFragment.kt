@@ -120,7 +120,7 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
                 val fragmentContext = this@RecordingsFragment.context
                 // A preset span count takes precedence over the tablet-based one
                 val spanCount: Int? = 1
-                val isTablet = TabletUtils.isTablet(fragmentContext, TabletChecker) ?: false
+                val isTablet = TabletUtils.isTablet(fragmentContext, TabletChecker.instance) ?: false
                 layoutManager = GridLayoutManager(fragmentContext, spanCount ?: if (isTablet) 2 else 1)
                 adapter = this@RecordingsFragment.adapter
                 setHasFixedSize(true)

@@ -19,7 +19,7 @@ import app.session.CommonActions;
 import app.tabmodel.HeaderAction;
 import app.tabmodel.HeaderActionsProvider;
 import app.tabmodel.ShowHelpAction;
-import app.shared.util.CoroutineHelper;
+import app.support.helpers.CoroutineHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
