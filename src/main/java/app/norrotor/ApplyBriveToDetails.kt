@@ -97,7 +97,7 @@ internal fun NorroTorMapper.applyBriveToDetails(
             ToMail.modelFrom(vodModel, "fax"),
             TempOff.modelFrom(vodModel, "fax"),
         )
-        val planName = ContactHelper.planName(vodModel.plan, view)
+        val planName = ContactHelper.labelForType(vodModel.plan, view)
         repository = NumberInfo(
             id,
             plan,

@@ -284,6 +284,11 @@ public class AppUtils {
      * zone. Calendar is lenient by default, so DAY_OF_MONTH 32 in a 31-day month rolls over to the
      * 1st of the next month.
      */
+    /** getCalendarMillis without the checked value's name, as some callers use it. */
+    public static long getCalendarMillis(String date, int field, int value) {
+        return getCalendarMillis(date, "date", field, value);
+    }
+
     public static long getCalendarMillis(String errorMsg, String errorDetail, int field, int value) {
         h_2.e(errorMsg, errorDetail);
         Calendar calendar = Calendar.getInstance();

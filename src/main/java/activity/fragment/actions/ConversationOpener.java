@@ -44,7 +44,7 @@ public final class ConversationOpener implements View.OnClickListener {
     if (callHistoryData.getActivityType() == ActivityType.Call) {
       String id = callHistoryData.getCallGroupedId();
       Intrinsics.e(id, "id");
-      BoxStore store = ObjectBoxHolder.store;
+      BoxStore store = ObjectBoxHolder.boxStore;
       if (store == null) {
         Intrinsics.l("boxStore");
         throw null;
@@ -81,7 +81,7 @@ public final class ConversationOpener implements View.OnClickListener {
     if (callHistoryData.getActivityType() == ActivityType.Message) {
       String id = callHistoryData.getSmsGroupedId();
       Intrinsics.e(id, "id");
-      BoxStore store = ObjectBoxHolder.store;
+      BoxStore store = ObjectBoxHolder.boxStore;
       if (store == null) {
         Intrinsics.l("boxStore");
         throw null;
@@ -114,7 +114,7 @@ public final class ConversationOpener implements View.OnClickListener {
     if (callHistoryData.getActivityType() == ActivityType.Fax) {
       String id = callHistoryData.getFaxGroupedId();
       Intrinsics.e(id, "id");
-      BoxStore store = ObjectBoxHolder.store;
+      BoxStore store = ObjectBoxHolder.boxStore;
       if (store == null) {
         Intrinsics.l("boxStore");
         throw null;

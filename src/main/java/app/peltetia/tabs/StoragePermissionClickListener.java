@@ -18,7 +18,7 @@ public final class StoragePermissionClickListener implements View.OnClickListene
         PermissionRequester permissionRequester = sendFragment.permissionHelper;
         // Without a permission helper the click is ignored.
         if (permissionRequester != null) {
-            permissionRequester.request(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, new GrantedCallback(pdfPickerCallback), new DeniedCallback(pdfPickerCallback));
+            permissionRequester.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, new GrantedCallback(pdfPickerCallback), new DeniedCallback(pdfPickerCallback));
         }
     }
 
