@@ -1046,9 +1046,12 @@ public final class VodModel {
     }
 
     /**
-     * Returns the costincredit variant only; the plain cost and costprovider values for call
-     * redirect have no getters.
+     * The redirect's cost in the number's currency; costprovider has no getter.
      */
+    public final String getSettingCallRedirectCost() {
+        return this.setting_call_redirect_cost;
+    }
+
     public final String getSettingCallRedirectCostIncredit() {
         return this.setting_call_redirect_costincredit;
     }
@@ -1147,6 +1150,11 @@ public final class VodModel {
 
     public final String getSettingSmsRedirect() {
         return this.setting_sms_redirect;
+    }
+
+    /** The SMS redirect's cost in the number's currency. */
+    public final String getSettingSmsRedirectCost() {
+        return this.setting_sms_redirect_cost;
     }
 
     public final String getSettingSmsRedirectCostIncredit() {
