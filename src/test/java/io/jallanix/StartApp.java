@@ -14,6 +14,8 @@ import io.jallanix.ui.page.main.MainActivity;
 
 import java.io.FileOutputStream;
 
+import standin.backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,14 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The README's start: the app from its launcher activity under Robolectric, following the screens
- * it opens; prints what the last screen shows and writes it to target/screen.png.
+ * The README's start: the stand-in backend on a free local port, then the app from its launcher
+ * activity under Robolectric, following the screens it opens; prints what the last screen shows and
+ * writes it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("jallanix.api.url", server.baseUrl());
+        System.out.println("Stand-in backend: " + server.baseUrl());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
@@ -53,7 +59,14 @@ public class StartApp {
         if (!view.isShown()) {
             return;
         }
-        String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String id = "";
+        if (view.getId() != View.NO_ID) {
+            try {
+                id = " #" + view.getResources().getResourceEntryName(view.getId());
+            } catch (RuntimeException e) {
+                id = " #" + view.getId();
+            }
+        }
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
         CharSequence hint = view instanceof TextView ? ((TextView) view).getHint() : null;
         if (!id.isEmpty() || (text != null && text.length() > 0) || (hint != null && hint.length() > 0)) {
