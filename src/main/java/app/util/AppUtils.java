@@ -284,6 +284,11 @@ public class AppUtils {
      * zone. Calendar is lenient by default, so DAY_OF_MONTH 32 in a 31-day month rolls over to the
      * 1st of the next month.
      */
+    /** getCalendarMillis without the checked value's name, as some callers use it. */
+    public static long getCalendarMillis(String date, int field, int value) {
+        return getCalendarMillis(date, "date", field, value);
+    }
+
     public static long getCalendarMillis(String errorMsg, String errorDetail, int field, int value) {
         h_2.e(errorMsg, errorDetail);
         Calendar calendar = Calendar.getInstance();
@@ -300,9 +305,9 @@ public class AppUtils {
         return merged;
     }
 
-    public static HashMap mergeMaps(HashMap map1, HashMap map2, String errorMsg) {
+    public static <K, V> HashMap<K, V> mergeMaps(HashMap<K, ? extends V> map1, HashMap<K, ? extends V> map2, String errorMsg) {
         // Copying first leaves both inputs unchanged; on a duplicate key the value from map2 wins.
-        HashMap merged = new HashMap(map1);
+        HashMap<K, V> merged = new HashMap<>(map1);
         merged.putAll(map2);
         h_2.e(merged, errorMsg);
         return merged;
