@@ -298,7 +298,7 @@ public final class BriveToSettingsFragment extends BaseFragment {
                 if (switchCompat != null) {
                     // Each panel gets its own shared singleton listener. Assigning it again on
                     // every resume replaces the previous one instead of adding to it.
-                    switchCompat.setOnCheckedChangeListener(TertiaryBodyToggleListener.INSTANCE);
+                    switchCompat.setOnCheckedChangeListener(TertiaryBodyToggleListener.instance);
                 }
             }
 
@@ -309,7 +309,7 @@ public final class BriveToSettingsFragment extends BaseFragment {
                 View findViewById = linearLayout1.findViewById(R.id.headerSwitch);
                 SwitchCompat switchCompat = (SwitchCompat) findViewById;
                 if (switchCompat != null) {
-                    switchCompat.setOnCheckedChangeListener(TertiaryMainToggleListener.INSTANCE);
+                    switchCompat.setOnCheckedChangeListener(TertiaryMainToggleListener.instance);
                 }
             }
 
@@ -320,7 +320,7 @@ public final class BriveToSettingsFragment extends BaseFragment {
                 View findViewById = linearLayout2.findViewById(R.id.headerSwitch);
                 SwitchCompat switchCompat = (SwitchCompat) findViewById;
                 if (switchCompat != null) {
-                    switchCompat.setOnCheckedChangeListener(TertiaryHeaderToggleListener.INSTANCE);
+                    switchCompat.setOnCheckedChangeListener(TertiaryHeaderToggleListener.instance);
                 }
             }
         }
@@ -355,7 +355,7 @@ public final class BriveToSettingsFragment extends BaseFragment {
             if (switchCompat != null) {
                 // Like the other panels, the listener is attached after scheduledPanel's checked
                 // state has been set.
-                switchCompat.setOnCheckedChangeListener(TertiaryFooterToggleListener.INSTANCE);
+                switchCompat.setOnCheckedChangeListener(TertiaryFooterToggleListener.instance);
             }
         }
     }

@@ -62,26 +62,26 @@ public final class DeviceSettingsFragment extends BaseFragment {
         // fragment makes.
         if (VirtualNumbersSettingsActivity.currentTab != ServiceType.PLAN) return;
 
-        if (binding != null && binding.secondExpandable != null) {
-            binding.secondExpandable.setChecked(viewModel.getFaxToMail().isEnabled());
+        if (binding != null && binding.secondExpandableLayout != null) {
+            binding.secondExpandableLayout.setChecked(viewModel.getFaxToMail().isEnabled());
         }
 
         if (binding != null && binding.numbersPicker != null) {
             binding.numbersPicker.setMail(viewModel.getFaxToMail().getMail());
         }
 
-        if (binding != null && binding.firstExpandable != null) {
-            binding.firstExpandable.setChecked(viewModel.getFaxTempOff().isEnabled());
+        if (binding != null && binding.firstExpandableLayout != null) {
+            binding.firstExpandableLayout.setChecked(viewModel.getFaxTempOff().isEnabled());
         }
 
         // The checked values are read now but applied by a runnable posted to each checkbox. The
         // box therefore changes on a later pass of the UI thread, not during this method.
-        AppCompatCheckBox firstCheckbox = binding == null ? null : binding.firstCheckbox;
+        AppCompatCheckBox firstCheckbox = binding == null ? null : binding.firstCheckBox;
         boolean firstChecked = viewModel.getFaxTempOff().isOptionOneChecked();
         if (firstCheckbox != null) {
             firstCheckbox.post(new CheckBoxUpdater(firstCheckbox, firstChecked));
         }
-        AppCompatCheckBox secondCheckbox = binding == null ? null : binding.secondCheckbox;
+        AppCompatCheckBox secondCheckbox = binding == null ? null : binding.secondCheckBox;
         boolean secondChecked = viewModel.getFaxTempOff().isOptionTwoChecked();
         if (secondCheckbox != null) {
             secondCheckbox.post(new CheckBoxUpdater(secondCheckbox, secondChecked));
@@ -90,16 +90,16 @@ public final class DeviceSettingsFragment extends BaseFragment {
 
         // Listeners are attached after the states above are set, so the first fill does not go
         // through them.
-        if (binding != null && binding.secondExpandable != null) {
-            SwitchCompat headerSwitch = binding.secondExpandable.findViewById(R.id.headerSwitch);
+        if (binding != null && binding.secondExpandableLayout != null) {
+            SwitchCompat headerSwitch = binding.secondExpandableLayout.findViewById(R.id.headerSwitch);
             if (headerSwitch != null) {
                 headerSwitch.
                         setOnCheckedChangeListener(SecondaryMainToggleListener.instance);
             }
         }
 
-        if (binding != null && binding.firstExpandable != null) {
-            SwitchCompat headerSwitch = binding.firstExpandable.findViewById(R.id.headerSwitch);
+        if (binding != null && binding.firstExpandableLayout != null) {
+            SwitchCompat headerSwitch = binding.firstExpandableLayout.findViewById(R.id.headerSwitch);
             if (headerSwitch != null) {
                 headerSwitch.
                         setOnCheckedChangeListener(FaxTempOffToggleListener.instance);
@@ -112,14 +112,14 @@ public final class DeviceSettingsFragment extends BaseFragment {
         if (presenter != null && presenter.repository != null &&
                 presenter.repository.getType() == BriveToType.Device) {
             // Hide the sections that do not apply to device numbers
-            if (binding != null && binding.firstCheckbox != null) {
-                binding.firstCheckbox.setVisibility(View.GONE);
+            if (binding != null && binding.firstCheckBox != null) {
+                binding.firstCheckBox.setVisibility(View.GONE);
             }
-            if (binding != null && binding.secondExpandable != null) {
-                binding.secondExpandable.setVisibility(View.GONE);
+            if (binding != null && binding.secondExpandableLayout != null) {
+                binding.secondExpandableLayout.setVisibility(View.GONE);
             }
-            if (binding != null && binding.divider != null) {
-                binding.divider.setVisibility(View.GONE);
+            if (binding != null && binding.dividerView != null) {
+                binding.dividerView.setVisibility(View.GONE);
             }
         }
     }

@@ -18,7 +18,7 @@ public final class FooterSectionToggleListener implements CompoundButton.OnCheck
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        AbstractFormBinding binding = MainScreenHolder.binding;
+        AbstractFormBinding binding = PlanSettingsFragment.binding;
         if (binding != null) {
             LinearLayout expandableFooter = binding.expandableFooter;
             if (expandableFooter != null) {

@@ -18,7 +18,7 @@ public final class ForwardSectionToggleListener implements CompoundButton.OnChec
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        AbstractFormBinding binding = MainScreenHolder.binding;
+        AbstractFormBinding binding = PlanSettingsFragment.binding;
         if (binding != null) {
             LinearLayout expandableExtra = binding.expandableExtra;
             if (expandableExtra != null) {

@@ -18,7 +18,7 @@ public final class HeaderSectionToggleListener implements CompoundButton.OnCheck
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        AbstractFormBinding binding = MainScreenHolder.binding;
+        AbstractFormBinding binding = PlanSettingsFragment.binding;
         if (binding != null) {
             LinearLayout expandableLast = binding.expandableLast;
             if (expandableLast != null) {

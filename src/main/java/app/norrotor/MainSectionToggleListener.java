@@ -18,7 +18,7 @@ public final class MainSectionToggleListener implements CompoundButton.OnChecked
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        AbstractFormBinding binding = MainScreenHolder.binding;
+        AbstractFormBinding binding = PlanSettingsFragment.binding;
         if (binding != null) {
             LinearLayout expandableBody = binding.expandableBody;
             if (expandableBody != null) {

@@ -18,7 +18,7 @@ public final class NumberSectionToggleListener implements CompoundButton.OnCheck
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        AbstractFormBinding binding = MainScreenHolder.binding;
+        AbstractFormBinding binding = PlanSettingsFragment.binding;
         if (binding != null) {
             LinearLayout expandableHeader = binding.expandableHeader;
             if (expandableHeader != null) {

@@ -18,9 +18,9 @@ public final class SecondaryHeaderToggleListener implements CompoundButton.OnChe
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        BaseExpandableBinding binding = FaxLayoutType.binding;
+        BaseExpandableBinding binding = DeviceSettingsFragment.binding;
         if (binding != null) {
-            LinearLayout secondExpandable = binding.secondExpandable;
+            LinearLayout secondExpandable = binding.secondExpandableLayout;
             if (secondExpandable != null) {
                 // The lookup stays inside secondExpandable because other panels reuse this id. Any
                 // null along the way ends quietly.

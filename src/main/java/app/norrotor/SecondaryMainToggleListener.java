@@ -18,9 +18,9 @@ public final class SecondaryMainToggleListener implements CompoundButton.OnCheck
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        BaseExpandableBinding binding = FaxLayoutType.binding;
+        BaseExpandableBinding binding = DeviceSettingsFragment.binding;
         if (binding != null) {
-            LinearLayout firstExpandable = binding.firstExpandable;
+            LinearLayout firstExpandable = binding.firstExpandableLayout;
             if (firstExpandable != null) {
                 // The lookup stays inside firstExpandable because other panels reuse this id. Any
                 // null along the way ends quietly.

@@ -18,7 +18,7 @@ public final class TertiaryFooterToggleListener implements CompoundButton.OnChec
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        RecipientFormBinding binding = DefaultLayoutType.binding;
+        RecipientFormBinding binding = BriveToSettingsFragment.binding;
         if (binding != null) {
             LinearLayout scheduledPanel = binding.scheduledPanel;
             if (scheduledPanel != null) {

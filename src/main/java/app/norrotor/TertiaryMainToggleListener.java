@@ -18,7 +18,7 @@ public final class TertiaryMainToggleListener implements CompoundButton.OnChecke
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        RecipientFormBinding binding = DefaultLayoutType.binding;
+        RecipientFormBinding binding = BriveToSettingsFragment.binding;
         if (binding != null) {
             LinearLayout repeatPanel = binding.repeatPanel;
             if (repeatPanel != null) {
