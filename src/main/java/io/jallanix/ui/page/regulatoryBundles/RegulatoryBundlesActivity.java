@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.config.DeviceFlag;
+import app.config.AppConstants;
 import app.history.ContactStatusItemViewModel;
 import app.history.StickyHeaderItem;
 import app.ui.binding.ImageLabelBinding;
@@ -186,31 +186,31 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
         RecyclerView recyclerView = binding != null ? binding.recyclerView : null;
         if (recyclerView != null) {
             Integer span = 1;
-            Boolean isTab = e.g.a.c.x.h_2.Y(this, DeviceFlag.TABLET);
+            Boolean isTab = e.g.a.c.x.h_2.Y(this, AppConstants.TWO_COLUMN_LAYOUT);
             recyclerView.setLayoutManager(new GridLayoutManager(this, span != null ? span : isTab != null && isTab ? 2 : 1));
         }
         ImageLabelBinding imageLabel = binding != null ? binding.toolbarBinding : null;
-        ImageView imageIcon = imageLabel != null ? imageLabel.icon : null;
+        ImageView imageIcon = imageLabel != null ? imageLabel.firstImage : null;
         if (imageIcon != null) {
             imageIcon.setVisibility(View.GONE);
         }
         imageLabel = binding != null ? binding.toolbarBinding : null;
-        TextView subtitle = imageLabel != null ? imageLabel.subtitle : null;
+        TextView subtitle = imageLabel != null ? imageLabel.firstLabel : null;
         if (subtitle != null) {
             subtitle.setVisibility(View.GONE);
         }
         imageLabel = binding != null ? binding.toolbarBinding : null;
-        TextView title = imageLabel != null ? imageLabel.title : null;
+        TextView title = imageLabel != null ? imageLabel.secondLabel : null;
         if (title != null) {
             title.setText(getString(2131886495));
         }
         imageLabel = binding != null ? binding.toolbarBinding : null;
-        imageIcon = imageLabel != null ? imageLabel.infoButton : null;
+        imageIcon = imageLabel != null ? imageLabel.secondImage : null;
         if (imageIcon != null) {
             imageIcon.setImageResource(2131231342);
         }
         imageLabel = binding != null ? binding.toolbarBinding : null;
-        imageIcon = imageLabel != null ? imageLabel.closeButton : null;
+        imageIcon = imageLabel != null ? imageLabel.thirdImage : null;
         if (imageIcon != null) {
             imageIcon.setOnClickListener(new CloseRegulatoryListener(this));
         }
@@ -244,7 +244,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
             searchBox.setOnTextChanged(searchListener);
         }
         imageLabel = binding != null ? binding.toolbarBinding : null;
-        imageIcon = imageLabel != null ? imageLabel.infoButton : null;
+        imageIcon = imageLabel != null ? imageLabel.secondImage : null;
         if (imageIcon != null) {
             imageIcon.setOnClickListener(new OpenRegulatoryBundlesListener(this));
         }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import io.jallanix.R;
-import io.jallanix.config.ConfigKeys;
+import app.config.AppConstants;
 import app.chat.model.MessageItem;
 import app.ui.binding.BaseRecyclerRefreshBinding;
 import app.ui.binding.ImageLabelBinding;
@@ -73,7 +73,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
         if (binding2 != null) {
             ImageLabelBinding imageLabelBinding = binding2.toolbarInclude;
             if (imageLabelBinding != null) {
-                ImageView imageView = imageLabelBinding.backButton;
+                ImageView imageView = imageLabelBinding.thirdImage;
                 if (imageView != null) {
                     imageView.setOnClickListener(new FinishClickListener(this));
                 }
@@ -90,7 +90,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
         if (recyclerView != null) {
             // A given column count wins over the two-column layout chosen by the flag
             Integer columnCount = 1;
-            Boolean isTablet = e.g.a.c.x.h_2.Y(this, ConfigKeys.IS_TABLET);
+            Boolean isTablet = e.g.a.c.x.h_2.Y(this, AppConstants.TWO_COLUMN_LAYOUT);
             int defaultColumnCount = (isTablet != null && isTablet) ? 2 : 1;
             recyclerView.setLayoutManager(new GridLayoutManager(this, columnCount != null ? columnCount : defaultColumnCount));
         }
@@ -117,7 +117,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
         TextView textView2;
         if (binding6 != null) {
             ImageLabelBinding imageLabelBinding = binding6.toolbarInclude;
-            textView2 = imageLabelBinding == null ? null : imageLabelBinding.subtitleText;
+            textView2 = imageLabelBinding == null ? null : imageLabelBinding.firstLabel;
         } else {
             textView2 = null;
         }
@@ -129,7 +129,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
         ImageView imageView2;
         if (binding7 != null) {
             ImageLabelBinding imageLabelBinding = binding7.toolbarInclude;
-            imageView2 = imageLabelBinding == null ? null : imageLabelBinding.extraIcon;
+            imageView2 = imageLabelBinding == null ? null : imageLabelBinding.firstImage;
         } else {
             imageView2 = null;
         }
@@ -141,7 +141,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
         TextView textView3;
         if (binding8 != null) {
             ImageLabelBinding imageLabelBinding = binding8.toolbarInclude;
-            textView3 = imageLabelBinding == null ? null : imageLabelBinding.titleText;
+            textView3 = imageLabelBinding == null ? null : imageLabelBinding.secondLabel;
         } else {
             textView3 = null;
         }
@@ -155,7 +155,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
         ImageView imageView3;
         if (binding9 != null) {
             ImageLabelBinding imageLabelBinding = binding9.toolbarInclude;
-            imageView3 = imageLabelBinding == null ? null : imageLabelBinding.actionButton;
+            imageView3 = imageLabelBinding == null ? null : imageLabelBinding.secondImage;
         } else {
             imageView3 = null;
         }
@@ -167,7 +167,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
         ImageView imageView4;
         if (binding10 != null) {
             ImageLabelBinding imageLabelBinding = binding10.toolbarInclude;
-            imageView4 = imageLabelBinding == null ? null : imageLabelBinding.actionButton;
+            imageView4 = imageLabelBinding == null ? null : imageLabelBinding.secondImage;
         } else {
             imageView4 = null;
         }
@@ -180,7 +180,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
         ImageView imageView5;
         if (binding11 != null) {
             ImageLabelBinding imageLabelBinding = binding11.toolbarInclude;
-            imageView5 = imageLabelBinding == null ? null : imageLabelBinding.actionButton;
+            imageView5 = imageLabelBinding == null ? null : imageLabelBinding.secondImage;
         } else {
             imageView5 = null;
         }
