@@ -21,6 +21,12 @@ import app.ui.binding.BaseRecyclerRefreshBinding;
 import app.ui.binding.ImageLabelBinding;
 import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
 import app.base.BaseDialogActivity;
+import app.peltetia.tabs.FinishClickListener;
+import app.peltetia.tabs.MessageAdapter;
+import app.peltetia.tabs.NumbersView;
+import app.peltetia.tabs.OpenWebviewClickListener;
+import app.peltetia.tabs.ReceiveTabActions;
+import app.peltetia.tabs.RefreshListener;
 
 import java.util.ArrayList;
 
@@ -212,7 +218,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
             RecyclerView recyclerView3 = binding14 == null ? null : binding14.recyclerView;
 
             if (recyclerView3 != null) {
-                recyclerView3.h(this.scrollListener);
+                recyclerView3.addOnScrollListener(this.scrollListener);
             }
 
             BaseRecyclerRefreshBinding binding15 = this.binding;
@@ -257,7 +263,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
             RecyclerView recyclerView4 = binding18 == null ? null : binding18.recyclerView;
 
             if (recyclerView4 != null) {
-                recyclerView4.h(this.scrollListener);
+                recyclerView4.addOnScrollListener(this.scrollListener);
             }
 
             BaseRecyclerRefreshBinding binding19 = this.binding;
@@ -374,7 +380,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
             RecyclerView recyclerView = binding2 == null ? null : binding2.recyclerView;
 
             if (recyclerView != null) {
-                recyclerView.l0(0);
+                recyclerView.scrollToPosition(0);
             }
         }
         MessageAdapter messageAdapter = this.adapter;
@@ -441,7 +447,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
             RecyclerView recyclerView = binding2 == null ? null : binding2.recyclerView;
 
             if (recyclerView != null) {
-                recyclerView.l0(0);
+                recyclerView.scrollToPosition(0);
             }
         }
         MessageAdapter messageAdapter = this.adapter;
