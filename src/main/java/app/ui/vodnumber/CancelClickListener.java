@@ -13,7 +13,7 @@ public final class CancelClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       VodNumberFragment fragment = this.owner;
-      int requestCode = VodNumberFragment.REQUEST_CODE;
+      int requestCode = ReviveNumbersFragment.DEFAULT_POSITION;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       fragment.dismissPopup();
    }

@@ -10,7 +10,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       VodNumberFragment fragment = this.owner;
-      int requestCode = VodNumberFragment.REQUEST_CODE;
+      int requestCode = ReviveNumbersFragment.DEFAULT_POSITION;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       BriveToPresenter presenter = fragment.presenter;
       // Without a presenter the click does nothing. A missing id is passed as an empty string.
@@ -23,7 +23,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
          Intrinsics.checkNotNullParameter(vnId, "vnId");
          // Loading is switched on before the revive job for vnId is launched.
          presenter.view.showLoading(true);
-         f.d.s.a.z(f.d.s.a.a(i.a.k0.c), null, null, new app.ui.vodnumber.BriveToPresenter$revive$1(vnId, presenter, null), 3, null);
+         f.d.s.a.z(f.d.s.a.a(i.a.k0.c), null, null, new app.ui.vodnumber.ReviveNumbersCoroutine(vnId, presenter, null), 3, null);
       }
 
    }

@@ -23,3 +23,17 @@ suspend fun contactSupportCoroutine(number: String, actions: BriveToPresenter) {
         }
     }
 }
+
+/**
+ * Launchable form of contactSupportCoroutine for Java callers: the last argument is the unused
+ * completion slot of the suspend-lambda constructor.
+ */
+class ContactSupportCoroutine(
+    private val number: String,
+    private val actions: BriveToPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        contactSupportCoroutine(number, actions)
+    }
+}

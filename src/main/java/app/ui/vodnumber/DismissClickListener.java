@@ -13,7 +13,7 @@ public final class DismissClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       ReviveNumbersFragment fragment = this.owner;
-      int requestCode = ReviveNumbersFragment.REQUEST_CODE;
+      int requestCode = ReviveNumbersFragment.DEFAULT_POSITION;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       fragment.dismissPopup();
    }

@@ -26,3 +26,17 @@ suspend fun reviveNumbersCoroutine(number: String, actions: BriveToPresenter) {
         }
     }
 }
+
+/**
+ * Launchable form of reviveNumbersCoroutine for Java callers: the last argument is the unused
+ * completion slot of the suspend-lambda constructor.
+ */
+class ReviveNumbersCoroutine(
+    private val number: String,
+    private val actions: BriveToPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        reviveNumbersCoroutine(number, actions)
+    }
+}

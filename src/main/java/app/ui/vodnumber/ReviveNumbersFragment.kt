@@ -28,8 +28,8 @@ class ReviveNumbersFragment : BasePopupFragment(), BriveToView {
     private var countryCode: String? = null
     private var costNumber: String? = null
     private var country: String? = null
-    private var briveToId: String? = null
-    var actions: BriveToPresenter? = null
+    @JvmField var briveToId: String? = null
+    @JvmField var actions: BriveToPresenter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,7 +10,7 @@ public final class SaveClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       ReviveNumbersFragment fragment = this.owner;
-      int requestCode = ReviveNumbersFragment.REQUEST_CODE;
+      int requestCode = ReviveNumbersFragment.DEFAULT_POSITION;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       BriveToPresenter presenter = fragment.actions;
       // Without a presenter the click does nothing. A null briveToId is sent as an empty id.
@@ -23,7 +23,7 @@ public final class SaveClickListener implements View.OnClickListener {
          Intrinsics.checkNotNullParameter(vnId, "vnId");
          // Loading is switched on before the contactSupport job is launched with vnId.
          presenter.view.showLoading(true);
-         f.d.s.a.z(f.d.s.a.a(i.a.k0.c), null, null, new app.ui.vodnumber.BriveToPresenter$contactSupport$1(vnId, presenter, null), 3, null);
+         f.d.s.a.z(f.d.s.a.a(i.a.k0.c), null, null, new app.ui.vodnumber.ContactSupportCoroutine(vnId, presenter, null), 3, null);
       }
 
    }

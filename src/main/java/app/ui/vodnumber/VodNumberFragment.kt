@@ -19,14 +19,14 @@ import java.util.Locale
  * Popup showing one virtual number's details, filled only from the fragment arguments.
  */
 class VodNumberFragment: BasePopupFragment(), BriveToView {
-    private var presenter: BriveToPresenter? = null
+    @JvmField var presenter: BriveToPresenter? = null
     private var binding: ProfileBaseBinding? = null
     private var code: String? = null
     private var country: String? = null
     private var date: String? = null
     private var number: String? = null
     private var costNumber: String? = null
-    private var briveToId: String? = null
+    @JvmField var briveToId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
