@@ -935,6 +935,26 @@ public final class BriveTo
         return number;
     }
 
+    public final String getId()
+    {
+        return id;
+    }
+
+    public final String getCountryiso()
+    {
+        return countryiso;
+    }
+
+    public final String getProvider()
+    {
+        return provider;
+    }
+
+    public final String getFeature()
+    {
+        return feature;
+    }
+
     /**
      * Equality is by full content, not by id or number. Two records with the same id differ if any
      * setting, timestamp or request field differs. Because the class is final, the instanceof
