@@ -42,6 +42,29 @@ public abstract class BaseFragment extends Fragment implements LoadingResultView
     }
 
     @Override // app.session.ViewCallbacks
+    public void onDataCleared() {
+        FragmentActivity activity = G();
+        // Only hosts that implement DashboardView are told that the session data was cleared.
+        if (activity instanceof DashboardView) {
+            ((DashboardView) activity).onDataCleared();
+        }
+    }
+
+    @Override // app.base.ActivityView
+    public void close() {
+        FragmentActivity activity = G();
+        if (activity == null) {
+            return;
+        }
+        // A host with its own close() decides how to leave; any other host is simply finished.
+        if (activity instanceof ActivityView) {
+            ((ActivityView) activity).close();
+        } else {
+            activity.finish();
+        }
+    }
+
+    @Override // app.session.ViewCallbacks
     public void onLogoutComplete() {
         FragmentActivity activity = G();
         DashboardView dashboardView = null;

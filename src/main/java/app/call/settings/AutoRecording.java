@@ -22,10 +22,10 @@ public final class AutoRecording {
         String active;
         this.data = vodModel;
         boolean conferenceActive = false;
-        this.isAutoRecordingActive = (vodModel == null || (active = vodModel.getAutoRecordingActive()) == null) ? false : h_2.H(active);
-        this.forInbound = (vodModel == null || (inbound = vodModel.getAutoRecordingInbound()) == null) ? false : h_2.H(inbound);
-        this.forOutbound = (vodModel == null || (outbound = vodModel.getAutoRecordingOutbound()) == null) ? false : h_2.H(outbound);
-        if (vodModel != null && (conference = vodModel.getAutoRecordingConference()) != null) {
+        this.isAutoRecordingActive = (vodModel == null || (active = vodModel.getSettingCallAutorecording()) == null) ? false : h_2.H(active);
+        this.forInbound = (vodModel == null || (inbound = vodModel.getSettingCallAutorecordingInbound()) == null) ? false : h_2.H(inbound);
+        this.forOutbound = (vodModel == null || (outbound = vodModel.getSettingCallAutorecordingOutbound()) == null) ? false : h_2.H(outbound);
+        if (vodModel != null && (conference = vodModel.getSettingCallAutorecordingOutboundConference()) != null) {
             conferenceActive = h_2.H(conference);
         }
         this.forConference = conferenceActive;

@@ -40,40 +40,40 @@ public final class Redirecting {
             if (Intrinsics.areEqual(initFor, "call")) {
                 // A null model or a null flag makes the redirect inactive. h_2.H is only consulted
                 // for a non-null flag.
-                String activeFlag = vodModel != null ? vodModel.getCallRedirectActive() : null;
+                String activeFlag = vodModel != null ? vodModel.getSettingCallRedirect() : null;
                 boolean active = activeFlag != null && h_2.H(activeFlag);
-                String redirectTo = vodModel != null ? vodModel.getCallRedirectTo() : null;
+                String redirectTo = vodModel != null ? vodModel.getSettingCallRedirectTo() : null;
                 // Missing strings become "", so the getters for these fields return "" rather than
                 // null.
                 if (redirectTo == null) {
                     redirectTo = "";
                 }
-                String redirectToCountry = vodModel != null ? vodModel.getCallRedirectToCountry() : null;
+                String redirectToCountry = vodModel != null ? vodModel.getSettingCallRedirectToCountry() : null;
                 if (redirectToCountry == null) {
                     redirectToCountry = "";
                 }
-                String redirectToCountryiso = vodModel != null ? vodModel.getCallRedirectToCountryIso() : null;
+                String redirectToCountryiso = vodModel != null ? vodModel.getSettingCallRedirectToCountryIso() : null;
                 if (redirectToCountryiso == null) {
                     redirectToCountryiso = "";
                 }
-                String redirectToDialCode = vodModel != null ? vodModel.getCallRedirectToDialCode() : null;
+                String redirectToDialCode = vodModel != null ? vodModel.getSettingCallRedirectToDialCode() : null;
                 if (redirectToDialCode == null) {
                     redirectToDialCode = "";
                 }
-                String redirectToPrefix = vodModel != null ? vodModel.getCallRedirectToPrefix() : null;
+                String redirectToPrefix = vodModel != null ? vodModel.getSettingCallRedirectToPrefix() : null;
                 if (redirectToPrefix == null) {
                     redirectToPrefix = "";
                 }
-                String redirectToType = vodModel != null ? vodModel.getCallRedirectToType() : null;
+                String redirectToType = vodModel != null ? vodModel.getSettingCallRedirectToType() : null;
                 if (redirectToType == null) {
                     redirectToType = "";
                 }
-                String redirectFrom = vodModel != null ? vodModel.getCallRedirectFrom() : null;
+                String redirectFrom = vodModel != null ? vodModel.getSettingCallRedirectFrom() : null;
                 if (redirectFrom == null) {
                     redirectFrom = "";
                 }
                 NumberInfo.Companion companion = NumberInfo.Companion;
-                String cost = vodModel != null ? vodModel.getCallRedirectCost() : null;
+                String cost = vodModel != null ? vodModel.getSettingCallRedirectCostIncredit() : null;
                 String currency = vodModel != null ? vodModel.getCurrency() : null;
                 // Without a model currency, "eur" is used. formatPrice uppercases it to "EUR"
                 // before Currency.getInstance.
@@ -86,46 +86,46 @@ public final class Redirecting {
                 return new Redirecting(active, redirectTo, redirectToCountry, redirectToCountryiso, redirectToDialCode, redirectToPrefix, redirectToType, redirectFrom, "", false, companion.formatPrice(cost, currency));
             }
             if (Intrinsics.areEqual(initFor, "sms")) {
-                String activeFlag = vodModel != null ? vodModel.getSmsRedirectActive() : null;
+                String activeFlag = vodModel != null ? vodModel.getSettingSmsRedirect() : null;
                 boolean active = activeFlag != null && h_2.H(activeFlag);
-                String redirectTo = vodModel != null ? vodModel.getSmsRedirectTo() : null;
+                String redirectTo = vodModel != null ? vodModel.getSettingSmsRedirectTo() : null;
                 if (redirectTo == null) {
                     redirectTo = "";
                 }
-                String redirectToCountry = vodModel != null ? vodModel.getSmsRedirectToCountry() : null;
+                String redirectToCountry = vodModel != null ? vodModel.getSettingSmsRedirectToCountry() : null;
                 if (redirectToCountry == null) {
                     redirectToCountry = "";
                 }
-                String redirectToCountryiso = vodModel != null ? vodModel.getSmsRedirectToCountryIso() : null;
+                String redirectToCountryiso = vodModel != null ? vodModel.getSettingSmsRedirectToCountryIso() : null;
                 if (redirectToCountryiso == null) {
                     redirectToCountryiso = "";
                 }
-                String redirectToDialCode = vodModel != null ? vodModel.getSmsRedirectToDialCode() : null;
+                String redirectToDialCode = vodModel != null ? vodModel.getSettingSmsRedirectToDialCode() : null;
                 if (redirectToDialCode == null) {
                     redirectToDialCode = "";
                 }
-                String redirectToPrefix = vodModel != null ? vodModel.getSmsRedirectToPrefix() : null;
+                String redirectToPrefix = vodModel != null ? vodModel.getSettingSmsRedirectToPrefix() : null;
                 if (redirectToPrefix == null) {
                     redirectToPrefix = "";
                 }
-                String redirectToType = vodModel != null ? vodModel.getSmsRedirectToType() : null;
+                String redirectToType = vodModel != null ? vodModel.getSettingSmsRedirectToType() : null;
                 if (redirectToType == null) {
                     redirectToType = "";
                 }
-                String redirectFrom = vodModel != null ? vodModel.getSmsRedirectFrom() : null;
+                String redirectFrom = vodModel != null ? vodModel.getSettingSmsRedirectFrom() : null;
                 if (redirectFrom == null) {
                     redirectFrom = "";
                 }
                 // Only the SMS branch reads hint text and the add-number flag. A missing flag
                 // means false.
-                String hintText = vodModel != null ? vodModel.getSmsRedirectHintText() : null;
+                String hintText = vodModel != null ? vodModel.getSettingSmsRedirectFromAddHint() : null;
                 if (hintText == null) {
                     hintText = "";
                 }
-                String addNumberFlag = vodModel != null ? vodModel.getSmsRedirectAddNumber() : null;
+                String addNumberFlag = vodModel != null ? vodModel.getSettingSmsRedirectFromAddNumber() : null;
                 boolean addNumber = addNumberFlag != null && h_2.H(addNumberFlag);
                 NumberInfo.Companion companion = NumberInfo.Companion;
-                String cost = vodModel != null ? vodModel.getSmsRedirectCost() : null;
+                String cost = vodModel != null ? vodModel.getSettingSmsRedirectCostIncredit() : null;
                 String currency = vodModel != null ? vodModel.getCurrency() : null;
                 if (currency == null) {
                     currency = "eur";

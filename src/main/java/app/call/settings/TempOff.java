@@ -36,9 +36,9 @@ public final class TempOff {
                     if (initFor.equals("fax")) {
                         // Each flag is false when the model or its string is null. h_2.H is only
                         // called on a non-null string.
-                        boolean isActive = vodModel != null && (active = vodModel.getFaxTempOffActive()) != null && h_2.H(active);
-                        boolean inboundActive = vodModel != null && (inbound = vodModel.getFaxTempOffInbound()) != null && h_2.H(inbound);
-                        if (vodModel != null && (outbound = vodModel.getFaxTempOffOutbound()) != null && h_2.H(outbound)) {
+                        boolean isActive = vodModel != null && (active = vodModel.getSettingFaxTempoff()) != null && h_2.H(active);
+                        boolean inboundActive = vodModel != null && (inbound = vodModel.getSettingFaxTempoffInbound()) != null && h_2.H(inbound);
+                        if (vodModel != null && (outbound = vodModel.getSettingFaxTempoffOutbound()) != null && h_2.H(outbound)) {
                             outboundActive = true;
                         }
                         return new TempOff(isActive, inboundActive, outboundActive);
@@ -46,9 +46,9 @@ public final class TempOff {
                     break;
                 case 114009:
                     if (initFor.equals("sms")) {
-                        boolean isActive = vodModel != null && (active = vodModel.getSmsTempOffActive()) != null && h_2.H(active);
-                        boolean inboundActive = vodModel != null && (inbound = vodModel.getSmsTempOffInbound()) != null && h_2.H(inbound);
-                        if (vodModel != null && (outbound = vodModel.getSmsTempOffOutbound()) != null && h_2.H(outbound)) {
+                        boolean isActive = vodModel != null && (active = vodModel.getSettingSmsTempoff()) != null && h_2.H(active);
+                        boolean inboundActive = vodModel != null && (inbound = vodModel.getSettingSmsTempoffInbound()) != null && h_2.H(inbound);
+                        if (vodModel != null && (outbound = vodModel.getSettingSmsTempoffOutbound()) != null && h_2.H(outbound)) {
                             outboundActive = true;
                         }
                         return new TempOff(isActive, inboundActive, outboundActive);
@@ -56,9 +56,9 @@ public final class TempOff {
                     break;
                 case 3045982:
                     if (initFor.equals("call")) {
-                        boolean isActive = vodModel != null && (active = vodModel.getCallTempOffActive()) != null && h_2.H(active);
-                        boolean inboundActive = vodModel != null && (inbound = vodModel.getCallTempOffInbound()) != null && h_2.H(inbound);
-                        if (vodModel != null && (outbound = vodModel.getCallTempOffOutbound()) != null && h_2.H(outbound)) {
+                        boolean isActive = vodModel != null && (active = vodModel.getSettingCallTempoff()) != null && h_2.H(active);
+                        boolean inboundActive = vodModel != null && (inbound = vodModel.getSettingCallTempoffInbound()) != null && h_2.H(inbound);
+                        if (vodModel != null && (outbound = vodModel.getSettingCallTempoffOutbound()) != null && h_2.H(outbound)) {
                             outboundActive = true;
                         }
                         return new TempOff(isActive, inboundActive, outboundActive);

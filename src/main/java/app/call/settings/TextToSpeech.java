@@ -28,18 +28,18 @@ public final class TextToSpeech {
         String voiceValue = "";
         this.data = vodModel;
         boolean inboundActive = false;
-        this.isTextToSpeechActive = (vodModel == null || (active = vodModel.getTextToSpeechActive()) == null) ? false : h_2.H(active);
-        this.spokenText = (vodModel == null || (text = vodModel.getTextToSpeechText()) == null) ? "" : text;
-        this.language = (vodModel == null || (languageName = vodModel.getTextToSpeechLanguage()) == null) ? "" : languageName;
-        if (!(vodModel == null || (voiceName = vodModel.getTextToSpeechVoice()) == null)) {
+        this.isTextToSpeechActive = (vodModel == null || (active = vodModel.getSettingCallSpeak()) == null) ? false : h_2.H(active);
+        this.spokenText = (vodModel == null || (text = vodModel.getSettingCallSpeakText()) == null) ? "" : text;
+        this.language = (vodModel == null || (languageName = vodModel.getSettingCallSpeakLang()) == null) ? "" : languageName;
+        if (!(vodModel == null || (voiceName = vodModel.getSettingCallSpeakVoice()) == null)) {
             // The voice is lowercased with the device's default locale before being passed to
             // h.u.d_2.a. A missing voice stays "".
             String lowerCase = voiceName.toLowerCase(Locale.getDefault());
             voiceValue = h.u.d_2.a(lowerCase);
         }
         this.voice = voiceValue;
-        this.isActiveOutbound = (vodModel == null || (outbound = vodModel.getTextToSpeechOutbound()) == null) ? false : h_2.H(outbound);
-        if (vodModel != null && (inbound = vodModel.getTextToSpeechInbound()) != null) {
+        this.isActiveOutbound = (vodModel == null || (outbound = vodModel.getSettingCallSpeakOutbound()) == null) ? false : h_2.H(outbound);
+        if (vodModel != null && (inbound = vodModel.getSettingCallSpeakInbound()) != null) {
             inboundActive = h_2.H(inbound);
         }
         this.isActiveInbound = inboundActive;

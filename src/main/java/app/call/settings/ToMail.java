@@ -31,10 +31,10 @@ public final class ToMail {
             String emailAddress = "";
             boolean active = false;
             if (Intrinsics.areEqual(initFor, "sms")) {
-                if (vodModel != null && (activeFlag = vodModel.getSmsToMailActive()) != null) {
+                if (vodModel != null && (activeFlag = vodModel.getSettingSmsEmail()) != null) {
                     active = h_2.H(activeFlag);
                 }
-                if (vodModel != null && (address = vodModel.getSmsToMailAddress()) != null) {
+                if (vodModel != null && (address = vodModel.getSettingSmsEmailTo()) != null) {
                     emailAddress = address;
                 }
                 return new ToMail(active, emailAddress);
@@ -43,10 +43,10 @@ public final class ToMail {
             if (!Intrinsics.areEqual(initFor, "fax")) {
                 return new ToMail(false, emailAddress);
             }
-            if (vodModel != null && (activeFlag = vodModel.getFaxToMailActive()) != null) {
+            if (vodModel != null && (activeFlag = vodModel.getSettingFaxEmail()) != null) {
                 active = h_2.H(activeFlag);
             }
-            if (vodModel != null && (address = vodModel.getFaxToMailAddress()) != null) {
+            if (vodModel != null && (address = vodModel.getSettingFaxEmailTo()) != null) {
                 emailAddress = address;
             }
             return new ToMail(active, emailAddress);

@@ -43,8 +43,8 @@ public final class VoiceMailbox {
 
 
         isVoiceMailboxActive = data != null
-                && data.getSettingCallMailboxActive() != null
-                && e.g.a.c.x.h_2.H(data.getSettingCallMailboxActive());
+                && data.getSettingCallMailbox() != null
+                && e.g.a.c.x.h_2.H(data.getSettingCallMailbox());
     }
 
     public final String getLanguage() {
