@@ -12,6 +12,11 @@ import io.jallanix.ui.component.label.Label;
  * Base for detail screens with six labels and two images.
  */
 public abstract class DetailBaseBinding extends ViewDataBinding {
+    /** Set in a static block, so it is not a compile-time constant; callers read and drop it. */
+    public static final int NO_INDEX;
+    static {
+        NO_INDEX = 0;
+    }
     public final Label firstLabel;
     public final Label secondLabel;
     public final Image firstImage;

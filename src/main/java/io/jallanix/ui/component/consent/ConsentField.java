@@ -32,8 +32,8 @@ public final class ConsentField extends LinearLayout {
     public ConsentField(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         LayoutInflater from = LayoutInflater.from(context);
-        int noIndex = CheckBoxItemBinding.NO_INDEX;
-        DataBinderMapper mapper = DataBindingUtil.a;
+        int noIndex = CheckBoxItemBinding.DEFAULT_VALUE;
+        DataBinderMapper mapper = d.l.d_2.a;
         this.binding = (CheckBoxItemBinding) DataBindingUtil.inflate(from, R.layout.view_consent_field, null, false);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ConsentField, 0, 0);

@@ -39,8 +39,8 @@ public final class ContentPlaceholder extends LinearLayout {
         // call. setOnButtonTap stores whatever it is given, including null.
         this.onButtonTap = NoOpTapAction.INSTANCE;
         LayoutInflater from = LayoutInflater.from(context);
-        int noIndex = LabelPairBinding.NO_INDEX;
-        DataBinderMapper mapper = DataBindingUtil.a;
+        int noIndex = LabelPairBinding.DEFAULT_VALUE;
+        DataBinderMapper mapper = d.l.d_2.a;
         this.viewBind = (LabelPairBinding) DataBindingUtil.inflate(from, R.layout.view_content_placeholder, null, false);
         addView(this.viewBind != null ? this.viewBind.getRoot() : null, new LinearLayout.LayoutParams(-1, -1));
         LabelPairBinding labelPairBinding = this.viewBind;

@@ -43,7 +43,7 @@ public final class DetailedNumberServices extends RelativeLayout
 
         LayoutInflater from = LayoutInflater.from(context);
         int noIndex = DetailBaseBinding.NO_INDEX;
-        DataBinderMapper mapper = DataBindingUtil.a;
+        DataBinderMapper mapper = d.l.d_2.a;
         DetailBaseBinding binding = (DetailBaseBinding) DataBindingUtil.inflate(from, R.layout.view_detailed_services, null, false);
         this.binding = binding;
         this.addView(binding != null ? binding.getRoot() : null, new LinearLayout.LayoutParams(-1, -1));

@@ -18,7 +18,7 @@ import app.ui.picker.GeneralPickerModel;
 import app.ui.picker.PickerCancelListener;
 import app.ui.picker.PickerSelectListener;
 
-import lib.shared.android.ui.util.TabletUtils;
+import app.util.TabletUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

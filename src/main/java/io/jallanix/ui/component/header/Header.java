@@ -12,6 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.jallanix.R;
+import app.tabmodel.HeaderDeleteIconListener;
+import app.tabmodel.HeaderEndIconListener;
+import app.tabmodel.HeaderEndIconListener2;
+import app.tabmodel.HeaderMenuClickListener;
+import app.tabmodel.NoOpHeaderAction;
+import app.tabmodel.NoOpTapHeaderAction;
 import app.ui.binding.ImageCardBaseBinding;
 
 import kotlin.Unit;
@@ -50,7 +56,7 @@ public final class Header extends RelativeLayout {
         this.addView(rootBinding != null ? rootBinding.getRoot() : null, params);
         ImageCardBaseBinding binding = this.viewBind;
         if (binding != null) {
-            TextView captionLabel = binding.captionLabel;
+            TextView captionLabel = binding.labelView;
             if (captionLabel != null) {
                 captionLabel.setOnClickListener(new HeaderEndIconListener(this));
             }
@@ -150,7 +156,7 @@ public final class Header extends RelativeLayout {
         if (binding == null) {
             captionLabel = null;
         } else {
-            captionLabel = binding.captionLabel;
+            captionLabel = binding.labelView;
         }
 
         if (captionLabel != null) {

@@ -10,6 +10,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.call.MenuItemBinder;
+import app.call.MenuScreenCallbacks;
+import app.call.NavAction;
+import app.call.SwitchChangeAction;
 import app.webpage.WebPage;
 import app.ui.binding.ScrollActionBinding;
 import app.ui.binding.TwoLabelBindingBase;

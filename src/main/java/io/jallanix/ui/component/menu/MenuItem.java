@@ -15,6 +15,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import io.jallanix.R;
+import app.call.ImageTintSetter;
+import app.call.MenuItemLabelFormatter;
+import app.call.MenuItemType;
+import app.call.MenuSwitchClickListener;
+import app.call.NavAction;
+import app.call.SwitchChangeAction;
 import app.model.PrefKeys;
 import app.webpage.WebPage;
 import app.ui.binding.SwitchBinding;
@@ -107,12 +113,13 @@ public final class MenuItem extends LinearLayout {
                 key = switchAction.key;
             }
 
+            // SwitchBinding stores endMenuItemIcon in iconImage and menuItemIcon in arrowImage.
             SwitchBinding binding = this.viewBind;
             SwitchCompat switchButton;
             if (binding == null) {
                 switchButton = null;
             } else {
-                switchButton = binding.switchButton;
+                switchButton = binding.switchView;
             }
             if (switchButton != null) {
                 // Checked unless a stored preference says otherwise.
@@ -133,7 +140,7 @@ public final class MenuItem extends LinearLayout {
             if (binding == null) {
                 switchButton = null;
             } else {
-                switchButton = binding.switchButton;
+                switchButton = binding.switchView;
             }
 
             if (switchButton != null) {
@@ -143,7 +150,7 @@ public final class MenuItem extends LinearLayout {
 
             binding = this.viewBind;
             if (binding != null) {
-                SwitchCompat clickTarget = binding.switchButton;
+                SwitchCompat clickTarget = binding.switchView;
                 if (clickTarget != null) {
                     // This is a click listener, not a checked-change listener, so the setChecked
                     // call above does not fire it.
@@ -211,7 +218,7 @@ public final class MenuItem extends LinearLayout {
             if (binding == null) {
                 endIcon = null;
             } else {
-                endIcon = binding.endIconView;
+                endIcon = binding.iconImage;
             }
 
             if (endIcon != null) {
@@ -220,7 +227,7 @@ public final class MenuItem extends LinearLayout {
 
             binding = this.viewBind;
             if (binding != null) {
-                ImageView endIconView = binding.endIconView;
+                ImageView endIconView = binding.iconImage;
                 if (endIconView != null) {
                     endIconView.setImageResource(this.endIconResId);
                 }
@@ -230,7 +237,7 @@ public final class MenuItem extends LinearLayout {
             binding = this.viewBind;
             // The tint is R.color.white resolved through colorResolver. The tint setter gets null
             // as its view when the binding is missing.
-            tintSetter.invoke(binding != null ? binding.endIconView : null, this.colorResolver.invoke(R.color.white));
+            tintSetter.invoke(binding != null ? binding.iconImage : null, this.colorResolver.invoke(R.color.white));
         }
 
     }
@@ -239,7 +246,7 @@ public final class MenuItem extends LinearLayout {
         this.iconResId = res;
         SwitchBinding binding = this.viewBind;
         if (binding != null) {
-            ImageView iconView = binding.iconView;
+            ImageView iconView = binding.arrowImage;
             if (iconView != null) {
                 iconView.setImageResource(res);
             }
@@ -260,7 +267,7 @@ public final class MenuItem extends LinearLayout {
 
         SwitchBinding binding = this.viewBind;
         if (binding != null) {
-            RelativeLayout rowLayout = binding.rowLayout;
+            RelativeLayout rowLayout = binding.rootLayout;
             if (rowLayout != null) {
                 rowLayout.setBackgroundColor(color);
             }
@@ -287,7 +294,7 @@ public final class MenuItem extends LinearLayout {
         if (binding == null) {
             textView = null;
         } else {
-            textView = binding.textView;
+            textView = binding.titleLabel;
         }
 
         if (textView != null) {

@@ -56,6 +56,18 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         return fragment instanceof BaseFragment ? (BaseFragment) fragment : null;
     }
 
+    /** The header's menu button: true opens the side menu (drawer), false closes it. */
+    public void setEnabled(boolean open) {
+        if (binding == null || binding.drawerLayout == null) {
+            return;
+        }
+        if (open) {
+            binding.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START);
+        } else {
+            binding.drawerLayout.closeDrawer(androidx.core.view.GravityCompat.START);
+        }
+    }
+
     @Override
     public boolean shouldHandleBack() {
         return true;

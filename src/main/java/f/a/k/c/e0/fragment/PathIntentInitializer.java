@@ -22,8 +22,7 @@ public final class PathIntentInitializer extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public Object invoke(Object obj) {
-        Intent intent = (Intent) obj;
+    public Unit invoke(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
         intent.putExtra("pathKeyName", this.pathKey.name());
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import app.session.CommonActions;
 import app.tabmodel.HeaderAction;
 import app.tabmodel.HeaderActionsProvider;
 import app.tabmodel.ShowHelpAction;
-import app.shared.util.CoroutineHelper;
+import app.support.helpers.CoroutineHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +121,7 @@ public final class PathWebFragment extends BaseFragment implements LoadingListen
         }
 
         @Override
-        public Object invoke() {
+        public Unit invoke() {
             PathWebFragment pathWebFragment = PathWebFragment.this;
             int i = PathWebFragment.DEFAULT_INDEX;
             Context context = pathWebFragment.getContext();

@@ -27,7 +27,7 @@ public final class WebPaddingUpdater extends Lambda<Unit> implements Function0<U
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         BTWebView bTWebView = this.webView;
         View view = bTWebView.topNativeView;
         if (view != null) {
