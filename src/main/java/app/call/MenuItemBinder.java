@@ -12,7 +12,7 @@ import io.jallanix.ui.component.menu.MenuItem;
  * Called with each menu item and its position, and wires up the listener that matches the item's
  * type.
  */
-public final class MenuItemBinder extends Lambda implements Function2<MenuItem, Integer, Unit> {
+public final class MenuItemBinder extends Lambda<Unit> implements Function2<MenuItem, Integer, Unit> {
     public final Menu menu;
 
     public MenuItemBinder(Menu menu) {

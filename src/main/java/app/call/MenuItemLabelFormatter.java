@@ -10,7 +10,7 @@ import io.jallanix.ui.component.menu.MenuItem;
 /**
  * Resolves a color resource id to a color int using the item's context.
  */
-public final class MenuItemLabelFormatter extends Lambda implements Function1<Integer, Integer> {
+public final class MenuItemLabelFormatter extends Lambda<Integer> implements Function1<Integer, Integer> {
     public final MenuItem menuItem;
 
     public MenuItemLabelFormatter(MenuItem menuItem) {

@@ -10,7 +10,7 @@ import io.jallanix.ui.component.menu.MenuItem;
 /**
  * Switch callback that forwards a menu item's new state to Menu.handleSwitchChange.
  */
-public final class MenuSwitchListener extends Lambda implements Function1<Boolean, Unit> {
+public final class MenuSwitchListener extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final Menu menu;
     public final MenuItem menuItem;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.session.CommonActions;
 
-import h.Unit;
+import kotlin.Unit;
 
 import h.p.b.Function0;
 
@@ -22,7 +22,7 @@ public final class ConnectAction extends Lambda implements Function0<Unit> {
         this.presenter.view2.reload();
         // The shared no-op block means nothing runs after the refresh.
         new CommonActions().refreshUserDetail(this.presenter.view2, this.context, NoOpBlock.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ConnectAction(DashboardPresenter dashboardPresenter, Context context) {

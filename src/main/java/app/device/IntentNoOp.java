@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared one-argument callback that takes a non-null Intent and does nothing with it.
  */
-public final class IntentNoOp extends Lambda implements Function1<Intent, Unit> {
+public final class IntentNoOp extends Lambda<Unit> implements Function1<Intent, Unit> {
     public static final IntentNoOp instance = new IntentNoOp();
     public IntentNoOp() {
         super(1);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Tells whether a context's screen is at least the large size class. Use the shared instance.
  */
-public final class TabletChecker extends Lambda implements Function1<Context, Boolean> {
+public final class TabletChecker extends Lambda<Boolean> implements Function1<Context, Boolean> {
     public static final TabletChecker instance = new TabletChecker();
 
     public TabletChecker() {

@@ -2,7 +2,7 @@ package app.notifications.settings;
 
 import e.g.a.c.x.h_2;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function0;
 import h.p.c.Lambda;
 
@@ -21,8 +21,8 @@ public final class ShowAppSettingsAction extends Lambda implements Function0<Uni
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         h_2.Y(this.fragment.O(), OpenAppSettingsAction.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class BriveToItemFilter extends Lambda implements Function1<Summary
     }
 
     @Override
-    public Object invoke(Object p) {
-        SummaryItem it = (SummaryItem) p;
+    public Boolean invoke(SummaryItem p) {
+        SummaryItem it = p;
         Intrinsics.e(it, "it");
         return it instanceof ResultItem;
     }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Animates one float property of a view to a target value, starts it at once, and returns the
  * running animator.
  */
-public final class FadeAnimator extends Lambda implements Function4<View, String, Long, Float, ObjectAnimator> {
+public final class FadeAnimator extends Lambda<ObjectAnimator> implements Function4<View, String, Long, Float, ObjectAnimator> {
     public static final FadeAnimator INSTANCE = new FadeAnimator();
 
     @Override
-    public Object invoke(Object viewObj, Object propertyObj, Object durationObj, Object valueObj) {
+    public ObjectAnimator invoke(View viewObj, String propertyObj, Long durationObj, Float valueObj) {
         View view = (View) viewObj;
         String propertyName = (String) propertyObj;
         long duration = ((Number) durationObj).longValue();

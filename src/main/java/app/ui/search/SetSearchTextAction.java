@@ -14,7 +14,7 @@ import io.jallanix.ui.component.searchBox.SearchBox;
 /**
  * Puts text delivered by a TextSource into the search field.
  */
-public final class SetSearchTextAction extends Lambda implements Function1<String, Unit> {
+public final class SetSearchTextAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final SearchBox searchBox;
 
     public SetSearchTextAction(SearchBox searchBox) {
@@ -23,7 +23,7 @@ public final class SetSearchTextAction extends Lambda implements Function1<Strin
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(String o) {
         String text = (String) o;
         // Null, empty or whitespace-only text is dropped, so the current query is left as it is.
         if (text != null && !StringsKt.isBlank(text)) {

@@ -18,7 +18,7 @@ public final class FragmentRefresher extends Lambda<Unit> implements Function0<U
      * This only checks that the fragment is non-null and starts no refresh itself.
      */
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         Objects.requireNonNull(this.fragment);
         return Unit.INSTANCE;
     }
