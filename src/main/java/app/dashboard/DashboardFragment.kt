@@ -347,7 +347,7 @@ class DashboardFragment :
                 if (!check) {
                     // This cast throws if the host is not an AppCompatActivity.
                     val hostActivity: AppCompatActivity = activity as AppCompatActivity
-                    BasePopupContainerActivity.show(hostActivity, 1001, PopupType.Rate)
+                    BasePopupContainerActivity.launch(hostActivity, 1001, PopupType.Rate.tagProvider.invoke(), null)
                     val pref = (context as Context).getSharedPreferences("rate", Context.MODE_PRIVATE)
                     val check = pref.getBoolean("check", false)
                     val editor: SharedPreferences.Editor = pref.edit()

@@ -29,7 +29,7 @@ internal class UpdatePlanClickListener(
         args.putString("price", price)
         args.putString("address", address)
         args.putString("code", code)
-        BasePopupContainerActivity.show(
+        BasePopupContainerActivity.launch(
             hostActivity, 1125, "UpdatePlanPopup", args,
         )
     }

@@ -63,7 +63,7 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
                 putString(ARGUMENT_OUTGOING_TYPE, type)
                 putString(ARGUMENT_OPTIONAL_PHONE_NUMBER_TYPE, optionalPhoneNumber)
             }
-            BasePopupContainerActivity.start(
+            BasePopupContainerActivity.launch(
                     activity,
                     1123, "OutgoingPopup", bundle)
         }

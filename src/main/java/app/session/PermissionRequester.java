@@ -90,7 +90,7 @@ public final class PermissionRequester {
                 // The activity must be an AppCompatActivity here, or the cast throws.
                 AppCompatActivity act = (AppCompatActivity) this.activity;
                 Intrinsics.checkNotNullParameter(act, "activity");
-                BasePopupContainerActivity.Companion.start(act, 2001, PopupType.PermissionDenied);
+                BasePopupContainerActivity.launch(act, 2001, PopupType.PermissionDenied.tagProvider.invoke(), null);
             }
             Function1<? super String, Unit> errorFn = this.onError;
             errorMsg = this.activity.getString(R.string.permissions_generic_error);

@@ -284,7 +284,7 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
                         )
                         // A null id makes onActivityResult delete every activity rather than one.
                         bundle.putString("id", null)
-                        BasePopupContainerActivity.startForResult(host, 1003, "DeletePopup", bundle)
+                        BasePopupContainerActivity.launch(host, 1003, "DeletePopup", bundle)
                     }
                 )
             } else {

@@ -68,7 +68,7 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
                     args.putString("message", null)
                     args.putString("title", (activity as AppCompatActivity).getString(R.string.delete_all_recordings_dialog_title))
                     args.putString("id", null)
-                    BasePopupContainerActivity.show(hostActivity, 1003, "DeletePopup", args)
+                    BasePopupContainerActivity.launch(hostActivity, 1003, "DeletePopup", args)
                 }
             }
         )

@@ -298,7 +298,7 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
         val bundle = Bundle()
         bundle.putString("type", "message")
         bundle.putString("OptionalPhoneNumber", null)
-        BasePopupContainerActivity.startPopup(
+        BasePopupContainerActivity.launch(
             hostActivity,
             1123,
             "OutgoingPopup",
@@ -377,7 +377,7 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
             bundle.putString("message", null)
             bundle.putString("title", title)
             bundle.putString("id", null)
-            BasePopupContainerActivity.startPopup(hostActivity, 1003, "DeletePopup", bundle)
+            BasePopupContainerActivity.launch(hostActivity, 1003, "DeletePopup", bundle)
         })
     )
 

@@ -14,7 +14,7 @@ class PopupClickListener(private val fragment: MessagesFragment) :
         bundle.putString("type", "message")
         // Opens the popup in message mode with no preset phone number.
         bundle.putString("OptionalPhoneNumber", null)
-        BasePopupContainerActivity.showPopup(activity, 1123, "OutgoingPopup", bundle)
+        BasePopupContainerActivity.launch(activity, 1123, "OutgoingPopup", bundle)
         return
     }
 }

@@ -95,7 +95,7 @@ class ChatFragment() : BaseFeatureFragment(), MessageListView {
         val interactions = prefs?.getInt("interaction", 0)?.rem(10)?: 0
         if(interactions == 1 &&
             (BoxStore.context as Context?)?.getSharedPreferences("rate", 0)?.getBoolean("check", false) == false) {
-            BasePopupContainerActivity.launchPopup(activity as AppCompatActivity, 1001, PopupType.Rate)
+            BasePopupContainerActivity.launch(activity as AppCompatActivity, 1001, PopupType.Rate.tagProvider.invoke(), null)
             //flip the check flag so the popup isn't shown again
             (BoxStore.context as Context?)?.getSharedPreferences("rate", 0)?.apply {
                 // Only reached when check is false, so this always writes true.

@@ -11,6 +11,6 @@ class PopupClickListener(val fragment: ChatFragment) : View.OnClickListener {
         val bundle = Bundle()
         // The message key is present but null. The popup is opened by name with request code 1001.
         bundle.putString("message", null)
-        BasePopupContainerActivity.showPopup(activity, 1001, "NotImplementedPopup", bundle)
+        BasePopupContainerActivity.launch(activity, 1001, "NotImplementedPopup", bundle)
     }
 }

@@ -81,7 +81,7 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
         Bundle bundle = new Bundle();
         bundle.putString("DeleteVODConfirmPopup.viewmodel", json);
         // The caller matches request code 1002 when it reads the result.
-        BasePopupContainerActivity.companion.showByTag(activity, 1002, "DeleteVODConfirmPopup", bundle);
+        BasePopupContainerActivity.launch(activity, 1002, "DeleteVODConfirmPopup", bundle);
     }
 
     @Override

@@ -52,6 +52,6 @@ public final class RevivePopupClickListener implements View.OnClickListener {
         bundleOf.putString("costNumber", price);
         bundleOf.putString("country", country);
         bundleOf.putString("virtualnumberid", id);
-        BasePopupContainerActivity.Companion.launch(hostActivity, 1004, "RevivePopUp", bundleOf);
+        BasePopupContainerActivity.launch(hostActivity, 1004, "RevivePopUp", bundleOf);
     }
 }

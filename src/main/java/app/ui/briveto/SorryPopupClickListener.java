@@ -26,6 +26,6 @@ public final class SorryPopupClickListener implements View.OnClickListener {
         // The popup always receives a message key, here with a null value.
         bundle.putString("message", null);
         // Launched with request code 1002 and no item data from the adapter.
-        BasePopupContainerActivity.Companion.launch(hostActivity, 1002, "SorryPopup", bundle);
+        BasePopupContainerActivity.launch(hostActivity, 1002, "SorryPopup", bundle);
     }
 }

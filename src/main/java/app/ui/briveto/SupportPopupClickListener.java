@@ -56,6 +56,6 @@ public final class SupportPopupClickListener implements View.OnClickListener {
         bundleOf.putString("costNumber", pricePlain);
         bundleOf.putString("country", country);
         bundleOf.putString("virtualnumberid", id);
-        BasePopupContainerActivity.Companion.launch(hostActivity, 1003, "SupportPopup", bundleOf);
+        BasePopupContainerActivity.launch(hostActivity, 1003, "SupportPopup", bundleOf);
     }
 }

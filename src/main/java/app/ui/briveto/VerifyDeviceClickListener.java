@@ -46,7 +46,7 @@ public final class VerifyDeviceClickListener implements View.OnClickListener {
             // Only device_id is passed; a null id would already have thrown above.
             Bundle bundle = new Bundle();
             bundle.putString("device_id", id);
-            BasePopupContainerActivity.Companion.launch(hostActivity2, 1124, "VerifyDevicePopup", bundle);
+            BasePopupContainerActivity.launch(hostActivity2, 1124, "VerifyDevicePopup", bundle);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class DeletePopup extends BasePopupFragment {
             // The "message" and "title" keys here must match the ones i1 reads.
             Bundle bundle = e.b.b.a.a.G(activity, "activity", "message", message, "title", title);
             bundle.putString("id", id);
-            BasePopupContainerActivity.companion.showByTag(activity, 1003, "DeletePopup", bundle);
+            BasePopupContainerActivity.launch(activity, 1003, "DeletePopup", bundle);
         }
     }
 

@@ -19,7 +19,6 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BasePopupContainerActivity activity = this.activity;
-        BasePopupContainerActivity.PopupLauncher launcher = BasePopupContainerActivity.companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.dismiss();
     }

@@ -2,16 +2,13 @@ package app.ui.popup;
 
 import android.view.View;
 
-import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
-
 /**
- * Shared stateless listener; a click only reads the launcher and has no other effect.
+ * Shared stateless listener; a click has no effect (it swallows taps on the popup body).
  */
 public final class NoOpClickListener implements View.OnClickListener {
     public static final NoOpClickListener INSTANCE = new NoOpClickListener();
 
     @Override
     public final void onClick(View view) {
-        BasePopupContainerActivity.PopupLauncher launcher = BasePopupContainerActivity.companion;
     }
 }

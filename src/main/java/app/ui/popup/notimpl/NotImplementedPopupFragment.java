@@ -39,7 +39,7 @@ public final class NotImplementedPopupFragment extends BasePopupFragment {
         public final void show(AppCompatActivity activity, String str) {
             Bundle bundle = new Bundle();
             bundle.putString("message", str);
-            BasePopupContainerActivity.Companion.showForResult(activity, 1001, "NotImplementedPopup", bundle);
+            BasePopupContainerActivity.launch(activity, 1001, "NotImplementedPopup", bundle);
         }
     }
 
