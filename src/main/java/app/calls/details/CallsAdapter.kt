@@ -116,7 +116,7 @@ class CallsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: AppComp
         var id = ""
         (calls[holder.f()].viewModel as? CallGroupViewModel)?.id?.let { id = it }
 
-        DeletePopup.show(activity, id, context = activity.getString(R.string.deletePopUp_title))
+        DeletePopup.show(activity, id, title = activity.getString(R.string.deletePopUp_title))
     }
 
     class HeaderViewHolder(val root: ViewGroup) : RecyclerView.ViewHolder(root)

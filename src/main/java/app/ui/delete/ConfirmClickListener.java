@@ -20,7 +20,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(popup, "this$0");
         Activity activity = popup.G();
         if (activity != null) {
-            // isConfirmResult accepts result 8008 with request code 1003. The id extra is null
+            // isDeleteResult accepts result 8008 with request code 1003. The id extra is null
             // when show was given no id.
             activity.setResult(8008, new Intent("data").putExtra("id", popup.id));
         }

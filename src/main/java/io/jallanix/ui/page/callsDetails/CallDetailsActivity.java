@@ -238,7 +238,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         if (intent != null) {
             str = intent.getStringExtra("id");
         }
-        if (DeletePopup.INSTANCE.isDeleteConfirmed(requestCode, resultCode)) {
+        if (DeletePopup.isDeleteResult(requestCode, resultCode)) {
             // Deletion needs both a confirmed result and an "id" extra. Otherwise nothing is sent.
             if (str != null) {
                 CallDetailsPresenter callDetailsPresenter = this.presenter;
