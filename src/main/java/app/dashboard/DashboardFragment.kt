@@ -49,9 +49,11 @@ class DashboardFragment :
     BottomNavigationView.OnNavigationItemSelectedListener {
     private var binding: MainNavBindingBase? = null
     private var pagerAdapter: TabsPagerAdapter? = null
-    private var topAdHelper: BottomNavBadge? = null
+    // Read by the calls and messages tabs to clear the messages badge.
+    var topAdHelper: BottomNavBadge? = null
     private var bottomAdHelper: BottomNavBadge? = null
-    private var dashboardActions: DashboardFragmentActions? = null
+    // Read by RateCheckTask and RefreshActivityTask to refresh the unread counts.
+    @JvmField var unreadCountRefresher: DashboardFragmentActions? = null
 
     companion object {
         /**
@@ -220,7 +222,7 @@ class DashboardFragment :
                 LayoutInflater.from(context),
             )
 
-        dashboardActions = DashboardFragmentActions(this)
+        unreadCountRefresher = DashboardFragmentActions(this)
 
         // Set up navigation bar item tap listener
         binding?.bottomNavigation?.setOnNavigationItemSelectedListener(this)
@@ -315,11 +317,11 @@ class DashboardFragment :
             }
         }
 
-        dashboardActions?.fetchUnreadMessagesCount()
+        unreadCountRefresher?.fetchUnreadMessagesCount()
 
         // Unread calls badge, unless the calls tab is showing
         if (selectedFragment !is CallsFragment) {
-            dashboardActions?.let {
+            unreadCountRefresher?.let {
                 // The count is fetched on IO and applied on Main because it updates the view. A
                 // null count is shown as 0.
                 CoroutineScope(Dispatchers.IO).launch {
