@@ -275,7 +275,7 @@ class DashboardFragment :
                 val cache = ChangeListCache(c)
                 CoroutineScope(Dispatchers.IO).launch(
                     block = FetchLastChange(
-                        NoOpAction.instance,
+                        NoOpAction.INSTANCE,
                         cache,
                     ),
                 )

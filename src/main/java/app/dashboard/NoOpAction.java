@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function0;
 import h.p.c.Lambda;
 
@@ -16,6 +16,6 @@ public final class NoOpAction extends Lambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ import app.countrypicker.VnCountryViewModel;
 import app.device.TabletChecker;
 import app.ui.binding.RefreshRecyclerBinding;
 import app.vn.country.model.VNServiceModel;
-import h.Unit;
-import h.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import h.p.c.Intrinsics;
 
 import java.util.ArrayList;

@@ -4,8 +4,8 @@ import app.base.ActivityView;
 import app.countrypicker.SummaryItem;
 import app.countrypicker.SummaryItem.HeaderItem;
 
-import h.Unit;
-import h.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
