@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseFeatureFragment
 import app.base.LoadingListener
-import app.call.CallItemDecoration
+import app.ui.decoration.CallItemDecoration
 import app.dashboard.DashboardFragment
 import app.device.TabletChecker
 import app.history.CallHistoryItem

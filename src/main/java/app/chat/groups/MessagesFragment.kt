@@ -22,7 +22,7 @@ import app.chat.model.MessagesViewModel
 import app.tabmodel.HeaderAction
 import app.tabmodel.HeaderActionsListener
 import app.ui.swipe.SwipeCallback
-import app.call.CallItemDecoration
+import app.ui.decoration.CallItemDecoration
 import com.squareup.moshi.Moshi
 import io.jallanix.R
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity

@@ -16,7 +16,7 @@ import app.history.ContactStatusItemViewModel;
 import app.history.StickyHeaderItem;
 import app.ui.binding.ImageLabelBinding;
 import app.ui.binding.ListScreenBinding;
-import app.core.ui.common.list.CallItemDecoration;
+import app.ui.decoration.CallItemDecoration;
 import app.base.BaseDialogActivity;
 import app.regulatory.list.CloseRegulatoryListener;
 import app.regulatory.list.ItemComparator;
