@@ -9,10 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
  * Sticky section headers for the grouped lists (calls, recordings, activity, messages, bundles):
  * isHeader(position) tells which adapter rows are section headers. While the list scrolls, the
  * header of the section at the top is drawn pinned over the first row, and the next header pushes
- * it up as it arrives. The pinned copy is bound through the list's own adapter.
+ * it up as it arrives. The pinned copy is bound through the list's own adapter (the list passed in
+ * is the one decorated; it may be null, the list being drawn is used).
  */
 class CallItemDecoration(
-    private val recyclerView: RecyclerView,
+    @Suppress("unused") private val recyclerView: RecyclerView?,
     private val isHeader: (Int) -> Boolean,
 ) : RecyclerView.ItemDecoration() {
     private var headerHolder: RecyclerView.ViewHolder? = null
@@ -52,7 +53,7 @@ class CallItemDecoration(
         if (position < 0) {
             return null
         }
-        val adapter = recyclerView.adapter ?: return null
+        val adapter = parent.adapter ?: return null
         @Suppress("UNCHECKED_CAST")
         val typedAdapter = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         val viewType = adapter.getItemViewType(position)
