@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.webpage.WebPage;
-import app.webview.args.WebviewArgs;
+import f.a.k.c.e0.fragment.PathIntentInitializer;
 
 import io.jallanix.ui.page.pelteTia.sendReceiveTabs.ReceiveActivity;
 import io.jallanix.ui.page.webview.container.WebviewActivity;
@@ -21,11 +21,11 @@ public final class OpenWebviewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context2 = this.context;
         WebPage pathKey = WebPage.PelteTia;
-        WebviewArgs args = new WebviewArgs(pathKey);
+        PathIntentInitializer args = new PathIntentInitializer(pathKey);
         Intent intent = new Intent(context2, WebviewActivity.class);
         // The page key reaches WebviewActivity only through the intent, so it is written before
         // startActivity.
-        args.putInto(intent);
+        args.invoke(intent);
         context2.startActivity(intent);
     }
 
