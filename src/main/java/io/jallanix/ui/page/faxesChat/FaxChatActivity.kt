@@ -106,9 +106,9 @@ class FaxChatActivity : BaseDialogActivity() {
 
         // A name "Front desk" and number "5551234" give "Front desk 5551234". With no name, only
         // the number shows.
-        binding?.toolbar?.titleText?.text =
+        binding?.toolbar?.secondLabel?.text =
             if (!fromName.isNullOrEmpty()) "$fromName $fromPhoneNumber" else fromPhoneNumber
-        val avatarView = binding?.toolbar?.avatarImage as ImageView
+        val avatarView = binding?.toolbar?.firstImage as ImageView
         // A null URL keeps the placeholder. ALL caches both the downloaded image and its
         // circle-cropped version.
         Glide.with(this)
@@ -123,13 +123,13 @@ class FaxChatActivity : BaseDialogActivity() {
         // Set Virtual Number
         val fName = virtualContactHelper.lookupContactName(h_2.j(briveTo))
 
-        binding?.toolbar?.subtitleText?.text =
+        binding?.toolbar?.firstLabel?.text =
             if (!fName.isNullOrEmpty()) "$fName $briveTo" else briveTo
 
-        binding?.toolbar?.backButton?.setOnClickListener(FinishClickListener(this))
+        binding?.toolbar?.thirdImage?.setOnClickListener(FinishClickListener(this))
         // Only the back button works here; location and menu are hidden.
-        binding?.toolbar?.locationButton?.visibility = View.GONE
-        binding?.toolbar?.menuButton?.visibility = View.GONE
+        binding?.toolbar?.secondImage?.visibility = View.GONE
+        binding?.toolbar?.fourthImage?.visibility = View.GONE
 
         chatFragment = FaxChatFragment().also {
             it.arguments = Bundle().apply {

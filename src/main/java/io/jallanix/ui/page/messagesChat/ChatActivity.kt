@@ -103,9 +103,9 @@ class ChatActivity : BaseDialogActivity() {
         val fromName = contactHelper.lookupContactName(h_2.j(fromPhoneNumber))
 
         // Shows "name number" when a contact name is found, otherwise just the number.
-        binding?.toolbar?.titleText?.text =
+        binding?.toolbar?.secondLabel?.text =
             if (!fromName.isNullOrEmpty()) "$fromName $fromPhoneNumber" else fromPhoneNumber
-        val avatarView = binding?.toolbar?.avatarImage as ImageView
+        val avatarView = binding?.toolbar?.firstImage as ImageView
         Glide.with(this)
             .load(fromImageUrl)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -118,12 +118,12 @@ class ChatActivity : BaseDialogActivity() {
         // Set Virtual Number
         val fName = virtualContactHelper.lookupContactName(h_2.j(briveTo))
 
-        binding?.toolbar?.subtitleText?.text =
+        binding?.toolbar?.firstLabel?.text =
             if (!fName.isNullOrEmpty()) "$fName $briveTo" else briveTo
 
-        binding?.toolbar?.backButton?.setOnClickListener(BackClickListener(this))
-        binding?.toolbar?.locationButton?.setOnClickListener(LocationClickListener(this))
-        binding?.toolbar?.menuButton?.setOnClickListener(ChatMenuClickListener(this))
+        binding?.toolbar?.thirdImage?.setOnClickListener(BackClickListener(this))
+        binding?.toolbar?.secondImage?.setOnClickListener(LocationClickListener(this))
+        binding?.toolbar?.fourthImage?.setOnClickListener(ChatMenuClickListener(this))
 
         chatFragment = ChatFragment().also {
             it.arguments = Bundle().apply {
