@@ -72,7 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
             Editable text;
             EditText inputField;
             BTBorderTextField btField;
-            if (headerBinding != null && (btField = headerBinding.inputField) != null && (inputField = btField.getTextField$app_release()) != null) {
+            if (headerBinding != null && (btField = headerBinding.numberField) != null && (inputField = btField.getTextField$app_release()) != null) {
                 text = inputField.getText();
             } else {
                 text = null;

@@ -56,14 +56,14 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
         Intrinsics.checkNotNullParameter(vodItem, "vodItem");
         NumberEntry entry;
         if (vodItem instanceof BriveToListItemViewModel) {
-            NumberEntry.Joiner joiner = NumberEntry.Companion;
+            NumberEntry.Companion joiner = NumberEntry.Companion;
             BriveToListItemViewModel virtualItem = (BriveToListItemViewModel) vodItem;
             Objects.requireNonNull(joiner);
             Intrinsics.checkNotNullParameter(virtualItem, "vm");
             // Country and address are merged into one field by the companion's join.
             entry = new NumberEntry(virtualItem.getId(), virtualItem.getPhoneNumber(), joiner.join(virtualItem.getCountry(), virtualItem.getAddress()), virtualItem.getType(), virtualItem.getCountryCode(), virtualItem.getResourceProvider());
         } else if (vodItem instanceof DeviceListItemViewModel) {
-            NumberEntry.Joiner joiner = NumberEntry.Companion;
+            NumberEntry.Companion joiner = NumberEntry.Companion;
             DeviceListItemViewModel deviceItem = (DeviceListItemViewModel) vodItem;
             Objects.requireNonNull(joiner);
             Intrinsics.checkNotNullParameter(deviceItem, "vm");

@@ -12,6 +12,11 @@ import io.jallanix.ui.component.label.Label;
  * Base for a text field row with three labels.
  */
 public abstract class BaseInputFieldBinding extends ViewDataBinding {
+    /** Inflates view_general_editable_field (its binding is the subclass the mapper builds) with no parent. */
+    public static BaseInputFieldBinding inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, io.jallanix.R.layout.view_general_editable_field, null, false, null);
+    }
+
 
     public static final int defaultIndex = 0;
     public final BTTextField inputField;

@@ -60,8 +60,11 @@ public class ChatBinding extends BaseBinding {
 
     public final LinearLayout contentLayout;
 
-    public ChatBinding(final DataBindingComponent bindingComponent, final View root) {
-        final Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 18, INCLUDES, VIEW_IDS);
+    public ChatBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, INCLUDES, VIEW_IDS));
+    }
+
+    private ChatBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Arguments must follow BaseBinding's parameter order, and each slot index must agree with
         // VIEW_IDS above.
         super(bindingComponent, root, 1,

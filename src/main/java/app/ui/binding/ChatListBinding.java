@@ -49,7 +49,10 @@ public class ChatListBinding extends ListScreenBinding {
     public final LinearLayout toolbarLayout;
 
     public ChatListBinding(DataBindingComponent bindingComponent, View root) {
-        final Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 8, INCLUDES, VIEW_IDS);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, INCLUDES, VIEW_IDS));
+    }
+
+    private ChatListBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Arguments must follow ListScreenBinding's parameter order. Slot 2 goes to
         // statusBarCover.
         super(bindingComponent, root, 1,

@@ -127,7 +127,7 @@ public class CountryItemBinding extends BaseCountryBinding implements ActionClic
         if (countryChanged != 0 && country != null) {
             Context context = country.getContext();
             CountryCodePicker.Language language = CountryCodePicker.Language.ENGLISH;
-            NumberEntry entry = country.numberEntry;
+            NumberEntry entry = country.viewModel;
             flagResource = CCPCountry.getCountryForNameCodeFromLibraryMasterList(context, language, entry == null ? null : entry.getCountryCode()).getFlagID();
         }
 
@@ -136,8 +136,8 @@ public class CountryItemBinding extends BaseCountryBinding implements ActionClic
         long contactChanged = 6L & j;
         String number;
         if (contactChanged != 0 && contact != null) {
-            name = contact.getName();
-            number = contact.getNumber();
+            name = contact.getAddress();
+            number = contact.getPhoneNumber();
         } else {
             number = null;
         }

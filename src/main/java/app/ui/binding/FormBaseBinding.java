@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import io.jallanix.ui.component.label.Label;
 
 public abstract class FormBaseBinding extends ViewDataBinding {
+    /** Inflates view_general_picker (its binding is the subclass the mapper builds) with no parent. */
+    public static FormBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, io.jallanix.R.layout.view_general_picker, null, false, null);
+    }
+
     public final LinearLayout inputContainer;
     public final EditText inputField;
     public final Label labelView;

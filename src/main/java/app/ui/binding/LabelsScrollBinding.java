@@ -34,7 +34,10 @@ public class LabelsScrollBinding extends LabelsBinding {
     public LabelsScrollBinding(DataBindingComponent bindingComponent, View root) {
         // No includes are used, so the includes table is null. The 6 slots are the root plus five
         // mapped views.
-        final Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
+    }
+
+    private LabelsScrollBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // After LabelsBinding's name shift, firstLabel is views[2], secondLabel is views[5] and
         // thirdLabel is views[4].
         super(bindingComponent, root, 0,

@@ -60,7 +60,7 @@ public class ListScreenBinding3 extends BaseListBinding {
         }
 
         // Runs the bottom bar's pending bindings inside this pass, so both update together.
-        this.bottomBar.executeBindingsInternal();
+        executeBindingsOn(this.bottomBar);
     }
 
     @Override

@@ -40,7 +40,10 @@ public class SearchPagerImplBinding extends SearchPagerBinding {
     public SearchPagerImplBinding(DataBindingComponent bindingComponent, View root) {
         // No includes are used, so the includes table is null. The 7 slots are the root plus six
         // mapped views.
-        final Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_IDS);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
+    }
+
+    private SearchPagerImplBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Resulting fields: firstLabel is views[3], secondLabel is views[4], searchBox is views[1]
         // and viewPager is views[6].
         super(bindingComponent, root, 0,

@@ -90,7 +90,7 @@ public final class CommonTypeBadge extends LinearLayout {
             }
             final LabelBindingBase viewBind2 = this.viewBind;
             if (viewBind2 != null) {
-                final LinearLayout container = viewBind2.container;
+                final LinearLayout container = viewBind2.rootLayout;
                 if (container != null) {
                     final Drawable background = container.getBackground();
                     // With no background, only the label changes.
