@@ -23,6 +23,9 @@ public interface MenuScreenCallbacks {
 
     void onRetry();
 
+    /** The menu's add-device entry (NavAction.GoToAddDevice). */
+    void openPage();
+
     void refresh();
 
     void scrollToTop();

@@ -131,6 +131,22 @@ public final class RegisterActivity extends BaseDialogActivity implements PageVi
         startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.company.example/")));
     }
 
+    /** The page states map onto the shared loading overlay: loading shows it, the others hide it. */
+    @Override
+    public void showLoading() {
+        showLoading(true);
+    }
+
+    @Override
+    public void showContent() {
+        showLoading(false);
+    }
+
+    @Override
+    public void showEmpty() {
+        showLoading(false);
+    }
+
     @Override
     public boolean shouldHandleBack() {
         return true;
