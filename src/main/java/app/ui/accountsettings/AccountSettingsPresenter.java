@@ -12,7 +12,7 @@ public final class AccountSettingsPresenter {
     /**
      * Null until a country is chosen.
      */
-    public e.h.a selectedCountry;
+    public com.hbb20.CCPCountry selectedCountry;
     public IdNamePair[] pendingUpdates;
 
     public AccountSettingsPresenter(AccountSettingsView view) {

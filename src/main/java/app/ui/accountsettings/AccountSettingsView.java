@@ -4,7 +4,7 @@ import app.base.LoadingResultView;
 import app.model.MessageResponse;
 import app.model.UserDetails;
 
-import h.Pair;
+import kotlin.Pair;
 
 public interface AccountSettingsView extends LoadingResultView {
 
@@ -12,5 +12,6 @@ public interface AccountSettingsView extends LoadingResultView {
     /**
      * Receives the user details paired with a MessageResponse.
      */
-    public abstract void showResult(Pair<UserDetails, ? extends MessageResponse> resp);
+    /** The loaded account details (or the error message) that fill the form. */
+    public abstract void showUserDetails(Pair<UserDetails, ? extends MessageResponse> resp);
 }

@@ -11,10 +11,10 @@ class CountryPickerClickListener(
     val activity: AccountSettingsActivity): View.OnClickListener {
     override fun onClick(v: View?) {
         activity.apply {
-            // Only the shown text is shortened. countrySelected keeps the full library entry.
+            // Only the shown text is shortened. The presenter keeps the full library entry.
             val selectedAction: (CCPCountry) -> Unit = {
-                activity.countrySelected = it
-                activity.binding?.countryDropdown?.displayText =
+                activity.setSelectedCountry(it)
+                activity.binding?.titleLabel?.text =
                     if (it.name == "United States") "USA" else it.name.run {
                         replace(" and", " &")
                     }

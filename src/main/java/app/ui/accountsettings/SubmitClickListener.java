@@ -85,19 +85,19 @@ public final class SubmitClickListener implements View.OnClickListener {
         }
 
         AccountSettingsPresenter presenter = activity.presenter;
-        e.h.a country;
+        com.hbb20.CCPCountry country;
         String countryName;
         // Both country values come from the same selectedCountry, so with no country chosen both
         // are null.
         if (presenter != null && (country = presenter.selectedCountry) != null) {
-            countryName = country.o;
+            countryName = country.getName();
         } else {
             countryName = null;
         }
-        e.h.a selected;
+        com.hbb20.CCPCountry selected;
         String countryCode;
         if (presenter != null && (selected = presenter.selectedCountry) != null) {
-            countryCode = selected.m;
+            countryCode = selected.getNameCode();
         } else {
             countryCode = null;
         }

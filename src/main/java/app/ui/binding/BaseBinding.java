@@ -16,6 +16,11 @@ import io.jallanix.ui.component.label.Label;
  * Base binding for a form layout. Subclasses supply the views through the constructor.
  */
 public abstract class BaseBinding extends ViewDataBinding {
+    /** Inflates activity_account_settings_page (its binding is ChatBinding). */
+    public static BaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, io.jallanix.R.layout.activity_account_settings_page, root, attachToRoot, null);
+    }
+
 
     public static final int LAYOUT_ID;
 

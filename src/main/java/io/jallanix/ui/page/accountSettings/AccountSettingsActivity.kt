@@ -12,6 +12,7 @@ import app.ui.accountsettings.AccountSettingsPresenter
 import app.ui.accountsettings.AccountSettingsView
 import app.ui.accountsettings.BackClickListener
 import app.ui.accountsettings.CountryPickerClickListener
+import app.ui.accountsettings.FetchDataSuspendAction
 import app.ui.accountsettings.SubmitClickListener
 import app.base.BaseDialogActivity
 import com.hbb20.CCPCountry
@@ -25,9 +26,15 @@ import kotlinx.coroutines.launch
  * Dialog-style screen that loads the account details in the background and fills the form when
  * showResult is called.
  */
+// BaseBinding's fields hold this layout's views under other names (see ChatBinding): phoneField is
+// the first name, emailField the last name, nameField the VAT id, confirmField the street,
+// passwordField the state, notesField the zip code, addressField the city, rootLayout the country
+// row, titleLabel the country name, countryPicker the date format, languagePicker the time format,
+// actionButton the save button.
 class AccountSettingsActivity: BaseDialogActivity(), AccountSettingsView {
-    private var binding: BaseBinding? = null
-    private var viewModel: AccountSettingsPresenter? = null
+    // Read by the click listeners.
+    @JvmField var binding: BaseBinding? = null
+    @JvmField var presenter: AccountSettingsPresenter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,46 +42,46 @@ class AccountSettingsActivity: BaseDialogActivity(), AccountSettingsView {
         binding = BaseBinding.inflate(inflater, null, false)
         setContentView(binding?.root)
 
-        viewModel = AccountSettingsPresenter(this)
+        presenter = AccountSettingsPresenter(this)
 
-        binding?.imageLabel?.leftIcon?.visibility = View.GONE
-        binding?.imageLabel?.titleText?.visibility = View.GONE
-        binding?.imageLabel?.subtitleText?.text = getString(R.string.account_settings_title)
-        binding?.imageLabel?.rightIcon?.visibility = View.GONE
+        binding?.imageLabel?.firstImage?.visibility = View.GONE
+        binding?.imageLabel?.secondLabel?.visibility = View.GONE
+        binding?.imageLabel?.firstLabel?.text = getString(R.string.account_settings_title)
+        binding?.imageLabel?.secondImage?.visibility = View.GONE
 
-        binding?.imageLabel?.backButton?.setOnClickListener(BackClickListener(this))
-        viewModel?.let { presenter ->
+        binding?.imageLabel?.thirdImage?.setOnClickListener(BackClickListener(this))
+        presenter?.let { presenter ->
             applicationContext?.let { context ->
                 presenter.view.showLoading(true)
                 CoroutineScope(Dispatchers.IO).launch {
-                    presenter.fetchFormData(context)
+                    FetchDataSuspendAction(context, presenter).run()
                 }
             }
         }
-        binding?.submitLayout?.setOnClickListener(SubmitClickListener(this))
-        binding?.countryLayout?.setOnClickListener(CountryPickerClickListener(this))
+        binding?.actionButton?.setOnClickListener(SubmitClickListener(this))
+        binding?.rootLayout?.setOnClickListener(CountryPickerClickListener(this))
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
     }
 
     override fun shouldHandleBack() = true
 
-    override fun showResult(result: Pair<UserDetails?, MessageResponse?>) {
+    override fun showUserDetails(result: Pair<UserDetails?, MessageResponse?>) {
         val user = result.first
         // Missing fields are shown as empty text, never as "null".
-        binding?.firstname?.setInputMessage((user?.firstname ?: "").toString())
-        binding?.lastname?.setInputMessage((user?.lastname ?: "").toString())
+        binding?.phoneField?.setInputMessage((user?.firstname ?: "").toString())
+        binding?.emailField?.setInputMessage((user?.lastname ?: "").toString())
 
         // The VAT field is shown only when business is exactly the string "1"; null or any other
         // value hides it.
         if (user?.business == "1") {
-            binding?.vatLayout?.visibility = View.VISIBLE
-            binding?.vatid?.setInputMessage((user?.vatid ?: "").toString())
-        } else binding?.vatLayout?.visibility = View.GONE
+            binding?.nameField?.visibility = View.VISIBLE
+            binding?.nameField?.setInputMessage((user?.vatid ?: "").toString())
+        } else binding?.nameField?.visibility = View.GONE
 
-        binding?.street?.setInputMessage((user?.street ?: "").toString())
-        binding?.state?.setInputMessage((user?.state ?: "").toString())
-        binding?.zip?.setInputMessage((user?.zip ?: "").toString())
-        binding?.city?.setInputMessage((user?.city ?: "").toString())
+        binding?.confirmField?.setInputMessage((user?.street ?: "").toString())
+        binding?.passwordField?.setInputMessage((user?.state ?: "").toString())
+        binding?.notesField?.setInputMessage((user?.zip ?: "").toString())
+        binding?.addressField?.setInputMessage((user?.city ?: "").toString())
 
         (user?.countryiso as? String)?.let {iso ->
             val country = CCPCountry.getLibraryMasterCountriesEnglish().first {
@@ -86,23 +93,23 @@ class AccountSettingsActivity: BaseDialogActivity(), AccountSettingsView {
         binding?.timezonePicker?.apply {
             // Ids and names come from the same list in the same order, so entry i pairs an id with
             // its name. Without a presenter both arrays are empty.
-            val ids = viewModel?.pendingUpdates?.map {it.id }?.toTypedArray() ?: arrayOf()
-            val names = viewModel?.pendingUpdates?.map {it.name }?.toTypedArray() ?: arrayOf()
+            val ids = presenter?.pendingUpdates?.map {it.id }?.toTypedArray() ?: arrayOf()
+            val names = presenter?.pendingUpdates?.map {it.name }?.toTypedArray() ?: arrayOf()
             setPickerOptions(GeneralPickerModel(ids, names))
             setSelectedOption((user?.timezone ?: "").toString())
             setPickerOption((user?.timezone ?: "").toString())
         }
 
-        binding?.dateFormatPicker?.apply {
-            val options = viewModel?.dateFormats ?: arrayOf()
+        binding?.countryPicker?.apply {
+            val options = presenter?.dateFormats ?: arrayOf()
             // Each format string serves as both the stored value and the displayed label.
             setPickerOptions(GeneralPickerModel(options, options))
             setSelectedOption(user?.formatdate ?: "")
             setPickerOption(user?.formatdate ?: "")
         }
 
-        binding?.timeFormatPicker?.apply {
-            val options = viewModel?.timeFormats ?: arrayOf()
+        binding?.languagePicker?.apply {
+            val options = presenter?.timeFormats ?: arrayOf()
             setPickerOptions(GeneralPickerModel(options, options))
             setSelectedOption(user?.formattime ?: "")
             setPickerOption(user?.formattime ?: "")
@@ -113,8 +120,8 @@ class AccountSettingsActivity: BaseDialogActivity(), AccountSettingsView {
      * Keeps the presenter's country in step with the name and flag on screen.
      */
     fun setSelectedCountry(country: CCPCountry) {
-        viewModel?.selectedCountry = country
-        binding?.countryName?.text = country.name
+        presenter?.selectedCountry = country
+        binding?.titleLabel?.text = country.name
         binding?.flagImage?.setImageResource(country.flagID)
     }
 }
