@@ -34,7 +34,7 @@ public final class RatePopup extends BasePopupFragment {
         binding = ButtonBarBinding2.inflate(inflaterrc);
         FrameLayout.LayoutParams frameLayout;
         // A null result from Y counts as a phone and takes the 170 branch.
-        Boolean isTablet = h_2.Y(getContext(), TabletChecker.INSTANCE);
+        Boolean isTablet = h_2.Y(getContext(), TabletChecker.instance);
         // taller popup on tablets
         if (isTablet != null ? isTablet.booleanValue() : false) {
             frameLayout = new FrameLayout.LayoutParams(

@@ -42,7 +42,7 @@ public final class HomeFragment extends BasePopupFragment {
       this.binding = (ButtonBarBindingBase)DataBindingUtil.inflate(layoutInflater, 2131558569, (ViewGroup)null, false);
       boolean tablet;
       // A null answer is treated as not a tablet.
-      Boolean isTablet = e.g.a.c.x.h_2.Y(this.O(), TabletChecker.INSTANCE);
+      Boolean isTablet = e.g.a.c.x.h_2.Y(this.O(), TabletChecker.instance);
       if (isTablet != null) {
          tablet = isTablet.booleanValue();
       } else {

@@ -117,7 +117,7 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
       if (recyclerView != null) {
         Context layoutContext = getContext();
         Integer fixedSpanCount = 1;
-        Boolean isTablet = e.g.a.c.x.h_2.Y(layoutContext, TabletChecker.INSTANCE);
+        Boolean isTablet = e.g.a.c.x.h_2.Y(layoutContext, TabletChecker.instance);
         // A null tablet answer counts as a phone. Tablets would get 2 columns and phones 1.
         int tabletSpanCount = (isTablet == null ? false : isTablet.booleanValue()) ? 2 : 1;
         // The fixed span count always wins over the tablet-based one

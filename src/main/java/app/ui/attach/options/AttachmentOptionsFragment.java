@@ -33,7 +33,7 @@ public final class AttachmentOptionsFragment extends BasePopupFragment {
         // Inflated with a null parent and without attaching, so the layout params must be set by
         // hand below.
         this.binding = (ButtonPanelBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131558565, null, false, null);
-        Boolean isTablet = TabletUtils.isDeviceTablet(getContext(), TabletChecker.INSTANCE);
+        Boolean isTablet = TabletUtils.isDeviceTablet(getContext(), TabletChecker.instance);
         // The popup is 220 dp tall on tablets and 170 dp otherwise. A null tablet check counts as
         // not a tablet.
         int height = TabletUtils.dpToPixels((isTablet != null ? isTablet.booleanValue() : false) ? 220 : 170);

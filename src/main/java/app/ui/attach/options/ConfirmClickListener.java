@@ -19,6 +19,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
         if (activity != null) {
             activity.setResult(9009);
         }
-        fragment.closePopup();
+        fragment.dismissPopup();
     }
 }
