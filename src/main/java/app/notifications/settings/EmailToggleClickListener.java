@@ -29,9 +29,9 @@ public final class EmailToggleClickListener implements View.OnClickListener {
         // then.
         boolean isChecked = false;
         if (binding != null) {
-            SwitchItemBinding emailItem = binding.emailNotificationsItem;
+            SwitchItemBinding emailItem = binding.rightInclude;
             if (emailItem != null) {
-                CompoundButton switchButton = emailItem.switchButton;
+                CompoundButton switchButton = emailItem.toggleSwitch;
                 if (switchButton != null) {
                     isChecked = switchButton.isChecked();
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Intrinsics;
 import h.p.c.Lambda;
@@ -21,7 +21,7 @@ public final class OpenAppSettingsAction extends Lambda implements Function1<Con
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         Context context = (Context) obj;
         Intrinsics.e(context, "it");
         Intent intent = new Intent();
@@ -31,6 +31,6 @@ public final class OpenAppSettingsAction extends Lambda implements Function1<Con
         Intrinsics.d(uriParse, "parse(\"package:\" + BuildConfig.APPLICATION_ID)");
         intent.setData(uriParse);
         context.startActivity(intent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import app.model.PrefKeys;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Intrinsics;
 import h.p.c.Lambda;
@@ -29,7 +29,7 @@ public final class PrefsSwitchInitializer extends Lambda implements Function1<Co
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         Context context = (Context) obj;
         Intrinsics.e(context, "it");
         SwitchCompat switchView = this.switchView;
@@ -45,6 +45,6 @@ public final class PrefsSwitchInitializer extends Lambda implements Function1<Co
             // A switch without a stored value is shown as enabled
             switchView.setChecked(!sharedPreferences.contains(key) ? true : sharedPreferences.getBoolean(key, false));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

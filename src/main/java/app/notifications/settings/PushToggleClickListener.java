@@ -29,9 +29,9 @@ public final class PushToggleClickListener implements View.OnClickListener {
         // then.
         boolean isChecked = false;
         if (binding != null) {
-            SwitchItemBinding pushItem = binding.pushNotificationsItem;
+            SwitchItemBinding pushItem = binding.leftInclude;
             if (pushItem != null) {
-                CompoundButton switchButton = pushItem.switchButton;
+                CompoundButton switchButton = pushItem.toggleSwitch;
                 if (switchButton != null) {
                     isChecked = switchButton.isChecked();
                 }

@@ -29,7 +29,7 @@ public final class AccountSettingsClickListener implements View.OnClickListener 
         if (activity != null) {
             IntentNoOp intentNoOp = IntentNoOp.instance;
             Intent intent = new Intent(activity, AccountSettingsActivity.class);
-            intentNoOp.k(intent);
+            intentNoOp.invoke(intent);
             // A negative request code such as -1 makes startActivityForResult deliver no result
             // back, so this acts like startActivity.
             activity.startActivityForResult(intent, -1);

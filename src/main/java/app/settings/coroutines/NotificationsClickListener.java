@@ -29,7 +29,7 @@ public final class NotificationsClickListener implements View.OnClickListener {
         if (activity != null) {
             IntentNoOp intentNoOp = IntentNoOp.instance;
             Intent intent = new Intent(activity, ActivityNotifications.class);
-            intentNoOp.k(intent);
+            intentNoOp.invoke(intent);
             // With request code -1 no result is returned to the caller, the same as with
             // startActivity.
             activity.startActivityForResult(intent, -1);

@@ -29,7 +29,7 @@ public final class ProfilesClickListener implements View.OnClickListener {
         if (activity != null) {
             IntentNoOp intentNoOp = IntentNoOp.instance;
             Intent intent = new Intent(activity, RegulatoryBundlesActivity.class);
-            intentNoOp.k(intent);
+            intentNoOp.invoke(intent);
             // Request code -1 means no result is returned, the same as with startActivity.
             activity.startActivityForResult(intent, -1);
         }

@@ -57,9 +57,9 @@ public final class SettingsFragment extends MenuBaseScreen implements LoadingRes
     @Override
     public void A1() {
         super.A1();
-        showProgress(true);
+        showLoading(true);
         f.d.s.a.z(u0.m, null, null, new InitPageCoroutine(this, null), 3, null);
-        showProgress(false);
+        showLoading(false);
         // R_2 must be set and hold every row id; otherwise the cast yields null and
         // setOnClickListener throws NullPointerException.
         View view1 = R_2;

@@ -79,27 +79,27 @@ public final class NotificationsSettingsFragment extends MenuBaseScreen implemen
         SwitchItemBinding switchItemBinding6;
         BaseNotificationsBinding baseNotificationsBinding = this.binding;
         ContentPlaceholder contentPlaceholder = null;
-        TextView textView = (baseNotificationsBinding == null || (switchItemBinding = baseNotificationsBinding.leftInclude) == null) ? null : switchItemBinding.description;
+        TextView textView = (baseNotificationsBinding == null || (switchItemBinding = baseNotificationsBinding.leftInclude) == null) ? null : switchItemBinding.summaryLabel;
         if (textView != null) {
             textView.setText(T0(2131886219));
         }
         BaseNotificationsBinding baseNotificationsBinding2 = this.binding;
-        TextView textView2 = (baseNotificationsBinding2 == null || (switchItemBinding2 = baseNotificationsBinding2.rightInclude) == null) ? null : switchItemBinding2.description;
+        TextView textView2 = (baseNotificationsBinding2 == null || (switchItemBinding2 = baseNotificationsBinding2.rightInclude) == null) ? null : switchItemBinding2.summaryLabel;
         if (textView2 != null) {
             textView2.setText(T0(2131886391));
         }
         BaseNotificationsBinding baseNotificationsBinding3 = this.binding;
-        TextView textView3 = (baseNotificationsBinding3 == null || (switchItemBinding3 = baseNotificationsBinding3.leftInclude) == null) ? null : switchItemBinding3.title;
+        TextView textView3 = (baseNotificationsBinding3 == null || (switchItemBinding3 = baseNotificationsBinding3.leftInclude) == null) ? null : switchItemBinding3.titleLabel;
         if (textView3 != null) {
             textView3.setText(T0(2131886218));
         }
         BaseNotificationsBinding baseNotificationsBinding4 = this.binding;
-        TextView textView4 = (baseNotificationsBinding4 == null || (switchItemBinding4 = baseNotificationsBinding4.rightInclude) == null) ? null : switchItemBinding4.title;
+        TextView textView4 = (baseNotificationsBinding4 == null || (switchItemBinding4 = baseNotificationsBinding4.rightInclude) == null) ? null : switchItemBinding4.titleLabel;
         if (textView4 != null) {
             textView4.setText(T0(2131886390));
         }
         BaseNotificationsBinding baseNotificationsBinding5 = this.binding;
-        SwitchCompat switchCompat = (baseNotificationsBinding5 == null || (switchItemBinding5 = baseNotificationsBinding5.leftInclude) == null) ? null : switchItemBinding5.switchCompat;
+        SwitchCompat switchCompat = (baseNotificationsBinding5 == null || (switchItemBinding5 = baseNotificationsBinding5.leftInclude) == null) ? null : switchItemBinding5.toggleSwitch;
         NotificationsPresenter notificationsPresenter = this.presenter;
         String str = notificationsPresenter == null ? null : notificationsPresenter.emailKey;
         // The stored value is applied only when the presenter and its key both exist. Otherwise
@@ -108,7 +108,7 @@ public final class NotificationsSettingsFragment extends MenuBaseScreen implemen
             h_2.Y(O(), new PrefsSwitchInitializer(switchCompat, str));
         }
         BaseNotificationsBinding baseNotificationsBinding6 = this.binding;
-        SwitchCompat switchCompat2 = (baseNotificationsBinding6 == null || (switchItemBinding6 = baseNotificationsBinding6.rightInclude) == null) ? null : switchItemBinding6.switchCompat;
+        SwitchCompat switchCompat2 = (baseNotificationsBinding6 == null || (switchItemBinding6 = baseNotificationsBinding6.rightInclude) == null) ? null : switchItemBinding6.toggleSwitch;
         NotificationsPresenter notificationsPresenter2 = this.presenter;
         String str2 = notificationsPresenter2 == null ? null : notificationsPresenter2.pushKey;
         if (str2 != null) {
@@ -126,7 +126,7 @@ public final class NotificationsSettingsFragment extends MenuBaseScreen implemen
         if (baseNotificationsBinding8 != null) {
             SwitchItemBinding leftInclude = baseNotificationsBinding8.leftInclude;
             if (leftInclude != null) {
-                CompoundButton compoundButton = leftInclude.switchCompat;
+                CompoundButton compoundButton = leftInclude.toggleSwitch;
                 if (compoundButton != null) {
                     compoundButton.setOnClickListener(new PushToggleClickListener(this));
                 }
@@ -136,7 +136,7 @@ public final class NotificationsSettingsFragment extends MenuBaseScreen implemen
         if (baseNotificationsBinding9 != null) {
             SwitchItemBinding rightInclude = baseNotificationsBinding9.rightInclude;
             if (rightInclude != null) {
-                CompoundButton compoundButton2 = rightInclude.switchCompat;
+                CompoundButton compoundButton2 = rightInclude.toggleSwitch;
                 if (compoundButton2 != null) {
                     compoundButton2.setOnClickListener(new EmailToggleClickListener(this));
                 }
@@ -149,7 +149,7 @@ public final class NotificationsSettingsFragment extends MenuBaseScreen implemen
         // The passed inflater and container are not used. The layout is inflated with no parent,
         // so its root has no layout params until they are set below.
         LayoutInflater inflater = LayoutInflater.from(O());
-        int state = BaseNotificationsBinding.DEFAULT_STATE;
+        int state = BaseNotificationsBinding.defaultIndex;
         b component = d_2.a;
         this.binding = (BaseNotificationsBinding) DataBindingUtil.inflate(inflater, 2131558483, null, false);
         // -1 is MATCH_PARENT, for both width and height.
