@@ -47,7 +47,8 @@ class DashboardFragment :
     MenuBaseScreen(),
     TabsView,
     BottomNavigationView.OnNavigationItemSelectedListener {
-    private var binding: MainNavBindingBase? = null
+    // Read by SelectBottomNavRunnable.
+    @JvmField var binding: MainNavBindingBase? = null
     private var pagerAdapter: TabsPagerAdapter? = null
     // Read by the calls and messages tabs to clear the messages badge.
     var topAdHelper: BottomNavBadge? = null

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.backend.manager.ContactsRepository;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;
@@ -34,6 +34,6 @@ public final class SenderExtrasWriter extends Lambda implements Function1<Intent
             stringExtra = "";
         }
         intent.putExtra("fromImageUrl", contactsLookup.findNameByNumber(stringExtra));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.backend.manager.ContactsRepository;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;
@@ -30,6 +30,6 @@ public final class SenderExtrasWriterCopy extends Lambda implements Function1<In
         String stringExtra = this.intent.getStringExtra("fromNumber");
         // A missing fromNumber is looked up as "", but the extra above stays null.
         intent.putExtra("fromImageUrl", contactsLookup.findNameByNumber(stringExtra == null ? "" : stringExtra));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

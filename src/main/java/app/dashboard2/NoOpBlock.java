@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import h.Unit;
+import kotlin.Unit;
 
 import h.p.b.Function0;
 
@@ -18,6 +18,6 @@ public final class NoOpBlock extends Lambda implements Function0<Unit> {
 
     @Override
     public Unit a() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

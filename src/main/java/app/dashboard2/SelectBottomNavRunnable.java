@@ -25,7 +25,7 @@ public final class SelectBottomNavRunnable implements Runnable {
         // A null binding or navigation bar skips the selection instead of failing.
         com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation = binding == null ? null : binding.bottomNavigation;
         if (bottomNavigation != null) {
-            bottomNavigation.setSelectedItemId(R.id.page_smsapp);
+            bottomNavigation.setSelectedItemId(R.id.navigationMessages);
         }
     }
 }

@@ -8,6 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import io.jallanix.ui.component.btButton.BTButton;
 
 public abstract class ButtonBarBinding2 extends ViewDataBinding {
+    /** Inflates popup_rate (its binding is ButtonBarBindingImpl) with no parent. */
+    public static ButtonBarBinding2 inflate(android.view.LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, io.jallanix.R.layout.popup_rate, null, false, null);
+    }
+
     public static final int DEFAULT_VALUE;
     public final BTButton firstButton;
     public final BTButton secondButton;

@@ -12,7 +12,7 @@ import h.p.c.i_2;
 /**
  * Writes one boolean flag under the given key into the preferences file named by PrefKeys.
  */
-public final class NotificationsPrefWriter extends i_2 implements l_2<Context, k_2> {
+public final class NotificationsPrefWriter extends i_2 implements l_2<Context, kotlin.Unit> {
     public final String key;
     public final boolean enabled;
 
@@ -23,7 +23,7 @@ public final class NotificationsPrefWriter extends i_2 implements l_2<Context, k
     }
 
     @Override
-    public k_2 k(Context context) {
+    public kotlin.Unit invoke(Context context) {
         // Mode 0 is MODE_PRIVATE. Readers must open the same file name to see this value.
         SharedPreferences sharedPreferences = context.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
         String str = this.key;
