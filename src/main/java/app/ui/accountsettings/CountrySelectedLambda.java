@@ -1,6 +1,6 @@
 package app.ui.accountsettings;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;
@@ -28,7 +28,7 @@ public final class CountrySelectedLambda extends Lambda implements Function1<Int
     }
 
     @Override
-    public Object invoke(Object p) {
+    public Object k(Object p) {
         int i = ((Number) p).intValue();
         // The index must lie within the list, or get throws IndexOutOfBoundsException.
         Object obj = this.countries.get(i);

@@ -1,6 +1,6 @@
 package app.ui.accountsettings;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 
@@ -15,7 +15,7 @@ public final class IntCallbackLambda extends Lambda implements Function1<Integer
     }
 
     @Override
-    public Object invoke(Object p) {
+    public Object k(Object p) {
         // Unboxes the argument and forwards it; the wrapped callback's result is discarded and
         // Unit returned.
         int i = ((Number) p).intValue();

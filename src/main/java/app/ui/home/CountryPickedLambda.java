@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.countrypicker.SummaryItem.HeaderItem;
 import app.countrypicker.VnCountryViewModel;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 
@@ -28,7 +28,7 @@ public final class CountryPickedLambda extends Lambda implements Function1<Integ
     }
 
     @Override
-    public Object invoke(Object p) {
+    public Object k(Object p) {
         int i = ((Number) p).intValue();
         // The index comes from a picker built from this same list, in the same order.
         Object item = this.countryGroup.getCountries().get(i);

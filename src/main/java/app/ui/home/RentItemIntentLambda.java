@@ -6,7 +6,7 @@ import app.countrypicker.SummaryItem.ResultItem;
 
 import e.l.a.x;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;
@@ -27,7 +27,7 @@ public final class RentItemIntentLambda extends Lambda implements Function1<Inte
     }
 
     @Override
-    public Object invoke(Object p) {
+    public Object k(Object p) {
         Intent intent = (Intent) p;
         Intrinsics.e(intent, "$this$launchActivity");
 
