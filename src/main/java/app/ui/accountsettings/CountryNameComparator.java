@@ -1,11 +1,15 @@
 package app.ui.accountsettings;
 
+import com.hbb20.CCPCountry;
+
 import java.util.Comparator;
 
-public final class CountryNameComparator<T> implements Comparator {
+/**
+ * Orders the library's countries by name (f.d.s.a.k is compareValues, so a null name sorts first).
+ */
+public final class CountryNameComparator implements Comparator<CCPCountry> {
     @Override
-    public final int compare(Object t, Object t1) {
-        // Both arguments must be e.h.a; anything else throws ClassCastException.
-        return f.d.s.a.k(((e.h.a) t).o, ((e.h.a) t1).o);
+    public final int compare(CCPCountry t, CCPCountry t1) {
+        return f.d.s.a.k(t.getName(), t1.getName());
     }
 }
