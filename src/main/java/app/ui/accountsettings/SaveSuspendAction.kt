@@ -30,3 +30,18 @@ class SaveSuspendAction(
         }
     }
 }
+
+/**
+ * The coroutine body SubmitClickListener launches with the form's payload (the last argument is
+ * the unused continuation slot): runs SaveSuspendAction.
+ */
+class SaveAccountSettingsLambda(
+    private val request: CustomerInfo,
+    private val host: AccountSettingsPresenter,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SaveSuspendAction(request, host, context).run()
+    }
+}

@@ -30,7 +30,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         String firstName;
         // A missing binding or field gives null instead of failing; every value below follows the
         // same rule.
-        if (binding != null && (firstNameField = binding.firstNameField) != null) {
+        if (binding != null && (firstNameField = binding.nameField) != null) {
             firstName = firstNameField.getInputMessage();
         } else {
             firstName = null;
@@ -38,7 +38,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
         GeneralEditableField lastNameField;
         String lastName;
-        if (binding != null && (lastNameField = binding.lastNameField) != null) {
+        if (binding != null && (lastNameField = binding.phoneField) != null) {
             lastName = lastNameField.getInputMessage();
         } else {
             lastName = null;
@@ -54,7 +54,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
         GeneralEditableField phoneField;
         String phone;
-        if (binding != null && (phoneField = binding.phoneField) != null) {
+        if (binding != null && (phoneField = binding.confirmField) != null) {
             phone = phoneField.getInputMessage();
         } else {
             phone = null;
@@ -62,7 +62,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
         GeneralEditableField addressField;
         String address;
-        if (binding != null && (addressField = binding.addressField) != null) {
+        if (binding != null && (addressField = binding.notesField) != null) {
             address = addressField.getInputMessage();
         } else {
             address = null;
@@ -70,7 +70,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
         GeneralEditableField cityField;
         String city;
-        if (binding != null && (cityField = binding.cityField) != null) {
+        if (binding != null && (cityField = binding.addressField) != null) {
             city = cityField.getInputMessage();
         } else {
             city = null;
@@ -78,7 +78,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
         GeneralEditableField zipCodeField;
         String zipCode;
-        if (binding != null && (zipCodeField = binding.zipCodeField) != null) {
+        if (binding != null && (zipCodeField = binding.passwordField) != null) {
             zipCode = zipCodeField.getInputMessage();
         } else {
             zipCode = null;
@@ -104,7 +104,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
         GeneralPicker languagePicker;
         String language;
-        if (binding != null && (languagePicker = binding.languagePicker) != null) {
+        if (binding != null && (languagePicker = binding.timezonePicker) != null) {
             // Pickers give their selected option, null under the same missing-binding rule.
             language = languagePicker.getSelectedOption();
         } else {
@@ -113,7 +113,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
         GeneralPicker dateFormatPicker;
         String dateFormat;
-        if (binding != null && (dateFormatPicker = binding.dateFormatPicker) != null) {
+        if (binding != null && (dateFormatPicker = binding.countryPicker) != null) {
             dateFormat = dateFormatPicker.getSelectedOption();
         } else {
             dateFormat = null;
@@ -121,21 +121,23 @@ public final class SubmitClickListener implements View.OnClickListener {
 
         GeneralPicker timeFormatPicker;
         String timeFormat;
-        if (binding != null && (timeFormatPicker = binding.timeFormatPicker) != null) {
+        if (binding != null && (timeFormatPicker = binding.languagePicker) != null) {
             timeFormat = timeFormatPicker.getSelectedOption();
         } else {
             timeFormat = null;
         }
 
-        // Arguments must follow CustomerInfo's constructor order; the last one is always null
-        // here.
+        // Arguments must follow CustomerInfo's constructor order (vatid, firstname, lastname, street,
+        // zip, city, state, country, countryiso, timezone, formatdate, formattime, lang), so the
+        // local names above do not say what each holds; the binding fields read are the views of
+        // those values (see AccountSettingsActivity). The last one is always null here.
         CustomerInfo payload = new CustomerInfo(firstName, lastName, email, phone, address,
                 city, zipCode, countryName, countryCode, language, dateFormat, timeFormat, null);
         AccountSettingsPresenter submitPresenter = activity.presenter;
         // Without a presenter nothing is sent and no loading state is shown.
         if (submitPresenter != null) {
             // Loading is switched on before the coroutine starts, so it covers the whole request.
-            submitPresenter.view.setLoading(true);
+            submitPresenter.view.showLoading(true);
             // Send the payload from a coroutine
             f.d.s.a.z(f.d.s.a.a(k0.c), null, null,
                     new SaveAccountSettingsLambda(payload, submitPresenter, activity, null), 3, null);
