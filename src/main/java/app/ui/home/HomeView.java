@@ -142,7 +142,7 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
       SwipeRefreshLayout mySwipeRefreshLayout = null;
       RefreshRecyclerBinding itemBinding3 = viewBind;
       if (itemBinding3 != null) {
-        mySwipeRefreshLayout = itemBinding3.swipeRefreshLayout;
+        mySwipeRefreshLayout = itemBinding3.refreshLayout;
       }
       if (mySwipeRefreshLayout != null) {
         // The same listener instance from the field is registered on every call.
@@ -152,7 +152,7 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
       SwipeRefreshLayout mySwipeRefreshLayout2 = null;
       RefreshRecyclerBinding itemBinding4 = viewBind;
       if (itemBinding4 != null) {
-        mySwipeRefreshLayout2 = itemBinding4.swipeRefreshLayout;
+        mySwipeRefreshLayout2 = itemBinding4.refreshLayout;
       }
       if (mySwipeRefreshLayout2 != null) {
         mySwipeRefreshLayout2.setColorSchemeResources(2131099720);
@@ -169,7 +169,7 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
     SwipeRefreshLayout mSwipeRefreshLayout = null;
     RefreshRecyclerBinding itemBinding = viewBind;
     if (itemBinding != null) {
-      mSwipeRefreshLayout = itemBinding.swipeRefreshLayout;
+      mSwipeRefreshLayout = itemBinding.refreshLayout;
     }
     if (mSwipeRefreshLayout != null) {
       mSwipeRefreshLayout.setRefreshing(false);
