@@ -47,11 +47,14 @@ class DashboardFragment :
     MenuBaseScreen(),
     TabsView,
     BottomNavigationView.OnNavigationItemSelectedListener {
-    private var binding: MainNavBindingBase? = null
+    // Read by SelectBottomNavRunnable.
+    @JvmField var binding: MainNavBindingBase? = null
     private var pagerAdapter: TabsPagerAdapter? = null
-    private var topAdHelper: BottomNavBadge? = null
+    // Read by the calls and messages tabs to clear the messages badge.
+    var topAdHelper: BottomNavBadge? = null
     private var bottomAdHelper: BottomNavBadge? = null
-    private var dashboardActions: DashboardFragmentActions? = null
+    // Read by RateCheckTask and RefreshActivityTask to refresh the unread counts.
+    @JvmField var unreadCountRefresher: DashboardFragmentActions? = null
 
     companion object {
         /**
@@ -220,7 +223,7 @@ class DashboardFragment :
                 LayoutInflater.from(context),
             )
 
-        dashboardActions = DashboardFragmentActions(this)
+        unreadCountRefresher = DashboardFragmentActions(this)
 
         // Set up navigation bar item tap listener
         binding?.bottomNavigation?.setOnNavigationItemSelectedListener(this)
@@ -273,7 +276,7 @@ class DashboardFragment :
                 val cache = ChangeListCache(c)
                 CoroutineScope(Dispatchers.IO).launch(
                     block = FetchLastChange(
-                        NoOpAction.instance,
+                        NoOpAction.INSTANCE,
                         cache,
                     ),
                 )
@@ -315,11 +318,11 @@ class DashboardFragment :
             }
         }
 
-        dashboardActions?.fetchUnreadMessagesCount()
+        unreadCountRefresher?.fetchUnreadMessagesCount()
 
         // Unread calls badge, unless the calls tab is showing
         if (selectedFragment !is CallsFragment) {
-            dashboardActions?.let {
+            unreadCountRefresher?.let {
                 // The count is fetched on IO and applied on Main because it updates the view. A
                 // null count is shown as 0.
                 CoroutineScope(Dispatchers.IO).launch {
@@ -347,7 +350,7 @@ class DashboardFragment :
                 if (!check) {
                     // This cast throws if the host is not an AppCompatActivity.
                     val hostActivity: AppCompatActivity = activity as AppCompatActivity
-                    BasePopupContainerActivity.show(hostActivity, 1001, PopupType.Rate)
+                    BasePopupContainerActivity.launch(hostActivity, 1001, PopupType.Rate.tagProvider.invoke(), null)
                     val pref = (context as Context).getSharedPreferences("rate", Context.MODE_PRIVATE)
                     val check = pref.getBoolean("check", false)
                     val editor: SharedPreferences.Editor = pref.edit()

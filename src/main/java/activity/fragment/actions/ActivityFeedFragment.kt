@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseFeatureFragment
 import app.base.LoadingListener
-import app.call.CallItemDecoration
+import app.ui.decoration.CallItemDecoration
 import app.dashboard.DashboardFragment
 import app.device.TabletChecker
 import app.history.CallHistoryItem
@@ -284,7 +284,7 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
                         )
                         // A null id makes onActivityResult delete every activity rather than one.
                         bundle.putString("id", null)
-                        BasePopupContainerActivity.startForResult(host, 1003, "DeletePopup", bundle)
+                        BasePopupContainerActivity.launch(host, 1003, "DeletePopup", bundle)
                     }
                 )
             } else {

@@ -73,7 +73,7 @@ public final class Redirecting {
                     redirectFrom = "";
                 }
                 NumberInfo.Companion companion = NumberInfo.Companion;
-                String cost = vodModel != null ? vodModel.getSettingCallRedirectCost() : null;
+                String cost = vodModel != null ? vodModel.getSettingCallRedirectCostIncredit() : null;
                 String currency = vodModel != null ? vodModel.getCurrency() : null;
                 // Without a model currency, "eur" is used. formatPrice uppercases it to "EUR"
                 // before Currency.getInstance.
@@ -125,7 +125,7 @@ public final class Redirecting {
                 String addNumberFlag = vodModel != null ? vodModel.getSettingSmsRedirectFromAddNumber() : null;
                 boolean addNumber = addNumberFlag != null && h_2.H(addNumberFlag);
                 NumberInfo.Companion companion = NumberInfo.Companion;
-                String cost = vodModel != null ? vodModel.getSettingSmsRedirectCost() : null;
+                String cost = vodModel != null ? vodModel.getSettingSmsRedirectCostIncredit() : null;
                 String currency = vodModel != null ? vodModel.getCurrency() : null;
                 if (currency == null) {
                     currency = "eur";

@@ -22,7 +22,7 @@ import app.chat.model.MessagesViewModel
 import app.tabmodel.HeaderAction
 import app.tabmodel.HeaderActionsListener
 import app.ui.swipe.SwipeCallback
-import app.call.CallItemDecoration
+import app.ui.decoration.CallItemDecoration
 import com.squareup.moshi.Moshi
 import io.jallanix.R
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity
@@ -298,7 +298,7 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
         val bundle = Bundle()
         bundle.putString("type", "message")
         bundle.putString("OptionalPhoneNumber", null)
-        BasePopupContainerActivity.startPopup(
+        BasePopupContainerActivity.launch(
             hostActivity,
             1123,
             "OutgoingPopup",
@@ -377,7 +377,7 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
             bundle.putString("message", null)
             bundle.putString("title", title)
             bundle.putString("id", null)
-            BasePopupContainerActivity.startPopup(hostActivity, 1003, "DeletePopup", bundle)
+            BasePopupContainerActivity.launch(hostActivity, 1003, "DeletePopup", bundle)
         })
     )
 

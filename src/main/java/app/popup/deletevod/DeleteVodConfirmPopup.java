@@ -56,14 +56,14 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
         Intrinsics.checkNotNullParameter(vodItem, "vodItem");
         NumberEntry entry;
         if (vodItem instanceof BriveToListItemViewModel) {
-            NumberEntry.Joiner joiner = NumberEntry.Companion;
+            NumberEntry.Companion joiner = NumberEntry.Companion;
             BriveToListItemViewModel virtualItem = (BriveToListItemViewModel) vodItem;
             Objects.requireNonNull(joiner);
             Intrinsics.checkNotNullParameter(virtualItem, "vm");
             // Country and address are merged into one field by the companion's join.
             entry = new NumberEntry(virtualItem.getId(), virtualItem.getPhoneNumber(), joiner.join(virtualItem.getCountry(), virtualItem.getAddress()), virtualItem.getType(), virtualItem.getCountryCode(), virtualItem.getResourceProvider());
         } else if (vodItem instanceof DeviceListItemViewModel) {
-            NumberEntry.Joiner joiner = NumberEntry.Companion;
+            NumberEntry.Companion joiner = NumberEntry.Companion;
             DeviceListItemViewModel deviceItem = (DeviceListItemViewModel) vodItem;
             Objects.requireNonNull(joiner);
             Intrinsics.checkNotNullParameter(deviceItem, "vm");
@@ -81,7 +81,7 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
         Bundle bundle = new Bundle();
         bundle.putString("DeleteVODConfirmPopup.viewmodel", json);
         // The caller matches request code 1002 when it reads the result.
-        BasePopupContainerActivity.companion.showByTag(activity, 1002, "DeleteVODConfirmPopup", bundle);
+        BasePopupContainerActivity.launch(activity, 1002, "DeleteVODConfirmPopup", bundle);
     }
 
     @Override

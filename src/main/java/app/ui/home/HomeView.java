@@ -17,8 +17,8 @@ import app.countrypicker.VnCountryViewModel;
 import app.device.TabletChecker;
 import app.ui.binding.RefreshRecyclerBinding;
 import app.vn.country.model.VNServiceModel;
-import h.Unit;
-import h.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import h.p.c.Intrinsics;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
       if (recyclerView != null) {
         Context layoutContext = getContext();
         Integer fixedSpanCount = 1;
-        Boolean isTablet = e.g.a.c.x.h_2.Y(layoutContext, TabletChecker.INSTANCE);
+        Boolean isTablet = e.g.a.c.x.h_2.Y(layoutContext, TabletChecker.instance);
         // A null tablet answer counts as a phone. Tablets would get 2 columns and phones 1.
         int tabletSpanCount = (isTablet == null ? false : isTablet.booleanValue()) ? 2 : 1;
         // The fixed span count always wins over the tablet-based one
@@ -142,7 +142,7 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
       SwipeRefreshLayout mySwipeRefreshLayout = null;
       RefreshRecyclerBinding itemBinding3 = viewBind;
       if (itemBinding3 != null) {
-        mySwipeRefreshLayout = itemBinding3.swipeRefreshLayout;
+        mySwipeRefreshLayout = itemBinding3.refreshLayout;
       }
       if (mySwipeRefreshLayout != null) {
         // The same listener instance from the field is registered on every call.
@@ -152,7 +152,7 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
       SwipeRefreshLayout mySwipeRefreshLayout2 = null;
       RefreshRecyclerBinding itemBinding4 = viewBind;
       if (itemBinding4 != null) {
-        mySwipeRefreshLayout2 = itemBinding4.swipeRefreshLayout;
+        mySwipeRefreshLayout2 = itemBinding4.refreshLayout;
       }
       if (mySwipeRefreshLayout2 != null) {
         mySwipeRefreshLayout2.setColorSchemeResources(2131099720);
@@ -169,7 +169,7 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
     SwipeRefreshLayout mSwipeRefreshLayout = null;
     RefreshRecyclerBinding itemBinding = viewBind;
     if (itemBinding != null) {
-      mSwipeRefreshLayout = itemBinding.swipeRefreshLayout;
+      mSwipeRefreshLayout = itemBinding.refreshLayout;
     }
     if (mSwipeRefreshLayout != null) {
       mSwipeRefreshLayout.setRefreshing(false);

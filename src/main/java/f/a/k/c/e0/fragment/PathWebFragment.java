@@ -121,7 +121,7 @@ public final class PathWebFragment extends BaseFragment implements LoadingListen
         }
 
         @Override
-        public Object invoke() {
+        public Unit invoke() {
             PathWebFragment pathWebFragment = PathWebFragment.this;
             int i = PathWebFragment.DEFAULT_INDEX;
             Context context = pathWebFragment.getContext();
