@@ -74,7 +74,7 @@ public final class BriveToListItemViewModel implements TypedItem {
         Intrinsics.e(planTypeRawValue,"planTypeRawValue");
         Intrinsics.e(resourceProvider,"resProvider");
 
-        BillingType type = BillingType.Companion.fromValue(planTypeRawValue);
+        BillingType type = BillingType.Companion.findByRawValue(planTypeRawValue);
 
         // A label the provider cannot supply falls back to the billing type's own value.
         String prepaidLabel = resourceProvider.getStringById(R.string.dialog_keyword_filter_type_prepaid);

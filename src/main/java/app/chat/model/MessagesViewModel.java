@@ -415,7 +415,7 @@ public final class MessagesViewModel extends BaseItemViewModel<Object> implement
             lastDirection = data.getLastDirection();
             // The result of findNameByNumber for the picked number is stored as imageUrl and may
             // be null.
-            String imageUrl = ContactsRepository.Companion.findNameByNumber(helper.pickAddress(lastDirection == null ? "in" : lastDirection, data.getFrom(), data.getTo()));
+            String imageUrl = ContactsRepository.lookup.findNameByNumber(helper.pickAddress(lastDirection == null ? "in" : lastDirection, data.getFrom(), data.getTo()));
 
             ChatModel[] chat = data.getChat();
             // The empty array satisfies the constructor's non-null check on chat and gives
