@@ -24,6 +24,6 @@ public final class FaxItemClickListener implements View.OnClickListener {
         FaxesViewModel fax = this.fax;
         Intrinsics.e(callback, "this$0");
         // The adapter receives the fax captured at construction, not anything read from the view.
-        callback.onFaxClicked(fax);
+        callback.openChat(fax);
     }
 }

@@ -53,7 +53,7 @@ class FaxListAdapter(private val faxes: ArrayList<StickyHeaderItem>, private val
                         number = "$name $number"
                 }
 
-                container.findViewById<Label>(R.id.faxGroupName).text = number
+                container.findViewById<Label>(R.id.faxGroupName)!!.text = number
                 val seconds = fax.date
                 val calendar = Calendar.getInstance()
                 // Only the hour is reset. Minutes, seconds and milliseconds keep their current
@@ -61,11 +61,11 @@ class FaxListAdapter(private val faxes: ArrayList<StickyHeaderItem>, private val
                 calendar.set(Calendar.HOUR_OF_DAY, 0)
                 val text: String?
                 if (AppUtils.isDateAfter(calendar.timeInMillis, Date(seconds.toLong()))) {
-                    text = fax.formattedTime.toUpperCase(Locale.getDefault())
+                    text = fax.formattedTime.uppercase(Locale.getDefault())
                 } else {
-                    text = "${fax.formattedTime.toUpperCase(Locale.getDefault())}\n${fax.formattedDate}"
+                    text = "${fax.formattedTime.uppercase(Locale.getDefault())}\n${fax.formattedDate}"
                 }
-                container.findViewById<Label>(R.id.faxTime).text = text
+                container.findViewById<Label>(R.id.faxTime)!!.text = text
                 // The details line uses the opposite side from the title: the recipient for
                 // incoming faxes, the sender for outgoing ones.
                 name = if (fax.isIncoming) fax.toFriendlyName else fax.fromFriendlyName
@@ -74,22 +74,22 @@ class FaxListAdapter(private val faxes: ArrayList<StickyHeaderItem>, private val
                     if (!it.isNullOrEmpty())
                         number = "$name $number"
                 }
-                container.findViewById<Label>(R.id.faxVNDetails).text = number
+                container.findViewById<Label>(R.id.faxVNDetails)!!.text = number
 
-                container.findViewById<LinearLayout>(R.id.item_foreground).setOnClickListener(FaxItemClickListener(this, item = fax))
+                container.findViewById<LinearLayout>(R.id.item_foreground)!!.setOnClickListener(FaxItemClickListener(this, fax))
 
-                (if (fax.countUnread != "0") View.VISIBLE else View.GONE).let {
-                    container.findViewById<Image>(R.id.unreadFaxIndicator).visibility = it
-                    container.findViewById<Label>(R.id.unreadFaxCounter).visibility = it
+                (if (fax.countunread != "0") View.VISIBLE else View.GONE).let {
+                    container.findViewById<Image>(R.id.unreadFaxIndicator)!!.visibility = it
+                    container.findViewById<Label>(R.id.unreadFaxCounter)!!.visibility = it
                 }
-                container.findViewById<Label>(R.id.unreadFaxCounter).text = if (fax.countUnread == "0") "" else fax.countUnread
+                container.findViewById<Label>(R.id.unreadFaxCounter)!!.text = if (fax.countunread == "0") "" else fax.countunread
                 // If the image fails to load, the no_profile_picture drawable is shown. The result
                 // is cropped to a circle.
-                Glide.with(activity).load(fax.imageUrl).diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.no_profile_picture).apply(RequestOptions.circleCropTransform()).into(container.findViewById<Image>(R.id.faxGroupImage))
+                Glide.with(activity).load(fax.imageUrl).diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.no_profile_picture).apply(RequestOptions.circleCropTransform()).into(container.findViewById<Image>(R.id.faxGroupImage)!!)
             }
         } else {
             val container = (holder as HeaderViewHolder).container
-            container.findViewById<Label>(R.id.headerTitle).text = faxes[position].name
+            container.findViewById<Label>(R.id.headerTitle)!!.text = faxes[position].name
         }
     }
 
@@ -113,13 +113,13 @@ class FaxListAdapter(private val faxes: ArrayList<StickyHeaderItem>, private val
      */
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
         selectedPosition = viewHolder.adapterPosition
-        DeletePopup.show(activity, (faxes[selectedPosition!!].viewModel as? FaxesViewModel)?.id,
-                title = activity.getString(R.string.do_you_want_to_delete_the_selected_fax_thread))
+        DeletePopup.Companion.show(activity, (faxes[selectedPosition!!].viewModel as? FaxesViewModel)?.id,
+                null, activity.getString(R.string.do_you_want_to_delete_the_selected_fax_thread))
     }
 
     fun openChat(item: FaxesViewModel) {
         // Opening a thread that has unread faxes sets the hasFaxesCheck flag in the prefs cache.
-        if (item.countUnread != "0") {
+        if (item.countunread != "0") {
             activity.baseContext.getSharedPreferences("jallanix-prefs-cache", Context.MODE_PRIVATE).edit().putBoolean("hasFaxesCheck", true).apply()
         }
         val intent = Intent(activity, FaxChatActivity::class.java)

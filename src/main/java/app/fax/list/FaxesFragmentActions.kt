@@ -67,7 +67,7 @@ class FaxesFragmentActions(val view: SendFaxView?) {
                     var box = objectBoxStore.boxFor(EndpointsEntity::class.java)
                     // The cached endpoint is keyed by URL "user-fax-<id>" with an exact,
                     // case-sensitive match. If there is no entry, nothing is removed.
-                    var endpoint = box.query().equal(EndpointsEntityInfo.url, k, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst()
+                    var endpoint = box.query().equal(EndpointsEntityInfo.urlProperty, k, QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst()
                     if (endpoint != null) {
                         box.remove(endpoint)
                     }

@@ -5,7 +5,7 @@ import app.fax.viewmodel.FaxesViewModel;
 import app.session.ViewCallbacks;
 
 import kotlin.Unit;
-import h.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
