@@ -113,7 +113,7 @@ class FaxListAdapter(private val faxes: ArrayList<StickyHeaderItem>, private val
      */
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
         selectedPosition = viewHolder.adapterPosition
-        DeletePopup.Companion.show(activity, (faxes[selectedPosition!!].viewModel as? FaxesViewModel)?.id,
+        DeletePopup.show(activity, (faxes[selectedPosition!!].viewModel as? FaxesViewModel)?.id,
                 null, activity.getString(R.string.do_you_want_to_delete_the_selected_fax_thread))
     }
 

@@ -100,7 +100,8 @@ class FaxesFragment : BaseFeatureFragment(), SendFaxView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val faxGroupId = data?.getStringExtra("id")
 
-        if (DeletePopup.Companion.isConfirmResult(requestCode, resultCode)) {
+        // 1003 is the delete popup's request code and 8008 its confirm result.
+        if (requestCode == 1003 && resultCode == 8008) {
             if (faxGroupId != null && rows.size > 2) {
                 // Other threads remain, so only this one is deleted.
                 actions?.deleteFaxGroup(faxGroupId) { }
@@ -258,7 +259,7 @@ class FaxesFragment : BaseFeatureFragment(), SendFaxView {
         HeaderAction(R.drawable.v3_topbar_add_svg) { openNewFax() },
         HeaderAction(R.drawable.v3_topbar_delete_svg) {
             // Asks before deleting every fax thread; the null id selects delete-all.
-            DeletePopup.Companion.show(
+            DeletePopup.show(
                 activity as AppCompatActivity, null, null,
                 getString(R.string.do_you_want_to_delete_the_selected_faxes)
             )
