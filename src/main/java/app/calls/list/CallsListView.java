@@ -4,7 +4,7 @@ import app.base.LoadingResultView;
 import app.history.RecordingItemViewModel;
 
 import kotlin.Unit;
-import h.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

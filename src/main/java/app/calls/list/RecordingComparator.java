@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class RecordingComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return f.d.s.a.k(((RecordingItemViewModel) obj).getCreatedAt(), ((RecordingItemViewModel) obj2).getCreatedAt());
+        return f.d.s.a.k(((RecordingItemViewModel) obj).getTs(), ((RecordingItemViewModel) obj2).getTs());
     }
 }

@@ -34,7 +34,7 @@ public final class RecordingCompletionListener implements MediaPlayer.OnCompleti
         ((Image) itemView.findViewById(R.id.recordingItemPauseButton)).setVisibility(View.GONE);
         ((Image) itemView.findViewById(R.id.recordingItemPlayButton)).setVisibility(View.VISIBLE);
         Handler handler = fragment.handler;
-        Runnable runnable = fragment.runnable;
+        Runnable runnable = fragment.progressRunnable;
         if (runnable == null) {
             Intrinsics.l("runnable");
             throw null;
@@ -55,9 +55,9 @@ public final class RecordingCompletionListener implements MediaPlayer.OnCompleti
             throw null;
         }
         seekBar1.setProgress(0);
-        fragment.startPosition = 0;
-        ((TextView) itemView.findViewById(R.id.startTime)).setText(fragment.context.getString(2131886537));
+        fragment.lastPosition = 0;
+        ((TextView) itemView.findViewById(R.id.startTime)).setText(fragment.activity.getString(2131886537));
         // -1 means nothing is playing, so a drag on this item stores a percentage again.
-        fragment.playingPosition = -1;
+        fragment.activeIndex = -1;
     }
 }

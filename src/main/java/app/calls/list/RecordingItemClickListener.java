@@ -56,14 +56,14 @@ public final class RecordingItemClickListener implements View.OnClickListener {
             fragment.seekBar = seekBar;
             // Keeps the list from intercepting drags on the seek bar.
             seekBar.setOnTouchListener(ParentTouchListener.INSTANCE);
-            ViewGroup previousView = fragment.currentView;
+            ViewGroup previousView = fragment.container;
             if (previousView != null) {
                 // Stop the recording that is playing and reset its item
                 fragment.mediaPlayer.reset();
                 // Stops the progress loop too. The earlier click that made previousView current is
                 // what set runnable.
                 Handler handler = fragment.handler;
-                Runnable runnable = fragment.runnable;
+                Runnable runnable = fragment.progressRunnable;
                 if (runnable == null) {
                     Intrinsics.l("runnable");
                     throw null;
@@ -71,10 +71,10 @@ public final class RecordingItemClickListener implements View.OnClickListener {
                 handler.removeCallbacks(runnable);
                 // -1 marks that no item is playing; the seek listener checks this before seeking
                 // the player.
-                fragment.playingPosition = -1;
+                fragment.activeIndex = -1;
                 TextView startTime = (TextView) previousView.findViewById(R.id.startTime);
                 if (startTime != null) {
-                    startTime.setText(fragment.context.getString(2131886537));
+                    startTime.setText(fragment.activity.getString(2131886537));
                 }
                 SeekBar previousSeekBar = (SeekBar) previousView.findViewById(R.id.seekBar);
                 if (previousSeekBar != null) {
@@ -102,7 +102,7 @@ public final class RecordingItemClickListener implements View.OnClickListener {
                 }
             }
             // Recorded before playback so the next click can find and reset this item.
-            fragment.currentView = itemView;
+            fragment.container = itemView;
             AudioAttributes attributes = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_MEDIA)
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -110,7 +110,7 @@ public final class RecordingItemClickListener implements View.OnClickListener {
             fragment.mediaPlayer.setAudioAttributes(attributes);
             // setDataSource needs an idle player; reset() above is what returns a used player to
             // that state.
-            fragment.mediaPlayer.setDataSource(fragment.context, Uri.parse(recordingUrl));
+            fragment.mediaPlayer.setDataSource(fragment.activity, Uri.parse(recordingUrl));
             fragment.mediaPlayer.setOnPreparedListener(new RecordingPreparedListener(fragment, callId, position, itemView));
             // Asynchronous: the play button stays hidden and the progress bar shows until
             // RecordingPreparedListener runs.
@@ -119,7 +119,7 @@ public final class RecordingItemClickListener implements View.OnClickListener {
             ((ProgressBar) itemView.findViewById(R.id.recordingItemProgressBar)).setVisibility(View.VISIBLE);
             fragment.mediaPlayer.setOnCompletionListener(new RecordingCompletionListener(itemView, fragment));
             // Assigned here, before the prepared callback reads it to start the progress loop.
-            fragment.runnable = new RecordingProgressUpdater(fragment, itemView);
+            fragment.progressRunnable = new RecordingProgressUpdater(fragment, itemView);
         } catch (Throwable throwable) {
             // Checked exceptions, such as the IOException from setDataSource, pass out of this
             // method unchanged.

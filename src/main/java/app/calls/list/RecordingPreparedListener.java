@@ -46,24 +46,24 @@ public final class RecordingPreparedListener implements MediaPlayer.OnPreparedLi
         // From here on the seek bar is in milliseconds, so its progress and seekTo share one unit.
         seekBar.setMax(fragment.mediaPlayer.getDuration());
         // The stored progress is a percentage of the recording's duration
-        Number storedProgress = (Integer) fragment.progressByCallId.get(callId);
+        Number storedProgress = (Integer) fragment.progressById.get(callId);
         int percent = (storedProgress == null ? Integer.valueOf(0) : storedProgress).intValue();
         // Example: a 200000 ms recording with 25 stored starts at 50000 ms.
-        fragment.startPosition = f.d.s.a.G((float) fragment.mediaPlayer.getDuration() * percent / 100);
+        fragment.lastPosition = f.d.s.a.G((float) fragment.mediaPlayer.getDuration() * percent / 100);
         // Cleared so a later play of this call starts from the beginning unless the user drags
         // again.
-        fragment.progressByCallId.put(callId, 0);
+        fragment.progressById.put(callId, 0);
         SeekBar seekBar1 = fragment.seekBar;
         if (seekBar1 == null) {
             Intrinsics.l("seekBar");
             throw null;
         }
-        seekBar1.setProgress(fragment.startPosition);
-        fragment.playingPosition = position;
+        seekBar1.setProgress(fragment.lastPosition);
+        fragment.activeIndex = position;
         fragment.mediaPlayer.start();
-        fragment.mediaPlayer.seekTo(fragment.startPosition);
+        fragment.mediaPlayer.seekTo(fragment.lastPosition);
         Handler handler = fragment.handler;
-        Runnable runnable = fragment.runnable;
+        Runnable runnable = fragment.progressRunnable;
         if (runnable == null) {
             Intrinsics.l("runnable");
             throw null;

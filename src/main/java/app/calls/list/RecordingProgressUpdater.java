@@ -24,7 +24,7 @@ public final class RecordingProgressUpdater implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         int currentPosition = this.fragment.mediaPlayer.getCurrentPosition();
-        ((TextView) this.view.findViewById(R.id.startTime)).setText(this.fragment.formatDuration(currentPosition));
+        ((TextView) this.view.findViewById(R.id.startTime)).setText(this.fragment.formatTime(currentPosition));
         SeekBar seekBar = this.fragment.seekBar;
         if (seekBar == null) {
             Intrinsics.l("seekBar");

@@ -27,9 +27,9 @@ public final class RecordingSeekListener implements SeekBar.OnSeekBarChangeListe
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        if (fromUser && this.fragment.playingPosition != this.position) {
+        if (fromUser && this.fragment.activeIndex != this.position) {
             // Not playing: remember the progress as a percentage and show the matching time
-            this.fragment.progressByCallId.put(this.item.getCallId(), progress);
+            this.fragment.progressById.put(this.item.getCallId(), progress);
             String duration = this.item.getDuration();
             // Duration is read as whole seconds: "125" at 40 gives 50 s, shown as 00:50s. A
             // non-numeric duration makes parseInt throw.
@@ -42,12 +42,12 @@ public final class RecordingSeekListener implements SeekBar.OnSeekBarChangeListe
                     + (seconds.length() == 1 ? "0" + seconds : seconds) + "s";
             startTime.setText(formatted);
         }
-        if (fromUser && this.fragment.playingPosition == this.position) {
+        if (fromUser && this.fragment.activeIndex == this.position) {
             // While playing, the max is the duration in milliseconds, so progress is a position to
             // seek to.
             this.fragment.mediaPlayer.seekTo(progress);
             TextView startTime = (TextView) this.view.findViewById(R.id.startTime);
-            startTime.setText(this.fragment.formatDuration(this.fragment.mediaPlayer.getCurrentPosition()));
+            startTime.setText(this.fragment.formatTime(this.fragment.mediaPlayer.getCurrentPosition()));
         }
     }
 

@@ -26,22 +26,22 @@ import kotlin.math.roundToInt
  * is a sticky header.
  */
 class RecordingsAdapter(
-    private val mediaPlayer: MediaPlayer,
-    private val recordings: ArrayList<StickyHeaderItem>,
-    private val activity: AppCompatActivity
+    @JvmField val mediaPlayer: MediaPlayer,
+    @JvmField val recordings: ArrayList<StickyHeaderItem>,
+    @JvmField val activity: AppCompatActivity
 ) :
         BaseRecyclerAdapter<Any>() {
-    private var boundPosition: Int? = null
-    private var container: ViewGroup? = null
-    private var seekBar: SeekBar? = null
-    private var progressRunnable: Runnable? = null
-    private var lastPosition = 0
-    private var handler = Handler()
+    @JvmField var boundPosition: Int? = null
+    @JvmField var container: ViewGroup? = null
+    @JvmField var seekBar: SeekBar? = null
+    @JvmField var progressRunnable: Runnable? = null
+    @JvmField var lastPosition = 0
+    @JvmField var handler = Handler()
     /**
      * Playback progress per call id; each bind of a recording row resets its entry to 0.
      */
-    private val progressById = HashMap<String, Int>()
-    private var activeIndex = -1
+    @JvmField val progressById = HashMap<String, Int>()
+    @JvmField var activeIndex = -1
 
     override fun getItemViewType(position: Int): Int {
         // The item's own type picks the layout, so it must agree with the check in
@@ -72,7 +72,7 @@ class RecordingsAdapter(
         val item: StickyHeaderItem = recordings[viewHolder.adapterPosition]
         val viewModel: RecordingItemViewModel? =
             item.viewModel as? RecordingItemViewModel
-        DeletePopup.show(activity, viewModel?.id, message = activity.getString(R.string.delete_recording_message))
+        DeletePopup.show(activity, viewModel?.id, activity.getString(R.string.delete_recording_message), null)
     }
 
     private class RecordingViewHolder(val containerView: ViewGroup) :
@@ -87,13 +87,13 @@ class RecordingsAdapter(
             if (itemViewModel != null) {
                 val from = itemViewModel.fromFriendlyName
                 if (itemViewModel.isIncoming) {
-                    containerView.findViewById<Image>(R.id.recordingsTypeImage)
+                    containerView.findViewById<Image>(R.id.recordingsTypeImage)!!
                         .setImageResource(R.drawable.ic_call_received)
-                    containerView.findViewById<View>(R.id.recordingsVerticalLine)
+                    containerView.findViewById<View>(R.id.recordingsVerticalLine)!!
                         .setBackgroundResource(R.color.red_09442698)
                     // Incoming rows show the caller's friendly name before the number, separated
                     // by a space; with no friendly name only the number is shown.
-                    containerView.findViewById<Label>(R.id.recordingName).text = run {
+                    containerView.findViewById<Label>(R.id.recordingName)!!.text = run {
                         var fromName = itemViewModel.from
                         if (!from.isNullOrEmpty()) {
                             fromName = "$from $fromName"
@@ -101,13 +101,13 @@ class RecordingsAdapter(
                         fromName
                     }
                 } else {
-                    containerView.findViewById<Image>(R.id.recordingsTypeImage)
+                    containerView.findViewById<Image>(R.id.recordingsTypeImage)!!
                         .setImageResource(R.drawable.ic_call_done)
-                    containerView.findViewById<View>(R.id.recordingsVerticalLine)
+                    containerView.findViewById<View>(R.id.recordingsVerticalLine)!!
                         .setBackgroundResource(R.color.green_09442700)
                     // Outgoing rows build the same label from the callee's friendly name and
                     // number.
-                    containerView.findViewById<Label>(R.id.recordingName).text = run {
+                    containerView.findViewById<Label>(R.id.recordingName)!!.text = run {
                         var fromName = itemViewModel.to
                         val toFriendlyName = itemViewModel.toFriendlyName
                         if (!toFriendlyName.isNullOrEmpty()) {
@@ -134,7 +134,7 @@ class RecordingsAdapter(
                 // "00:00s" when both are empty or negative. A non-numeric value makes toLong
                 // throw. Example: 125 gives "02:05s". Minutes are not capped, so 6000 gives
                 // "100:00s".
-                val recordingDurationSec = if (itemViewModel.recordingDuration.isNullOrEmpty() || itemViewModel.recordingDuration.toLong() < 0) {
+                val recordingDurationSec = if (itemViewModel.recordingduration.isNullOrEmpty() || itemViewModel.recordingduration.toLong() < 0) {
                     if (itemViewModel.duration.isNullOrEmpty() || itemViewModel.duration.toLong() < 0) {
                         "00:00s"
                     } else {
@@ -146,24 +146,24 @@ class RecordingsAdapter(
                         "$minutes:${seconds}s"
                     }
                 } else {
-                    val totalSeconds = itemViewModel.recordingDuration.toLong()
+                    val totalSeconds = itemViewModel.recordingduration.toLong()
                     var minutes = (totalSeconds / 60).toString()
                     var seconds = (totalSeconds % 60).toString()
                     minutes = if (minutes.length == 1) "0$minutes" else minutes
                     seconds = if (seconds.length == 1) "0$seconds" else seconds
                     "$minutes:${seconds}s"
                 }
-                containerView.findViewById<Label>(R.id.recordingDuration).text = "${activity.getString(R.string.duration_recording)}: $recordingDurationSec"
+                containerView.findViewById<Label>(R.id.recordingDuration)!!.text = "${activity.getString(R.string.duration_recording)}: $recordingDurationSec"
 
                 // The listener keeps the position from bind time, so it can be stale if the list
                 // changes without a rebind.
-                containerView.findViewById<Image>(R.id.recordingItemPlayButton)
+                containerView.findViewById<Image>(R.id.recordingItemPlayButton)!!
                     .setOnClickListener(
                         RecordingItemClickListener(this, itemViewModel, containerView, position)
                     )
 
-                val startTime: TextView = containerView.findViewById(R.id.startTime)
-                val totalTime: TextView = containerView.findViewById(R.id.totalTime)
+                val startTime: TextView = containerView.findViewById<TextView>(R.id.startTime)!!
+                val totalTime: TextView = containerView.findViewById<TextView>(R.id.totalTime)!!
                 startTime.text = activity.getString(R.string.initial_time)
                 totalTime.text = recordingDurationSec
 
@@ -172,7 +172,7 @@ class RecordingsAdapter(
                 // recycled rows show no old progress.
                 containerView.findViewById<SeekBar>(R.id.seekBar)?.max = 100
                 containerView.findViewById<SeekBar>(R.id.seekBar)?.progress = 0
-                containerView.findViewById<SeekBar>(R.id.seekBar)
+                containerView.findViewById<SeekBar>(R.id.seekBar)!!
                     .setOnSeekBarChangeListener(
                         RecordingSeekListener(
                             this,
@@ -185,7 +185,7 @@ class RecordingsAdapter(
         } else {
             val holderView = holder as HeaderViewHolder
             val containerView = holderView.containerView
-            containerView.findViewById<Label>(R.id.headerTitle).text = recordings[position].name
+            containerView.findViewById<Label>(R.id.headerTitle)!!.text = recordings[position].name
         }
     }
 

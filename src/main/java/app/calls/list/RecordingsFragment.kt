@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -35,11 +36,11 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
         private const val START_PAGE = 0
     }
 
-    private var binding: RefreshListBaseBinding? = null
+    @JvmField var binding: RefreshListBaseBinding? = null
     private lateinit var adapter: RecordingsAdapter
-    private var paginator: RecordingsFragmentActions? = null
-    private var loadedCount = 0
-    private val pageSize = 25
+    @JvmField var paginator: RecordingsFragmentActions? = null
+    @JvmField var loadedCount = 0
+    @JvmField val pageSize = 25
     private var mediaPlayer: MediaPlayer? = null
 
     /**
@@ -60,7 +61,7 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
 
     override fun getActions(): List<HeaderAction> {
         return listOf(
-            when (adapter.mData.size <= 1) {
+            when (adapter.recordings.size <= 1) {
                 true -> HeaderAction(R.drawable.ic_call_placeholder, null, EmptyAction)
                 false -> HeaderAction(R.drawable.ic_delete_all_calls, 2131099696) {
                     val hostActivity = activity as AppCompatActivity
@@ -76,20 +77,20 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
 
     override fun onResume() {
         super.onResume()
-        if (adapter.onBindViewHolder == null) paginator?.loadRecordings(pageSize, loadedCount)
+        if (adapter.boundPosition == null) paginator?.loadRecordings(pageSize, loadedCount)
         updateToolbar()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val recordingId = data?.getStringExtra("id")
         // Only request 1003 returning 8008 deletes anything. Any other result just clears
-        // adapter.onBindViewHolder.
+        // adapter.boundPosition.
         when (requestCode == 1003 && resultCode == 8008) {
             true -> {
                 adapter.mediaPlayer.stop()
                 // A single delete needs an id and more than two rows. With two rows, one header
                 // and one recording, everything goes through deleteAllRecordings instead.
-                when (recordingId != null && adapter.mData.size > 2) {
+                when (recordingId != null && adapter.recordings.size > 2) {
                     true -> {
                         paginator?.apply {
                             view.showLoading(true)
@@ -102,15 +103,15 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
                 }
             }
             false -> {
-                adapter.onBindViewHolder = null
+                adapter.boundPosition = null
             }
         }
         super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = RefreshListBaseBinding.inflate(LayoutInflater.from(requireContext()))
-        if (adapter.onBindViewHolder == null) paginator?.view?.refresh()
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recordings_page, container, false)
+        if (adapter.boundPosition == null) paginator?.view?.refresh()
         return binding?.root
     }
 
@@ -126,7 +127,7 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
                 setHasFixedSize(true)
                 // Rows of type 1 are the header rows built in showRecordings.
                 addItemDecoration(CallItemDecoration(this) { itemPosition ->
-                    ((this@RecordingsFragment.view?.findViewById<RecyclerView>(R.id.recordingsListRecyclerView) as RecyclerView).adapter as RecordingsAdapter).mData[itemPosition].type == 1
+                    ((this@RecordingsFragment.view?.findViewById<RecyclerView>(R.id.recordingsListRecyclerView) as RecyclerView).adapter as RecordingsAdapter).recordings[itemPosition].type == 1
                 })
                 addOnScrollListener(scrollListener)
             }
@@ -141,15 +142,15 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
 
     override fun setSearchEnabled(enabled: Boolean) {
         // When search is turned off with more than two rows, only the item held in
-        // onBindViewHolder is removed. Otherwise every row is cleared.
-        when (!enabled && adapter.mData.size > 2) {
-            true -> adapter.onBindViewHolder?.let { ContactHelper().removeItem(adapter.mData, it, adapter) }
+        // boundPosition is removed. Otherwise every row is cleared.
+        when (!enabled && adapter.recordings.size > 2) {
+            true -> adapter.boundPosition?.let { ContactHelper().removeItem(adapter.recordings, it, adapter) }
             else -> {
-                adapter.mData.removeAll(adapter.mData)
+                adapter.recordings.removeAll(adapter.recordings)
                 adapter.notifyDataSetChanged()
             }
         }
-        adapter.onBindViewHolder = null
+        adapter.boundPosition = null
         updateToolbar()
     }
 
@@ -168,29 +169,29 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
                 }
             } else {
                 // Recordings from today and older ones each get their own header
-                val today = sorted.filter { isToday(it.date) }.toList()
-                val older = sorted.filter { !isToday(it.date) }.toList()
+                val today = sorted.filter { isToday(it.ts) }.toList()
+                val older = sorted.filter { !isToday(it.ts) }.toList()
                 if (today.isNotEmpty()) {
-                    items.add(StickyHeaderItem(1, hostActivity.getString(2131886566), null))
+                    items.add(StickyHeaderItem(1, activity.getString(2131886566), null))
                     for (recording in today) {
                         items.add(StickyHeaderItem(0, null, recording))
                     }
                 }
                 if (older.isNotEmpty()) {
-                    items.add(StickyHeaderItem(1, hostActivity.getString(2131886457), null))
+                    items.add(StickyHeaderItem(1, activity.getString(2131886457), null))
                     for (recording in older) {
                         items.add(StickyHeaderItem(0, null, recording))
                     }
                 }
             }
             streams.addAll(items)
-            mData.clear()
-            mData.addAll(streams)
+            recordings.clear()
+            recordings.addAll(streams)
             progressById.clear()
             // Rows are being rebuilt, so pending progress callbacks are dropped and the player is
             // reset before the new rows are bound.
             if (mediaPlayer.isPlaying) {
-                handler.removeCallbacks(runnable)
+                handler.removeCallbacks(progressRunnable)
             }
             mediaPlayer.reset()
             notifyDataSetChanged()
@@ -234,7 +235,7 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             // Only recordings (type 0) are counted, not header rows.
-            val length = adapter.mData.filter { it.type == 0 }.size
+            val length = adapter.recordings.filter { it.type == 0 }.size
             // A list shorter than its view cannot scroll, so it never asks for another page.
             when (recyclerView.computeVerticalScrollRange() > recyclerView.height) {
                 true -> {
@@ -250,8 +251,10 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
                                 }
                             }
                         }
+                        true -> {}
                     }
                 }
+                false -> {}
             }
         }
     }

@@ -34,19 +34,19 @@ public final class SearchRefreshListener implements SwipeRefreshLayout.OnRefresh
         }
         if (searchBox != null) {
             // Reset before either request so the plain reload begins at the first page.
-            fragment.offset = 0;
+            fragment.loadedCount = 0;
             if (searchBox.hasSearchValue()) {
-                RecordingsFragmentActions presenter = fragment.presenter;
+                RecordingsFragmentActions presenter = fragment.paginator;
                 if (presenter != null) {
-                    presenter.filterRecordings(fragment.limit, searchBox.getSearchValue(), true);
+                    presenter.filterRecordings(fragment.pageSize, searchBox.getSearchValue(), true);
                 }
             } else {
-                RecordingsFragmentActions presenter = fragment.presenter;
+                RecordingsFragmentActions presenter = fragment.paginator;
                 if (presenter != null) {
-                    presenter.loadRecordings(fragment.limit, fragment.offset);
+                    presenter.loadRecordings(fragment.pageSize, fragment.loadedCount);
                 }
             }
-            fragment.showRefreshing();
+            fragment.setEmptyState(true);
         }
     }
 }
