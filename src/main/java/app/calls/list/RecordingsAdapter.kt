@@ -121,7 +121,7 @@ class RecordingsAdapter(
                 val startOfToday = Calendar.getInstance()
                 startOfToday.set(Calendar.HOUR_OF_DAY, 0)
                 val recordingDateTime = Date(itemViewModel.ts.toLong())
-                val label = containerView.findViewById<Label>(R.id.recordingDetails)
+                val label = containerView.findViewById<Label>(R.id.recordingDetails)!!
                 // Recordings made today show only the time
                 val spannedString = if (recordingDateTime.after(startOfToday.time)) {
                     HtmlCompat.fromHtml(recordingTime, -1)

@@ -161,7 +161,7 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
     override fun showRecordings(recordings: List<RecordingItemViewModel>, flat: Boolean) {
         adapter.apply {
             val streams = mutableListOf<StickyHeaderItem>()
-            val sorted = recordings.sortedWith(RecordingComparator())
+            val sorted = recordings.sortedWith(RecordingComparator<RecordingItemViewModel>())
             val items = ArrayList<StickyHeaderItem>()
             if (flat) {
                 for (recording in sorted) {
@@ -185,13 +185,13 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
                 }
             }
             streams.addAll(items)
-            recordings.clear()
-            recordings.addAll(streams)
+            this.recordings.clear()
+            this.recordings.addAll(streams)
             progressById.clear()
             // Rows are being rebuilt, so pending progress callbacks are dropped and the player is
             // reset before the new rows are bound.
             if (mediaPlayer.isPlaying) {
-                handler.removeCallbacks(progressRunnable)
+                handler.removeCallbacks(progressRunnable!!)
             }
             mediaPlayer.reset()
             notifyDataSetChanged()

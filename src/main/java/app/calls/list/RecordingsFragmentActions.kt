@@ -93,7 +93,7 @@ class RecordingsFragmentActions(val view: CallsListView) {
                 }
                 else -> {
                     view.clearSearch()
-                    view.showRecordings(recordings, hasQuery = false)
+                    view.showRecordings(recordings, false)
                 }
             }
         }
@@ -106,21 +106,21 @@ class RecordingsFragmentActions(val view: CallsListView) {
         val applyFilter = {
             val contacts = mutableListOf<RecordingItemViewModel>()
             recordings.forEach {
-                if (it.matches(value)) contacts.add(it)
+                if (it.isValid(value)) contacts.add(it)
             }
             when {
                 // No matches opens a dialog without an action, yet the empty list is still shown.
                 contacts.isEmpty() -> {
                     showMessage(ResolvableError(
-                            message = view.getStringById(R.string.error_no_results_found),
-                            resolveActionMessage = null
-                    ), true, NoOpAction)
+                            view.getStringById(R.string.error_no_results_found),
+                            null
+                    ), true, NoOpAction.INSTANCE)
                 }
                 else -> {
                     view.clearSearch()
                 }
             }
-            view.showRecordings(contacts, hasQuery = value.isNotEmpty())
+            view.showRecordings(contacts, value.isNotEmpty())
         }
         // fetch again before filtering
         if (reload) {
@@ -134,8 +134,8 @@ class RecordingsFragmentActions(val view: CallsListView) {
     // utility
     private fun showError(onDone: () -> Unit) {
         showMessage(ResolvableError(
-                message = view.getStringById(R.string.error_no_results_found),
-                resolveActionMessage = view.getStringById(R.string.dialog_retry_message)
+                view.getStringById(R.string.error_no_results_found),
+                view.getStringById(R.string.dialog_retry_message)
         ), hideAfterAction = false, onDone = onDone)
     }
 

@@ -19,7 +19,7 @@ import io.jallanix.ui.component.label.Label
 import kotlinx.android.synthetic.main.contact_item.view.*
 
 class ContactsAdapter(
-    private val contacts: ArrayList<ContactItemViewModel>,
+    val contacts: ArrayList<ContactItemViewModel>,
     private val activity: AppCompatActivity
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

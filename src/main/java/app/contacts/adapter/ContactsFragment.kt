@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import app.backend.manager.ContactsRepository
 import app.base.BaseFeatureFragment
@@ -71,7 +72,7 @@ class ContactsFragment : BaseFeatureFragment(), SearchView, LoadingListener, Tex
         binding?.refreshLayout?.setColorSchemeResources(R.color.colorPrimary)
         binding?.searchBox?.onTextChanged = searchTextListener
         binding?.searchBox?.voiceSearchDelegate = this
-        binding?.addButton?.setOnClickListener(HomeClickListener(this))
+        binding?.floatingButton?.setOnClickListener(HomeClickListener(this))
     }
 
     override fun showItems(contacts: List<ContactItemViewModel>) {
@@ -85,7 +86,7 @@ class ContactsFragment : BaseFeatureFragment(), SearchView, LoadingListener, Tex
 
     override fun getActions(): List<HeaderAction> {
         return listOf(
-            HeaderAction(iconResId = R.drawable.ic_plus, onTap = ::openAddContact)
+            HeaderAction(R.drawable.ic_plus, ::openAddContact)
         )
     }
 
@@ -94,7 +95,7 @@ class ContactsFragment : BaseFeatureFragment(), SearchView, LoadingListener, Tex
         // An active query is searched again on every resume; with an empty box nothing is searched
         // here.
         if (binding?.searchBox?.hasSearchValue() == true) {
-            binding?.searchBox?.searchValue?.let { presenter?.search(it, true) }
+            binding?.searchBox?.getSearchValue()?.let { presenter?.search(it, true) }
         }
         // Header actions are only pushed while this fragment is the dashboard's current one.
         if (DashboardFragment.currentFragment is ContactsFragment) {
@@ -146,7 +147,7 @@ class ContactsFragment : BaseFeatureFragment(), SearchView, LoadingListener, Tex
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val layoutInflater = LayoutInflater.from(context)
-        binding = BaseRecyclerBinding.inflate(layoutInflater, null, false)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_contacts, null, false)
         // binding must already be assigned here, because showLoading wires the recycler view and
         // search box through it.
         presenter?.view?.showLoading()
