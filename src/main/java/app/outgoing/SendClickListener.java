@@ -69,7 +69,7 @@ public final class SendClickListener implements View.OnClickListener {
                     String provider;
                     // Provider defaults to plivo when no virtual number is selected or it has no
                     // provider.
-                    if (selectedBriveTo == null || (provider = selectedBriveTo.getProvider()) == null) {
+                    if (selectedBriveTo == null || (provider = selectedBriveTo.getProviderId()) == null) {
                         provider = "plivo";
                     }
                     String fromNumber;
@@ -77,7 +77,7 @@ public final class SendClickListener implements View.OnClickListener {
                         fromNumber = "";
                     }
                     String localNumber;
-                    if (selectedRecipientNumber == null || (localNumber = selectedRecipientNumber.getLocalNumber()) == null) {
+                    if (selectedRecipientNumber == null || (localNumber = selectedRecipientNumber.getNumber()) == null) {
                         localNumber = "";
                     }
                     // Spaces are stripped from the local number before the country code is
@@ -148,7 +148,7 @@ public final class SendClickListener implements View.OnClickListener {
                     }
                     String localNumber = "";
                     if (selectedRecipientNumber != null) {
-                        String number = selectedRecipientNumber.getLocalNumber();
+                        String number = selectedRecipientNumber.getNumber();
                         if (number != null) {
                             localNumber = number;
                         }

@@ -44,22 +44,22 @@ public final class ConversationOpener implements View.OnClickListener {
     if (callHistoryData.getActivityType() == ActivityType.Call) {
       String id = callHistoryData.getCallGroupedId();
       Intrinsics.e(id, "id");
-      BoxStore store = ObjectBoxHolder.store;
+      BoxStore store = ObjectBoxHolder.boxStore;
       if (store == null) {
         Intrinsics.l("boxStore");
         throw null;
       }
-      Box<EndpointsEntity> boxEndpoint = store.f(EndpointsEntity.class);
+      Box<EndpointsEntity> boxEndpoint = store.boxFor(EndpointsEntity.class);
       Intrinsics.d(boxEndpoint, "boxEndpoint");
       String key = Intrinsics.j("user-calls-", id);
       Intrinsics.e(boxEndpoint, "box");
       Intrinsics.e(key, "key");
-      QueryBuilder<EndpointsEntity> builderEndpoint = boxEndpoint.f();
+      QueryBuilder<EndpointsEntity> builderEndpoint = boxEndpoint.query();
       QueryBuilder.StringOrder caseSens = QueryBuilder.StringOrder.CASE_SENSITIVE;
       // The url is compared case-sensitively, so the prefix and the id must match the stored url
       // exactly.
-      builderEndpoint.m(EndpointsEntityInfo.urlProperty, key, caseSens);
-      EndpointsEntity endpointsEntity = (EndpointsEntity)builderEndpoint.c().f();
+      builderEndpoint.equal(EndpointsEntityInfo.urlProperty, key, caseSens);
+      EndpointsEntity endpointsEntity = (EndpointsEntity)builderEndpoint.build().findFirst();
       ResponsesEntity entry = endpointsEntity == null ? null : h.l.d_2.c(endpointsEntity.getResponses());
       String jsonBody = entry == null ? null : entry.getData();
       // Both null and "" count as missing data and lead to the popup.
@@ -81,20 +81,20 @@ public final class ConversationOpener implements View.OnClickListener {
     if (callHistoryData.getActivityType() == ActivityType.Message) {
       String id = callHistoryData.getSmsGroupedId();
       Intrinsics.e(id, "id");
-      BoxStore store = ObjectBoxHolder.store;
+      BoxStore store = ObjectBoxHolder.boxStore;
       if (store == null) {
         Intrinsics.l("boxStore");
         throw null;
       }
-      Box<EndpointsEntity> boxEndpoint = store.f(EndpointsEntity.class);
+      Box<EndpointsEntity> boxEndpoint = store.boxFor(EndpointsEntity.class);
       Intrinsics.d(boxEndpoint, "boxEndpoint");
       String key = Intrinsics.j("user-messages-", id);
       Intrinsics.e(boxEndpoint, "box");
       Intrinsics.e(key, "key");
-      QueryBuilder<EndpointsEntity> builderEndpoint = boxEndpoint.f();
+      QueryBuilder<EndpointsEntity> builderEndpoint = boxEndpoint.query();
       QueryBuilder.StringOrder caseSens = QueryBuilder.StringOrder.CASE_SENSITIVE;
-      builderEndpoint.m(EndpointsEntityInfo.urlProperty, key, caseSens);
-      EndpointsEntity endpointsEntity = (EndpointsEntity)builderEndpoint.c().f();
+      builderEndpoint.equal(EndpointsEntityInfo.urlProperty, key, caseSens);
+      EndpointsEntity endpointsEntity = (EndpointsEntity)builderEndpoint.build().findFirst();
       ResponsesEntity entry = endpointsEntity == null ? null : h.l.d_2.c(endpointsEntity.getResponses());
       String jsonBody = entry == null ? null : entry.getData();
       boolean openResult = true ^ (jsonBody == null || jsonBody.length() == 0);
@@ -114,20 +114,20 @@ public final class ConversationOpener implements View.OnClickListener {
     if (callHistoryData.getActivityType() == ActivityType.Fax) {
       String id = callHistoryData.getFaxGroupedId();
       Intrinsics.e(id, "id");
-      BoxStore store = ObjectBoxHolder.store;
+      BoxStore store = ObjectBoxHolder.boxStore;
       if (store == null) {
         Intrinsics.l("boxStore");
         throw null;
       }
-      Box<EndpointsEntity> boxEndpoint = store.f(EndpointsEntity.class);
+      Box<EndpointsEntity> boxEndpoint = store.boxFor(EndpointsEntity.class);
       Intrinsics.d(boxEndpoint, "boxEndpoint");
       String key = Intrinsics.j("user-fax-", id);
       Intrinsics.e(boxEndpoint, "box");
       Intrinsics.e(key, "key");
-      QueryBuilder<EndpointsEntity> builderEndpoint = boxEndpoint.f();
+      QueryBuilder<EndpointsEntity> builderEndpoint = boxEndpoint.query();
       QueryBuilder.StringOrder caseSens = QueryBuilder.StringOrder.CASE_SENSITIVE;
-      builderEndpoint.m(EndpointsEntityInfo.urlProperty, key, caseSens);
-      EndpointsEntity endpointsEntity = (EndpointsEntity)builderEndpoint.c().f();
+      builderEndpoint.equal(EndpointsEntityInfo.urlProperty, key, caseSens);
+      EndpointsEntity endpointsEntity = (EndpointsEntity)builderEndpoint.build().findFirst();
       ResponsesEntity entry = endpointsEntity == null ? null : h.l.d_2.c(endpointsEntity.getResponses());
       String jsonBody = entry == null ? null : entry.getData();
       boolean openResult = true ^ (jsonBody == null || jsonBody.length() == 0);

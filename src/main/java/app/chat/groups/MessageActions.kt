@@ -82,7 +82,7 @@ class MessageActions(val view: ContactsView?) {
                 // Matches the url exactly and case-sensitively; only the first match is removed,
                 // and nothing happens when none matches.
                 query.equal(
-                    EndpointsEntityInfo.Companion.urlProperty,
+                    EndpointsEntityInfo.urlProperty,
                     key,
                     QueryBuilder.StringOrder.CASE_SENSITIVE
                 )
