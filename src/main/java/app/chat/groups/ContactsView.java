@@ -8,7 +8,7 @@ import app.session.ViewCallbacks;
 
 import kotlin.Unit;
 
-import h.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -31,12 +32,12 @@ import java.util.Calendar
 import java.util.Date
 
 class MessagesFragment : BaseFeatureFragment(), ContactsView {
-    private var binding: ListScreenBaseBinding? = null
+    internal var binding: ListScreenBaseBinding? = null
     private lateinit var adapter: GroupMessagesAdapter
-    private var presenter: MessageActions? = null
+    internal var presenter: MessageActions? = null
 
-    private var pageOffset = 0
-    private val pageSize = 25
+    internal var pageOffset = 0
+    internal val pageSize = 25
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,15 +54,15 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
         savedInstanceState: Bundle?,
     ): View? {
         // Inflate the layout for this fragment
-        binding = ListScreenBaseBinding.inflate(LayoutInflater.from(context))
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_messages, container, false)
         // showEmpty creates the adapter. onCreateView must reach it before any method that reads
         // adapter runs.
         presenter?.view?.showEmpty()
         return binding?.getRoot()
     }
 
-    object NoOpItemCallback : (ResolvableError) -> Unit {
-        override fun invoke(p1: ResolvableError) {}
+    object NoOpItemCallback : (ResolvableError?) -> Unit {
+        override fun invoke(p1: ResolvableError?) {}
     }
 
     /**
@@ -166,14 +167,14 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
         updateActivityMenuItems()
     }
 
-    override fun setLoading(loading: Boolean) {
+    override fun setLoading2(loading: Boolean) {
         // Only the start of a load resets the badge and consumes the change flag.
         if (!loading) {
             return
         }
         // This cast throws if the fragment is not hosted inside a DashboardFragment.
         val dashboard = parentFragment as DashboardFragment
-        dashboard.topAdHelper?.setBadgeCount(0)
+        dashboard.onTabReset(0)
 
         val ctx = getContext() ?: return
 
@@ -199,7 +200,7 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
     }
 
     fun resetSearch() {
-        binding?.searchBox?.clearText()
+        binding?.searchBox?.viewBind?.inputField?.setText("")
         // A reset always reloads from the first page.
         pageOffset = 0
         presenter?.loadPage(pageSize, pageOffset)
@@ -211,28 +212,28 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
     }
 
     override fun showEmpty() {
-        val contacts: MutableList<StickyHeaderItem> = ArrayList()
+        val contacts: ArrayList<StickyHeaderItem> = ArrayList()
 
         // Each call replaces the adapter with an empty one.
         adapter = GroupMessagesAdapter(contacts, activity as AppCompatActivity)
         val layoutManager = GridLayoutManager(context, 1)
 
-        binding?.messagesList?.setLayoutManager(layoutManager)
-        binding?.messagesList?.adapter = adapter
-        binding?.messagesList?.setHasFixedSize(true)
+        binding?.recyclerView?.setLayoutManager(layoutManager)
+        binding?.recyclerView?.adapter = adapter
+        binding?.recyclerView?.setHasFixedSize(true)
         // Decorations and scroll listeners are added rather than replaced, so repeated calls on
         // the same list stack them.
-        binding?.messagesList?.addItemDecoration(
+        binding?.recyclerView?.addItemDecoration(
             CallItemDecoration(
-                binding?.messagesList,
+                binding?.recyclerView,
                 HeaderPredicate(this)
             )
         )
-        binding?.messagesList?.addOnScrollListener(scrollListener)
+        binding?.recyclerView?.addOnScrollListener(scrollListener)
 
         val contactsAdapter = adapter
-        val swipeCallback = SwipeCallback(adapter = contactsAdapter)
-        ItemTouchHelper(swipeCallback).attachToRecyclerView(binding?.messagesList)
+        val swipeCallback = SwipeCallback(contactsAdapter)
+        ItemTouchHelper(swipeCallback).attachToRecyclerView(binding?.recyclerView)
         binding?.refreshLayout?.setOnRefreshListener(refreshListener)
         binding?.refreshLayout?.setColorSchemeResources(R.color.colorPrimary)
         binding?.searchBox?.setOnTextChanged(onSearchTextChanged)
@@ -248,7 +249,7 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
         // When showTitles is true the list is flat, with no header rows.
         if (showTitles) {
             for (contact in normalContacts) {
-                categorizedContacts.add(StickyHeaderItem(0, message = contact))
+                categorizedContacts.add(StickyHeaderItem(0, null, contact))
             }
         } else {
             val isRecent: (MessagesViewModel) -> Boolean = {
@@ -263,11 +264,12 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
                 categorizedContacts.add(
                     StickyHeaderItem(
                         1,
-                        contactsAdapter.activity.getString(R.string.conversations_recent)
+                        contactsAdapter.activity.getString(R.string.conversations_recent),
+                        null
                     )
                 )
 
-                categorizedContacts.addAll(recent.map { StickyHeaderItem(0, message = it) })
+                categorizedContacts.addAll(recent.map { StickyHeaderItem(0, null, it) })
             }
 
             // A list of older conversations.
@@ -275,11 +277,12 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
                 categorizedContacts.add(
                     StickyHeaderItem(
                         1,
-                        contactsAdapter.activity.getString(R.string.conversations_older)
+                        contactsAdapter.activity.getString(R.string.conversations_older),
+                        null
                     )
                 )
 
-                categorizedContacts.addAll(old.map { StickyHeaderItem(0, message = it) })
+                categorizedContacts.addAll(old.map { StickyHeaderItem(0, null, it) })
             }
         }
 
@@ -306,7 +309,7 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
         )
     }
 
-    private fun updateActivityMenuItems() {
+    internal fun updateActivityMenuItems() {
         // Header actions are pushed only while this tab is current, so another tab's actions are
         // not overwritten.
         if (DashboardFragment.currentFragment is MessagesFragment) {
@@ -329,7 +332,7 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
             // The flag is not cleared here; setLoading consumes it. Without the flag, the page at
             // the current offset is reloaded.
             if (hasMessagesChanges) {
-                binding?.messagesList?.scrollToPosition(0)
+                binding?.recyclerView?.scrollToPosition(0)
                 pageOffset = 0
             }
             if (presenter != null) {
@@ -365,11 +368,11 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
         presenter?.searchMessages(pageSize, it, false)
     }
     private val emptyMenuItems: List<HeaderAction> = listOf(
-        HeaderAction(2131231349, action = { openContacts() })
+        HeaderAction(2131231349) { openContacts() }
     )
     private val defaultMenuItems: List<HeaderAction> = listOf(
-        HeaderAction(2131231349, action = { openContacts() }),
-        HeaderAction(2131231345, action = {
+        HeaderAction(2131231349) { openContacts() },
+        HeaderAction(2131231345) {
             // Ask for confirmation before deleting all message groups
             val hostActivity = activity as AppCompatActivity
             val title = (activity as AppCompatActivity).getString(2131886279)
@@ -378,7 +381,7 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
             bundle.putString("title", title)
             bundle.putString("id", null)
             BasePopupContainerActivity.startPopup(hostActivity, 1003, "DeletePopup", bundle)
-        })
+        }
     )
 
     companion object {
