@@ -43,7 +43,7 @@ import kotlin.Unit;
 
 import h.l.CollectionsKt;
 
-import h.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h.p.c.Intrinsics;
 
@@ -73,9 +73,9 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
      */
     public final int pageSize = 25;
     // Loads the next page once the list is scrolled to the bottom and the last page was full
-    public final RecyclerView.r scrollListener = new RecyclerView.r() {
+    public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void a(RecyclerView recyclerView, int newState) {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             Intrinsics.e(recyclerView, "recyclerView");
             CallsAdapter callsAdapter = CallDetailsActivity.this.adapter;
             if (callsAdapter == null) {
@@ -167,7 +167,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
     }
 
     @Override
-    public void showCalls(List<CallGroupViewModel> calls) {
+    public void showItems(List<CallGroupViewModel> calls) {
         Intrinsics.e(calls, "calls");
         CallsAdapter callsAdapter = this.adapter;
         if (callsAdapter == null) {
@@ -201,15 +201,15 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         // A header is added only for a non-empty group. Each group's call rows follow its header
         // as type 0 items.
         if (!upcomingCalls.isEmpty()) {
-            arrayList2.add(new StickyHeaderItem(1, callsAdapter.context.getString(R.string.activity_call_upcoming), null, 4, null));
+            arrayList2.add(new StickyHeaderItem(1, callsAdapter.context.getString(R.string.activity_call_upcoming), null));
             for (CallGroupViewModel callGroupViewModel : (List<CallGroupViewModel>) upcomingCalls) {
-                arrayList2.add(new StickyHeaderItem(0, null, callGroupViewModel, 2, null));
+                arrayList2.add(new StickyHeaderItem(0, null, callGroupViewModel));
             }
         }
         if (!pastCalls.isEmpty()) {
-            arrayList2.add(new StickyHeaderItem(1, callsAdapter.context.getString(R.string.activity_call_past), null, 4, null));
+            arrayList2.add(new StickyHeaderItem(1, callsAdapter.context.getString(R.string.activity_call_past), null));
             for (CallGroupViewModel callGroupViewModel2 : (List<CallGroupViewModel>) pastCalls) {
-                arrayList2.add(new StickyHeaderItem(0, null, callGroupViewModel2, 2, null));
+                arrayList2.add(new StickyHeaderItem(0, null, callGroupViewModel2));
             }
         }
         arrayList.addAll(arrayList2);
@@ -228,7 +228,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
     }
 
     @Override
-    public boolean hasCustomToolbar() {
+    public boolean shouldHandleBack() {
         return true;
     }
 
@@ -238,7 +238,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         if (intent != null) {
             str = intent.getStringExtra("id");
         }
-        if (DeletePopup.INSTANCE.isDeleteConfirmed(requestCode, resultCode)) {
+        if (DeletePopup.Companion.isConfirmResult(requestCode, resultCode)) {
             // Deletion needs both a confirmed result and an "id" extra. Otherwise nothing is sent.
             if (str != null) {
                 CallDetailsPresenter callDetailsPresenter = this.presenter;
@@ -262,7 +262,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
     }
 
     @Override
-    public void onCallDeleted() {
+    public void hideProgress() {
         Intrinsics.e(this, "context");
         // Both flags go to the shared "jallanix-prefs-cache" file so code outside this screen can
         // see that calls changed.
@@ -433,7 +433,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         if (recyclerView != null) {
             Context applicationContext = getApplicationContext();
             Integer spanCountOverride = 1;
-            Boolean isTablet = e.g.a.c.x.h_2.Y(applicationContext, TabletChecker.IS_TABLET);
+            Boolean isTablet = e.g.a.c.x.h_2.Y(applicationContext, TabletChecker.instance);
             int defaultSpanCount = (isTablet == null ? false : isTablet.booleanValue()) ? 2 : 1;
             // The override is a non-null 1, so the grid always has one column. The tablet result
             // applies only if the override becomes null.
@@ -463,7 +463,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             RecyclerView decorationRecyclerView = decorationBinding.recyclerView;
             if (decorationRecyclerView != null) {
                 IsCallItemAt isCallItemAt = new IsCallItemAt(this);
-                decorationRecyclerView.g(new CallItemDecoration(decorationRecyclerView, isCallItemAt));
+                decorationRecyclerView.addItemDecoration(new CallItemDecoration(decorationRecyclerView, isCallItemAt));
             }
         }
         CallsAdapter callsAdapter2 = this.adapter;
