@@ -243,7 +243,7 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
     override fun showContacts(messages: MutableList<MessagesViewModel>, showTitles: Boolean) {
         val contactsAdapter = adapter
 
-        val normalContacts = messages.sortedWith(ContactComparator())
+        val normalContacts = messages.sortedWith(ContactComparator<MessagesViewModel>())
         val categorizedContacts: MutableList<StickyHeaderItem> = mutableListOf()
 
         // When showTitles is true the list is flat, with no header rows.
@@ -253,7 +253,7 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
             }
         } else {
             val isRecent: (MessagesViewModel) -> Boolean = {
-                val reference = AppUtils.getCalendarMillis(it.date, Calendar.HOUR_OF_DAY, 0)
+                val reference = AppUtils.getCalendarMillis(it.date, "date", Calendar.HOUR_OF_DAY, 0)
                 AppUtils.isDateAfter(reference, Date(it.date.toLong()))
             }
             // The list is sorted before the partition, so each group keeps the comparator order.
