@@ -19,7 +19,7 @@ public final class NextPageClickListener implements View.OnClickListener {
         IntroBinding binding = fragment.binding;
         Integer currentItem = null;
         if (binding != null) {
-            ViewPager viewPager = binding.viewPager;
+            ViewPager viewPager = binding.pager;
             if (viewPager != null) {
                 currentItem = viewPager.getCurrentItem();
             }
@@ -31,7 +31,7 @@ public final class NextPageClickListener implements View.OnClickListener {
             int nextItem = currentItem.intValue() + 1;
             IntroBinding binding2 = fragment.binding;
             if (binding2 != null) {
-                ViewPager viewPager = binding2.viewPager;
+                ViewPager viewPager = binding2.pager;
                 if (viewPager != null) {
                     viewPager.setCurrentItem(nextItem, true);
                 }

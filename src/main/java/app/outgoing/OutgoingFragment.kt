@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
+import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
 import app.fax.viewmodel.FaxesViewModel
 import app.chat.model.MessagesViewModel
@@ -84,8 +85,8 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         val inflater = LayoutInflater.from(context)
-        binding = IntroBinding.inflate(inflater)
-        binding?.viewPager?.let {
+        binding = DataBindingUtil.inflate(inflater, R.layout.popup_outgoing, null, false)
+        binding?.pager?.let {
             adapter = BriveToPagerAdapter(requireContext(), type)
             adapter.selectedNumber = optionalPhoneNumber
             val numberPages = when (type) {
@@ -104,27 +105,27 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
         val layoutParams = FrameLayout.LayoutParams(getPopupWidth(), FrameLayout.LayoutParams.WRAP_CONTENT)
         binding?.root?.layoutParams = layoutParams
 
-        binding?.titleText?.text = when (type) {
+        binding?.titleLabel?.text = when (type) {
             OUTGOING_TYPE_MESSAGE -> requireContext().getString(R.string.new_message)
             OUTGOING_TYPE_FAX -> requireContext().getString(R.string.new_fax)
             else -> requireContext().getString(R.string.new_call)
         }
 
         if (type == OUTGOING_TYPE_CALLS) {
-            binding?.sendButton?.text = requireContext().getString(R.string.start_call)
-            binding?.sendButton?.setIconResId(R.drawable.bt_ic_phone)
+            binding?.firstButton?.text = requireContext().getString(R.string.start_call)
+            binding?.firstButton?.setIconResId(R.drawable.bt_ic_phone)
         } else if (type == OUTGOING_TYPE_FAX) {
-            binding?.sendButton?.text = requireContext().getString(R.string.send_fax_as_file)
+            binding?.firstButton?.text = requireContext().getString(R.string.send_fax_as_file)
         }
 
         // No bounds check here: ViewPager clamps the index, and updateButtons hides these buttons
         // on the first and last page.
-        binding?.nextButton?.setOnClickListener { binding!!.viewPager.currentItem = binding!!.viewPager.currentItem + 1 }
-        binding?.previousButton?.setOnClickListener { binding!!.viewPager.currentItem = binding!!.viewPager.currentItem - 1 }
-        binding?.closeButton?.setOnClickListener { close() }
+        binding?.secondButton?.setOnClickListener { binding!!.pager.currentItem = binding!!.pager.currentItem + 1 }
+        binding?.firstImage?.setOnClickListener { binding!!.pager.currentItem = binding!!.pager.currentItem - 1 }
+        binding?.secondImage?.setOnClickListener { close() }
         // A listener makes the view clickable, so taps on it are consumed rather than passed on.
-        binding?.noOpButton?.setOnClickListener { /* no-op */ }
-        binding?.sendButton?.setOnClickListener { adapter.send(this) }
+        binding?.thirdButton?.setOnClickListener { /* no-op */ }
+        binding?.firstButton?.setOnClickListener { adapter.send(this) }
 
         // This assumes the fragment is attached to an Activity when its view is created.
         permissionHelper = PermissionRequester(activity as Activity)
@@ -197,8 +198,8 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
                     encodedAttachment = Base64.encodeToString(file.readBytes(), Base64.NO_WRAP)
                     // Page 2 shows the name of the attached file. The name stays null when the
                     // provider gives no display name.
-                    adapter.pages[2].findViewById<Label>(R.id.attachedName).text = fileName
-                    adapter.pages[2].findViewById<RelativeLayout>(R.id.attachedOutgoingFax).visibility = View.VISIBLE
+                    adapter.pages[2].findViewById<Label>(R.id.attachedName)!!.text = fileName
+                    adapter.pages[2].findViewById<RelativeLayout>(R.id.attachedOutgoingFax)!!.visibility = View.VISIBLE
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -231,9 +232,9 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
         binding?.let {
             // Previous is hidden only on page 0. Next and send swap on the last page, so exactly
             // one of them is visible.
-            h_2.K(it.previousButton, it.viewPager?.currentItem != 0)
-            h_2.K(it.nextButton, !isLastPage())
-            h_2.K(it.sendButton, isLastPage())
+            h_2.K(it.firstImage, it.pager?.currentItem != 0)
+            h_2.K(it.secondButton, !isLastPage())
+            h_2.K(it.firstButton, isLastPage())
         }
     }
 
@@ -246,7 +247,7 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
     fun isLastPage(): Boolean {
         // Pages are zero-based. With 3 pages, index 2 is the last because 2 + 1 == count. This is
         // false while binding is null.
-        return binding?.let { binding?.viewPager?.currentItem?.plus(1) == adapter.count } ?: false
+        return binding?.let { binding?.pager?.currentItem?.plus(1) == adapter.count } ?: false
     }
 
     val pageChangeListener = object : ViewPager.OnPageChangeListener {
@@ -260,7 +261,7 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
 
         override fun onPageSelected(position: Int) {
             updateButtons()
-            binding?.viewPager?.let {
+            binding?.pager?.let {
                 it.childIndex = position
 
                 // Adjust the pager container
@@ -269,33 +270,33 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
             // Fill in the summary page
             if (position == 2 && type == OUTGOING_TYPE_MESSAGE) {
                 val briveTo = adapter.pages[0]
-                    .findViewById<VirtualNumbersPicker>(R.id.vnPicker)
+                    .findViewById<VirtualNumbersPicker>(R.id.vnPicker)!!
                     .selectedBriveTo
-                adapter.pages[position].findViewById<Label>(R.id.selectedNumber).text = formatNumber(briveTo?.number)
+                adapter.pages[position].findViewById<Label>(R.id.selectedNumber)!!.text = formatNumber(briveTo?.number)
 
                 val recipientNumber = adapter.pages[1]
-                    .findViewById<RecipientNumbersPicker>(R.id.recipientNumbersPicker)
+                    .findViewById<RecipientNumbersPicker>(R.id.recipientNumbersPicker)!!
                     .selectedRecipientNumber
-                adapter.pages[position].findViewById<Label>(R.id.recipientNumber).text = formatNumber(recipientNumber?.fullNumber)
+                adapter.pages[position].findViewById<Label>(R.id.recipientNumber)!!.text = formatNumber(recipientNumber?.fullNumber)
             } else if (position == 2 && type == OUTGOING_TYPE_FAX) {
                 val briveTo = adapter.pages[0]
-                    .findViewById<VirtualNumbersPicker>(R.id.vnPicker)
+                    .findViewById<VirtualNumbersPicker>(R.id.vnPicker)!!
                     .selectedBriveTo
-                adapter.pages[position].findViewById<Label>(R.id.selectedNumber).text = formatNumber(briveTo?.number)
+                adapter.pages[position].findViewById<Label>(R.id.selectedNumber)!!.text = formatNumber(briveTo?.number)
 
                 val recipientNumber = adapter.pages[1]
-                    .findViewById<RecipientNumbersPicker>(R.id.recipientNumbersPicker)
+                    .findViewById<RecipientNumbersPicker>(R.id.recipientNumbersPicker)!!
                     .selectedRecipientNumber
-                adapter.pages[position].findViewById<Label>(R.id.recipientNumber).text = formatNumber(recipientNumber?.fullNumber)
-                adapter.pages[position].findViewById<Label>(R.id.uploadFileLabel).visibility = View.VISIBLE
-                adapter.pages[position].findViewById<LinearLayout>(R.id.outgoingSelectedFile).visibility = View.VISIBLE
-                adapter.pages[position].findViewById<BTButton>(R.id.sendTextFax).visibility = View.VISIBLE
+                adapter.pages[position].findViewById<Label>(R.id.recipientNumber)!!.text = formatNumber(recipientNumber?.fullNumber)
+                adapter.pages[position].findViewById<Label>(R.id.uploadFileLabel)!!.visibility = View.VISIBLE
+                adapter.pages[position].findViewById<LinearLayout>(R.id.outgoingSelectedFile)!!.visibility = View.VISIBLE
+                adapter.pages[position].findViewById<BTButton>(R.id.sendTextFax)!!.visibility = View.VISIBLE
 
 
                 with(adapter.pages[position]) {
-                    findViewById<LinearLayout>(R.id.outgoingSelectedFile).setOnClickListener(StoragePermissionClickListener(this@OutgoingFragment))
-                    findViewById<Image>(R.id.deleteAttachedFile).setOnClickListener(ClearAttachmentClickListener(this@OutgoingFragment))
-                    findViewById<BTButton>(R.id.sendTextFax).setOnClickListener(SendSmsClickListener(this@OutgoingFragment))
+                    findViewById<LinearLayout>(R.id.outgoingSelectedFile)!!.setOnClickListener(StoragePermissionClickListener(this@OutgoingFragment))
+                    findViewById<Image>(R.id.deleteAttachedFile)!!.setOnClickListener(ClearAttachmentClickListener(this@OutgoingFragment))
+                    findViewById<BTButton>(R.id.sendTextFax)!!.setOnClickListener(SendSmsClickListener(this@OutgoingFragment))
                 }
             }
         }
