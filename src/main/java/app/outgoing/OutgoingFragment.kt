@@ -41,7 +41,7 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
 
     var type: String = ""
     var optionalPhoneNumber: String? = null
-    var binding: IntroBinding? = null
+    @JvmField var binding: IntroBinding? = null
     lateinit var adapter: BriveToPagerAdapter
     var permissionHelper: PermissionRequester? = null
     @JvmField var presenter: SmsComposePresenter? = null
