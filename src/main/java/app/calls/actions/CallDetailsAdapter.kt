@@ -82,10 +82,10 @@ class CallDetailsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: A
                     if (!friendlyName.isNullOrEmpty()) "$friendlyName $callerNumber" else callerNumber
                 }
 
-                itemView.findViewById<Label>(R.id.callsNameOrPhoneNumber).text =
+                itemView.findViewById<Label>(R.id.callsNameOrPhoneNumber)!!.text =
                     callerNumber
 
-                itemView.findViewById<Label>(R.id.callDetailsLine1).text =
+                itemView.findViewById<Label>(R.id.callDetailsLine1)!!.text =
                     CallHistoryFormatter().buildSubtitle(
                         mapOf(
                             "formattedDate" to formattedDate,
@@ -103,17 +103,17 @@ class CallDetailsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: A
                 // then the value.
                 var duration = activity.getString(R.string.call_duration)
                 if (!this@apply.duration.isNullOrEmpty()) {
-                    itemView.findViewById<Label>(R.id.callDetailsLine2).visibility = View.VISIBLE
+                    itemView.findViewById<Label>(R.id.callDetailsLine2)!!.visibility = View.VISIBLE
                     duration += " ${this@apply.duration}"
-                    itemView.findViewById<Label>(R.id.callDetailsLine2).text = duration
+                    itemView.findViewById<Label>(R.id.callDetailsLine2)!!.text = duration
                 } else {
-                    itemView.findViewById<Label>(R.id.callDetailsLine2).visibility = View.GONE
+                    itemView.findViewById<Label>(R.id.callDetailsLine2)!!.visibility = View.GONE
                 }
 
 
                 // Incoming calls that never connected are drawn in tertiary text; every other call
                 // is drawn in black.
-                itemView.findViewById<Label>(R.id.callsNameOrPhoneNumber).setTextColor(
+                itemView.findViewById<Label>(R.id.callsNameOrPhoneNumber)!!.setTextColor(
                     ContextCompat.getColor(
                         activity,
                         if (isIncoming && !isConnected) {
@@ -125,23 +125,23 @@ class CallDetailsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: A
                 )
 
 
-                itemView.findViewById<View>(R.id.callsVerticalLine)
+                itemView.findViewById<View>(R.id.callsVerticalLine)!!
                     .setBackgroundColor(
                         ContextCompat.getColor(activity, endStatus.colorFor(isIncoming))
                     )
 
 
-                itemView.findViewById<Image>(R.id.callTypeImage)
+                itemView.findViewById<Image>(R.id.callTypeImage)!!
                     .setImageDrawable(endStatus.iconFor(isIncoming, activity))
 
 
-                itemView.findViewById<LinearLayout>(R.id.callDetailsVNDetailsLine).visibility =
+                itemView.findViewById<LinearLayout>(R.id.callDetailsVNDetailsLine)!!.visibility =
                     View.VISIBLE
 
 
                 // This line shows the side the title does not: the receiving number for incoming
                 // calls, the calling number for outgoing ones.
-                itemView.findViewById<Label>(R.id.callDetailsVNDetails).text =
+                itemView.findViewById<Label>(R.id.callDetailsVNDetails)!!.text =
                     if (isIncoming) {
                         val fname = toFriendlyName
                         val phone = toPhoneNumber
@@ -155,19 +155,19 @@ class CallDetailsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: A
 
                 // read and countunread are strings; "0" means unread and no unread count
                 // respectively.
-                itemView.findViewById<Image>(R.id.missedCallsIndicator).visibility =
+                itemView.findViewById<Image>(R.id.missedCallsIndicator)!!.visibility =
                     if (read == "0") View.VISIBLE else View.GONE
 
 
-                itemView.findViewById<Label>(R.id.missedCallsCounter).visibility =
+                itemView.findViewById<Label>(R.id.missedCallsCounter)!!.visibility =
                     if (countunread == "0") View.GONE else View.VISIBLE
                 // Text appears only for an unread row with a count other than "0". Visibility
                 // depends on countunread alone.
-                itemView.findViewById<Label>(R.id.missedCallsCounter).text =
+                itemView.findViewById<Label>(R.id.missedCallsCounter)!!.text =
                     if (read == "0" && countunread != "0") countunread else ""
 
                 // A new listener on every bind, so a recycled row opens the call it now shows.
-                itemView.findViewById<LinearLayout>(R.id.item_foreground).setOnClickListener(
+                itemView.findViewById<LinearLayout>(R.id.item_foreground)!!.setOnClickListener(
                     OpenCallDetailsListener(this@CallDetailsAdapter, this)
                 )
 
@@ -179,7 +179,7 @@ class CallDetailsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: A
                     .into(itemView.findViewById<Image>(R.id.callItemAvatar))
             }
         } else {
-            (holder as HeaderViewHolder).view.findViewById<Label>(R.id.headerTitle).text =
+            (holder as HeaderViewHolder).view.findViewById<Label>(R.id.headerTitle)!!.text =
                 calls[position].name
         }
     }

@@ -60,7 +60,7 @@ class CallsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: AppComp
                     // With no friendly name only the number is shown; otherwise both, e.g. "Ann"
                     // and "+15550100" give "Ann +15550100".
                     val nameAndNumber = if (nameOrNumber.first.isNullOrEmpty()) nameOrNumber.second else "${nameOrNumber.first} ${nameOrNumber.second}"
-                    root.findViewById<Label>(R.id.callsNameOrPhoneNumber).text = nameAndNumber
+                    root.findViewById<Label>(R.id.callsNameOrPhoneNumber)!!.text = nameAndNumber
                     // The subtitle formatter takes only strings, so the end status is passed as
                     // its value and the direction as "true" or "false".
                     val callItemPair = mapOf("formattedDate" to callViewModel.formattedDate,
@@ -69,27 +69,27 @@ class CallsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: AppComp
                         "endStatus" to callViewModel.endStatus.value,
                         "isIncoming" to callViewModel.incoming.toString()
                     )
-                    root.findViewById<Label>(R.id.callDetailsLine1).text = CallHistoryFormatter().buildSubtitle(callItemPair, activity)
+                    root.findViewById<Label>(R.id.callDetailsLine1)!!.text = CallHistoryFormatter().buildSubtitle(callItemPair, activity)
                     val callDuration = callViewModel.duration
                     val durationString = activity.getString(R.string.call_duration)
                     // Holders are reused, so the duration line must be hidden explicitly when the
                     // duration is null or empty.
                     if (!callDuration.isNullOrEmpty()) {
-                        root.findViewById<Label>(R.id.callDetailsLine2).setVisibility(View.VISIBLE)
-                        root.findViewById<Label>(R.id.callDetailsLine2).text = "$durationString ${callDuration}"
+                        root.findViewById<Label>(R.id.callDetailsLine2)!!.setVisibility(View.VISIBLE)
+                        root.findViewById<Label>(R.id.callDetailsLine2)!!.text = "$durationString ${callDuration}"
                     } else {
-                        root.findViewById<Label>(R.id.callDetailsLine2).setVisibility(View.GONE)
+                        root.findViewById<Label>(R.id.callDetailsLine2)!!.setVisibility(View.GONE)
                     }
 
-                    root.findViewById<View>(R.id.callsVerticalLine).setBackgroundColor(ContextCompat.getColor(activity, callViewModel.endStatus.colorRes(callViewModel.incoming)))
-                    root.findViewById<Image>(R.id.callTypeImage).setImageDrawable(callViewModel.endStatus.icon(callViewModel.incoming, activity))
+                    root.findViewById<View>(R.id.callsVerticalLine)!!.setBackgroundColor(ContextCompat.getColor(activity, callViewModel.endStatus.colorRes(callViewModel.incoming)))
+                    root.findViewById<Image>(R.id.callTypeImage)!!.setImageDrawable(callViewModel.endStatus.icon(callViewModel.incoming, activity))
                     // The listener is set again on every bind so a reused row reports its current
                     // call.
-                    root.findViewById<LinearLayout>(R.id.item_foreground).setOnClickListener(CallItemClickListener(this@CallsAdapter, callViewModel))
+                    root.findViewById<LinearLayout>(R.id.item_foreground)!!.setOnClickListener(CallItemClickListener(this@CallsAdapter, callViewModel))
                     // Incoming calls that never connected are drawn in red; all other calls use
                     // the regular text color.
                     val textColor = if (callViewModel.incoming && !callViewModel.connected) R.color.red else R.color.regularText
-                    root.findViewById<Label>(R.id.callsNameOrPhoneNumber).setTextColor(ContextCompat.getColor(activity, textColor))
+                    root.findViewById<Label>(R.id.callsNameOrPhoneNumber)!!.setTextColor(ContextCompat.getColor(activity, textColor))
                     // Set automatic avatar
                     Glide.with(activity)
                         .load(callViewModel.imageUrl)
@@ -104,7 +104,7 @@ class CallsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: AppComp
         // If HEADER
         else {
             with(holder as HeaderViewHolder) {
-                root.findViewById<Label>(R.id.headerTitle).text = calls[position].name
+                root.findViewById<Label>(R.id.headerTitle)!!.text = calls[position].name
             }
         }
     }

@@ -10,6 +10,6 @@ import io.jallanix.ui.page.callsDetails.CallDetailsActivity
  */
 class IsCallItemAt(val activity: CallDetailsActivity)  : Function1<Int, Boolean> {
     override fun invoke(position: Int): Boolean {
-        return (activity.findViewById<RecyclerView>(R.id.callsList).adapter as CallsAdapter).calls[position].type == 1
+        return (activity.findViewById<RecyclerView>(R.id.callsList)!!.adapter as CallsAdapter).calls[position].type == 1
     }
 }

@@ -48,10 +48,10 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
     }
 
     // holder for a conversation row
-    class GroupItemHolder(val root: ViewGroup) : RecyclerView.ViewHolder(view)
+    class GroupItemHolder(val root: ViewGroup) : RecyclerView.ViewHolder(root)
 
     // holder for a section header row
-    class HeaderHolder(val root: ViewGroup) : RecyclerView.ViewHolder(view)
+    class HeaderHolder(val root: ViewGroup) : RecyclerView.ViewHolder(root)
 
     fun openChat(item: MessagesViewModel) {
         /**
@@ -73,9 +73,7 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
         val intent = Intent(activity, ChatActivity::class.java)
 
         // pass data to ChatActivity
-        MessagesViewModel.Companion.IntentExtrasFiller(item).also {
-            it.fillExtras(intent)
-        }
+        IntentExtrasFiller(item).invoke(intent)
 
         // open
         activity.startActivityForResult(intent, -1)
@@ -93,7 +91,7 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
 
             if (viewModel != null) {
                 run {
-                    val group_name = item.findViewById<Label>(R.id.msgGroupName)
+                    val group_name = item.findViewById<Label>(R.id.msgGroupName)!!
 
                     // The title names the other side: the sender for incoming, the recipient for
                     // outgoing. For example "Name +123", or the phone alone when no name is set.
@@ -104,7 +102,7 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
                 }
 
                 run {
-                    val dateTime = item.findViewById<Label>(R.id.msgTime)
+                    val dateTime = item.findViewById<Label>(R.id.msgTime)!!
 
                     // setting fallback data at 0:00
                     val dateTimeFallback = Calendar.getInstance()
@@ -117,12 +115,12 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
                 }
 
                 run {
-                    val message = item.findViewById<Label>(R.id.msgDetails)
+                    val message = item.findViewById<Label>(R.id.msgDetails)!!
                     message.text = viewModel.lastMessage
                 }
 
                 run {
-                    val vnName = item.findViewById<Label>(R.id.msgVNDetails)
+                    val vnName = item.findViewById<Label>(R.id.msgVNDetails)!!
 
                     // This is always the opposite side from the title: the recipient for incoming,
                     // the sender for outgoing.
@@ -133,23 +131,23 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
                 }
 
                 run {
-                    val front = item.findViewById<LinearLayout>(R.id.item_foreground)
+                    val front = item.findViewById<LinearLayout>(R.id.item_foreground)!!
                     // A new listener on every bind ties the click to this row's current model, so
                     // a recycled view opens its new conversation.
                     front.setOnClickListener(ItemClickListener(this, viewModel))
                 }
 
                 run {
-                    val indicator = item.findViewById<Image>(R.id.unreadMsgIndicator)
+                    val indicator = item.findViewById<Image>(R.id.unreadMsgIndicator)!!
                     // The indicator and counter are hidden together only when countunread is
                     // exactly "0".
                     indicator.visibility = if (viewModel.countunread == "0") View.GONE else View.VISIBLE
 
-                    val counter = item.findViewById<Label>(R.id.unreadMsgCounter)
+                    val counter = item.findViewById<Label>(R.id.unreadMsgCounter)!!
                     counter.visibility = if (viewModel.countunread == "0") View.GONE else View.VISIBLE
 
                     // Cleared for "0" so a recycled row does not keep an earlier count.
-                    item.findViewById<Label>(R.id.unreadMsgCounter).text = if (viewModel.countunread == "0") "" else viewModel.countunread
+                    item.findViewById<Label>(R.id.unreadMsgCounter)!!.text = if (viewModel.countunread == "0") "" else viewModel.countunread
                 }
 
                 // image
@@ -158,7 +156,7 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.ic_ux_user_filled)
                     .apply(RequestOptions.centerCropTransform())
-                    .into(item.findViewById<Image>(R.id.msgGroupImage));
+                    .into(item.findViewById<Image>(R.id.msgGroupImage)!!);
             }
         } else {
             val data = messages[position].name
@@ -167,7 +165,7 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
             val item = holder.root
 
             run {
-                item.findViewById<Label>(R.id.headerTitle).text = data
+                item.findViewById<Label>(R.id.headerTitle)!!.text = data
 
             }
         }

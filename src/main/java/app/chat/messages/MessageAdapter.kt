@@ -58,16 +58,16 @@ class MessageAdapter(val messages: ArrayList<ChatListViewModel>, val activity: A
 
             when(chatListItem.type) {
                 // Only type 1 is given the grouped incoming bubble shape.
-                1 -> item.findViewById<LinearLayout>(R.id.itemIncoming).background = ContextCompat.getDrawable(activity, R.drawable.shape_quick_rounded_rectangle_in_grouped)
+                1 -> item.findViewById<LinearLayout>(R.id.itemIncoming)!!.background = ContextCompat.getDrawable(activity, R.drawable.shape_quick_rounded_rectangle_in_grouped)
             }
 
             run {
-                val message = item.findViewById<Label>(R.id.msgIncomingText)
+                val message = item.findViewById<Label>(R.id.msgIncomingText)!!
                 message.text = data.message
             }
 
             run {
-                val dateTime = item.findViewById<Label>(R.id.msgIncomingTime)
+                val dateTime = item.findViewById<Label>(R.id.msgIncomingTime)!!
 
                 // setting fallback data at 0:00
                 val dateTimeFallback = Calendar.getInstance()
@@ -88,16 +88,16 @@ class MessageAdapter(val messages: ArrayList<ChatListViewModel>, val activity: A
 
             when(chatListItem.type) {
                 // Only type 3 is given the grouped outgoing bubble shape.
-                3 -> item.findViewById<LinearLayout>(R.id.itemOutgoing).background = ContextCompat.getDrawable(activity, R.drawable.shape_quick_rounded_rectangle_out_grouped)
+                3 -> item.findViewById<LinearLayout>(R.id.itemOutgoing)!!.background = ContextCompat.getDrawable(activity, R.drawable.shape_quick_rounded_rectangle_out_grouped)
                }
 
             run {
-                val message = item.findViewById<Label>(R.id.msgOutgoingText)
+                val message = item.findViewById<Label>(R.id.msgOutgoingText)!!
                 message.text = data.message
             }
 
             run {
-                val dateTime = item.findViewById<Label>(R.id.msgOutgoingTime)
+                val dateTime = item.findViewById<Label>(R.id.msgOutgoingTime)!!
 
                 // setting fallback data at 0:00
                 val dateTimeFallback = Calendar.getInstance()

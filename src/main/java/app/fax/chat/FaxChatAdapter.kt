@@ -45,16 +45,16 @@ class FaxChatAdapter(private val faxes: ArrayList<ChatListViewModel>, val activi
             // Only type 1 replaces the incoming bubble background. Other incoming types keep the
             // layout's default.
             if(item.type == 1) {
-                container.findViewById<LinearLayout>(R.id.itemIncoming).background = ContextCompat.getDrawable(activity, R.drawable.item_incoming)
+                container.findViewById<LinearLayout>(R.id.itemIncoming)!!.background = ContextCompat.getDrawable(activity, R.drawable.item_incoming)
             }
 
             // File rows show the file icon, name and size, and hide the text body.
             if(data.contentType.equals("file")) {
 
-                container.findViewById<ImageView>(R.id.pdfFile).visibility = View.VISIBLE
-                container.findViewById<Label>(R.id.fileNameIncoming).visibility = View.VISIBLE
-                container.findViewById<Label>(R.id.fileSizeIncoming).visibility = View.VISIBLE
-                container.findViewById<Label>(R.id.msgIncomingText).visibility = View.GONE
+                container.findViewById<ImageView>(R.id.pdfFile)!!.visibility = View.VISIBLE
+                container.findViewById<Label>(R.id.fileNameIncoming)!!.visibility = View.VISIBLE
+                container.findViewById<Label>(R.id.fileSizeIncoming)!!.visibility = View.VISIBLE
+                container.findViewById<Label>(R.id.msgIncomingText)!!.visibility = View.GONE
 
                 val formattedDate = data.formattedDate
                 val formattedTime = data.formattedTime
@@ -71,19 +71,19 @@ class FaxChatAdapter(private val faxes: ArrayList<ChatListViewModel>, val activi
                     // The non-breaking spaces keep the time, bullet and date together on one line.
                     text = HtmlCompat.fromHtml("$formattedTime&nbsp;&nbsp;•&nbsp;&nbsp;$formattedDate", -1)
                 }
-                container.findViewById<Label>(R.id.msgIncomingTime).text = text
+                container.findViewById<Label>(R.id.msgIncomingTime)!!.text = text
 
                 // The filename and extension are joined with a dot. For example, "scan" and "pdf"
                 // give "scan.pdf".
-                container.findViewById<Label>(R.id.fileNameIncoming).text = data.filename+"."+data.ext
-                container.findViewById<Label>(R.id.fileSizeIncoming).text = formatFileSize(data.size)
+                container.findViewById<Label>(R.id.fileNameIncoming)!!.text = data.filename+"."+data.ext
+                container.findViewById<Label>(R.id.fileSizeIncoming)!!.text = formatFileSize(data.size)
 
-                container.findViewById<ImageView>(R.id.pdfFile).setOnClickListener(SendFaxClickListener( this,fax = data))
-                container.findViewById<Label>(R.id.fileNameIncoming).setOnClickListener(CallsFragment(this,fax = data ))
+                container.findViewById<ImageView>(R.id.pdfFile)!!.setOnClickListener(SendFaxClickListener( this,fax = data))
+                container.findViewById<Label>(R.id.fileNameIncoming)!!.setOnClickListener(CallsFragment(this,fax = data ))
 
             } else {
 
-                container.findViewById<Label>(R.id.msgIncomingText).text =data.message
+                container.findViewById<Label>(R.id.msgIncomingText)!!.text =data.message
 
                 val formattedDate = data.formattedDate
                 val formattedTime = data.formattedTime
@@ -96,7 +96,7 @@ class FaxChatAdapter(private val faxes: ArrayList<ChatListViewModel>, val activi
                 } else {
                     text = HtmlCompat.fromHtml("$formattedTime&nbsp;&nbsp;•&nbsp;&nbsp;$formattedDate", -1)
                 }
-                container.findViewById<Label>(R.id.msgIncomingTime).text = text
+                container.findViewById<Label>(R.id.msgIncomingTime)!!.text = text
             }
 
         } else {
@@ -106,15 +106,15 @@ class FaxChatAdapter(private val faxes: ArrayList<ChatListViewModel>, val activi
 
             // Only type 3 replaces the outgoing bubble background.
             if(item.type == 3) {
-                container.findViewById<LinearLayout>(R.id.itemOutgoing).background = ContextCompat.getDrawable(activity, R.drawable.item_outgoing)
+                container.findViewById<LinearLayout>(R.id.itemOutgoing)!!.background = ContextCompat.getDrawable(activity, R.drawable.item_outgoing)
             }
 
             if(data.contentType.equals("file")) {
 
-                container.findViewById<Image>(R.id.pdfFileOutgoing).visibility = View.VISIBLE
-                container.findViewById<Label>(R.id.fileNameOutgoing).visibility = View.VISIBLE
-                container.findViewById<Label>(R.id.fileSizeOutgoing).visibility = View.VISIBLE
-                container.findViewById<Label>(R.id.msgOutgoingText).visibility = View.GONE
+                container.findViewById<Image>(R.id.pdfFileOutgoing)!!.visibility = View.VISIBLE
+                container.findViewById<Label>(R.id.fileNameOutgoing)!!.visibility = View.VISIBLE
+                container.findViewById<Label>(R.id.fileSizeOutgoing)!!.visibility = View.VISIBLE
+                container.findViewById<Label>(R.id.msgOutgoingText)!!.visibility = View.GONE
 
                 val formattedDate = data.formattedDate
                 val formattedTime = data.formattedTime
@@ -127,25 +127,25 @@ class FaxChatAdapter(private val faxes: ArrayList<ChatListViewModel>, val activi
                 } else {
                     text = HtmlCompat.fromHtml("$formattedTime&nbsp;&nbsp;•&nbsp;&nbsp;$formattedDate", -1)
                 }
-                container.findViewById<Label>(R.id.msgOutgoingTime).text = text
+                container.findViewById<Label>(R.id.msgOutgoingTime)!!.text = text
 
-                container.findViewById<Label>(R.id.fileNameOutgoing).text = data.filename+"."+data.ext
-                container.findViewById<Label>(R.id.fileSizeOutgoing).text = formatFileSize(data.size)
+                container.findViewById<Label>(R.id.fileNameOutgoing)!!.text = data.filename+"."+data.ext
+                container.findViewById<Label>(R.id.fileSizeOutgoing)!!.text = formatFileSize(data.size)
 
-                container.findViewById<Image>(R.id.pdfFileOutgoing).setOnClickListener(ResendClickListener( this,fax = data))
-                container.findViewById<Label>(R.id.fileNameOutgoing).setOnClickListener(ConfirmClickListener( this,fax = data ))
+                container.findViewById<Image>(R.id.pdfFileOutgoing)!!.setOnClickListener(ResendClickListener( this,fax = data))
+                container.findViewById<Label>(R.id.fileNameOutgoing)!!.setOnClickListener(ConfirmClickListener( this,fax = data ))
 
 
             } else {
 
                 // A non-file outgoing item is still drawn as a file row. The text body is hidden,
                 // and the message appears in msgFile under the file name and size.
-                container.findViewById<Label>(R.id.msgOutgoingText).visibility = View.GONE
+                container.findViewById<Label>(R.id.msgOutgoingText)!!.visibility = View.GONE
 
-                container.findViewById<Image>(R.id.pdfFileOutgoing).visibility = View.VISIBLE
-                container.findViewById<Label>(R.id.fileNameOutgoing).visibility = View.VISIBLE
-                container.findViewById<Label>(R.id.fileSizeOutgoing).visibility = View.VISIBLE
-                container.findViewById<Label>(R.id.msgFile).visibility = View.VISIBLE
+                container.findViewById<Image>(R.id.pdfFileOutgoing)!!.visibility = View.VISIBLE
+                container.findViewById<Label>(R.id.fileNameOutgoing)!!.visibility = View.VISIBLE
+                container.findViewById<Label>(R.id.fileSizeOutgoing)!!.visibility = View.VISIBLE
+                container.findViewById<Label>(R.id.msgFile)!!.visibility = View.VISIBLE
                 val formattedDate = data.formattedDate
                 val formattedTime = data.formattedTime
                 val date = data.date
@@ -157,14 +157,14 @@ class FaxChatAdapter(private val faxes: ArrayList<ChatListViewModel>, val activi
                 } else {
                     text = HtmlCompat.fromHtml("$formattedTime&nbsp;&nbsp;•&nbsp;&nbsp;$formattedDate", -1)
                 }
-                container.findViewById<Label>(R.id.msgOutgoingTime).text = text
+                container.findViewById<Label>(R.id.msgOutgoingTime)!!.text = text
 
-                container.findViewById<Label>(R.id.fileNameOutgoing).text = data.filename+"."+data.ext
-                container.findViewById<Label>(R.id.fileSizeOutgoing).text = formatFileSize(data.size)
+                container.findViewById<Label>(R.id.fileNameOutgoing)!!.text = data.filename+"."+data.ext
+                container.findViewById<Label>(R.id.fileSizeOutgoing)!!.text = formatFileSize(data.size)
 
-                container.findViewById<Image>(R.id.pdfFileOutgoing).setOnClickListener(PreviewClickListener( this,fax = data))
-                container.findViewById<Label>(R.id.fileNameOutgoing).setOnClickListener(RetryClickListener( this,fax = data ))
-                container.findViewById<Label>(R.id.msgFile).text =data.message
+                container.findViewById<Image>(R.id.pdfFileOutgoing)!!.setOnClickListener(PreviewClickListener( this,fax = data))
+                container.findViewById<Label>(R.id.fileNameOutgoing)!!.setOnClickListener(RetryClickListener( this,fax = data ))
+                container.findViewById<Label>(R.id.msgFile)!!.text =data.message
 
             }
         }
