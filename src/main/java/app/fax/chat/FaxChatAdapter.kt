@@ -49,7 +49,7 @@ class FaxChatAdapter(private val faxes: ArrayList<ChatListViewModel>, val activi
             }
 
             // File rows show the file icon, name and size, and hide the text body.
-            if(data.contentType.equals("file")) {
+            if(data.`as`.equals("file")) {
 
                 container.findViewById<ImageView>(R.id.pdfFile)!!.visibility = View.VISIBLE
                 container.findViewById<Label>(R.id.fileNameIncoming)!!.visibility = View.VISIBLE
@@ -78,8 +78,8 @@ class FaxChatAdapter(private val faxes: ArrayList<ChatListViewModel>, val activi
                 container.findViewById<Label>(R.id.fileNameIncoming)!!.text = data.filename+"."+data.ext
                 container.findViewById<Label>(R.id.fileSizeIncoming)!!.text = formatFileSize(data.size)
 
-                container.findViewById<ImageView>(R.id.pdfFile)!!.setOnClickListener(SendFaxClickListener( this,fax = data))
-                container.findViewById<Label>(R.id.fileNameIncoming)!!.setOnClickListener(CallsFragment(this,fax = data ))
+                container.findViewById<ImageView>(R.id.pdfFile)!!.setOnClickListener(SendFaxClickListener( this,data))
+                container.findViewById<Label>(R.id.fileNameIncoming)!!.setOnClickListener(ShareClickListener(this, data))
 
             } else {
 
@@ -109,7 +109,7 @@ class FaxChatAdapter(private val faxes: ArrayList<ChatListViewModel>, val activi
                 container.findViewById<LinearLayout>(R.id.itemOutgoing)!!.background = ContextCompat.getDrawable(activity, R.drawable.item_outgoing)
             }
 
-            if(data.contentType.equals("file")) {
+            if(data.`as`.equals("file")) {
 
                 container.findViewById<Image>(R.id.pdfFileOutgoing)!!.visibility = View.VISIBLE
                 container.findViewById<Label>(R.id.fileNameOutgoing)!!.visibility = View.VISIBLE
@@ -132,8 +132,8 @@ class FaxChatAdapter(private val faxes: ArrayList<ChatListViewModel>, val activi
                 container.findViewById<Label>(R.id.fileNameOutgoing)!!.text = data.filename+"."+data.ext
                 container.findViewById<Label>(R.id.fileSizeOutgoing)!!.text = formatFileSize(data.size)
 
-                container.findViewById<Image>(R.id.pdfFileOutgoing)!!.setOnClickListener(ResendClickListener( this,fax = data))
-                container.findViewById<Label>(R.id.fileNameOutgoing)!!.setOnClickListener(ConfirmClickListener( this,fax = data ))
+                container.findViewById<Image>(R.id.pdfFileOutgoing)!!.setOnClickListener(ResendClickListener( this,data))
+                container.findViewById<Label>(R.id.fileNameOutgoing)!!.setOnClickListener(ConfirmClickListener( this,data))
 
 
             } else {
@@ -162,8 +162,8 @@ class FaxChatAdapter(private val faxes: ArrayList<ChatListViewModel>, val activi
                 container.findViewById<Label>(R.id.fileNameOutgoing)!!.text = data.filename+"."+data.ext
                 container.findViewById<Label>(R.id.fileSizeOutgoing)!!.text = formatFileSize(data.size)
 
-                container.findViewById<Image>(R.id.pdfFileOutgoing)!!.setOnClickListener(PreviewClickListener( this,fax = data))
-                container.findViewById<Label>(R.id.fileNameOutgoing)!!.setOnClickListener(RetryClickListener( this,fax = data ))
+                container.findViewById<Image>(R.id.pdfFileOutgoing)!!.setOnClickListener(PreviewClickListener( this,data))
+                container.findViewById<Label>(R.id.fileNameOutgoing)!!.setOnClickListener(RetryClickListener( this,data))
                 container.findViewById<Label>(R.id.msgFile)!!.text =data.message
 
             }
