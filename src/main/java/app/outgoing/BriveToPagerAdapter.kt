@@ -76,14 +76,14 @@ class BriveToPagerAdapter(
             // If parsing failed, number is null and the country comes from the SIM instead.
             val (number, countryCode) = if (phoneNumber != null && !phoneNumber.countryCode.toString().isBlank()) {
                 phoneNumber.nationalNumber.toString() to PhoneNumberUtil.getInstance()
-                        .getRegionCodeForCountryCode(phoneNumber.countryCode).toUpperCase()
+                        .getRegionCodeForCountryCode(phoneNumber.countryCode).uppercase()
 
             } else {
                 val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager?
-                null to tm!!.simCountryIso.toUpperCase()
+                null to tm!!.simCountryIso.uppercase()
             }
 
-            val numbersPicker = pages[i].findViewById<RecipientNumbersPicker>(R.id.recipientNumbersPicker)
+            val numbersPicker = pages[i].findViewById<RecipientNumbersPicker>(R.id.recipientNumbersPicker)!!
             // When number is null, the unparsed selected text is shown as entered.
             numbersPicker.selectedNumber = NumberItem("0", "0", number
                     ?: selected, countryCode, "0", null)
@@ -94,22 +94,22 @@ class BriveToPagerAdapter(
         if (type == "message") {
             when (i) {
                 0 -> {
-                    val vnPicker = pages[i].findViewById<VirtualNumbersPicker>(R.id.vnPicker)
-                    vnPicker.setAcceptedBriveToTypes(ServiceTags.SMS_TAGS)
+                    val vnPicker = pages[i].findViewById<VirtualNumbersPicker>(R.id.vnPicker)!!
+                    vnPicker.acceptedBriveToTypes = ServiceTags.SMS_TAGS
                 }
             }
         } else if (type == "fax") {
             when (i) {
                 0 -> {
-                    val vnPicker = pages[i].findViewById<VirtualNumbersPicker>(R.id.vnPicker)
-                    vnPicker.setAcceptedBriveToTypes(ServiceTags.FAX_TAGS)
+                    val vnPicker = pages[i].findViewById<VirtualNumbersPicker>(R.id.vnPicker)!!
+                    vnPicker.acceptedBriveToTypes = ServiceTags.FAX_TAGS
                 }
             }
         } else {
             when (i) {
                 0 -> {
-                    val vnPicker = pages[i].findViewById<VirtualNumbersPicker>(R.id.vnPicker)
-                    vnPicker.setAcceptedBriveToTypes(ServiceTags.CALL_TAGS)
+                    val vnPicker = pages[i].findViewById<VirtualNumbersPicker>(R.id.vnPicker)!!
+                    vnPicker.acceptedBriveToTypes = ServiceTags.CALL_TAGS
                 }
             }
         }

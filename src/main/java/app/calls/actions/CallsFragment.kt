@@ -1,5 +1,6 @@
 package app.calls.actions
 
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -59,7 +60,7 @@ class CallsFragment : BaseFeatureFragment(), CallsView {
         if (isLoading) {
             // The cast throws unless this fragment is hosted by a DashboardFragment.
             val dashboardFragment = parentFragment as DashboardFragment
-            dashboardFragment.topAdHelper?.setBadgeCount(ZERO_VALUE)
+            dashboardFragment.onTabReset(ZERO_VALUE)
         }
     }
 
@@ -304,7 +305,7 @@ class CallsFragment : BaseFeatureFragment(), CallsView {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = AbstractContentPlaceholderBinding.inflate(LayoutInflater.from(context))
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_calls, null, false)
 
         presenter?.view?.hideLoading()
         return binding?.root

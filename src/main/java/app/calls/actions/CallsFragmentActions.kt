@@ -102,7 +102,7 @@ class CallsFragmentActions(val view: CallsView) {
     fun filterCalls(limit: Int, value: String, needsLoadMore: Boolean) {
         fun filter() {
             val result = groupedCalls.filter { call -> call.isValid(value) }
-            if (result.isEmpty()) showDialogMessage(ResolvableError(view.getStringById(R.string.empty), null), true, EmptyAction)
+            if (result.isEmpty()) showDialogMessage(ResolvableError(view.getStringById(R.string.empty), null), true, EmptyAction.INSTANCE)
             else view.showLoading()
             view.showCalls(result, value.isNotEmpty())
         }
@@ -112,8 +112,8 @@ class CallsFragmentActions(val view: CallsView) {
 
     fun showDialogMessage(error: ResolvableError?, needsRetry: Boolean, action: () -> Unit) {
         // A missing error or missing fields fall back to empty strings.
-        val message = error?.error?.let { it } ?: ""
-        val key = error?.key?.let { it } ?: ""
+        val message = error?.message?.let { it } ?: ""
+        val key = error?.resolveActionMessage?.let { it } ?: ""
         view.showPlaceholder(message, key, needsRetry, action)
     }
 }

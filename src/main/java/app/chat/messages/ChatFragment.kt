@@ -1,5 +1,6 @@
 package app.chat.messages
 
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -56,7 +57,7 @@ class ChatFragment() : BaseFeatureFragment(), MessageListView {
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
                               savedInstanceState: Bundle?) : View? {
-        binding = BaseListBinding.inflate(LayoutInflater.from(requireContext()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.fragment_chat,
             null, false)
         // Builds the adapter, so it must run before onResume, which reads the lateinit adapter.
         presenter?.view?.showLoading()

@@ -31,7 +31,7 @@ import java.util.Date
  * branches on data.isIncoming. An incoming item must therefore never have type 3 or 4, and an
  * outgoing item must have one of them, or the holder cast fails.
  */
-class FaxChatAdapter(private val faxes: ArrayList<ChatListViewModel>, val activity: AppCompatActivity) : BaseRecyclerAdapter<Any>() {
+class FaxChatAdapter(val faxes: ArrayList<ChatListViewModel>, val activity: AppCompatActivity) : BaseRecyclerAdapter<Any>() {
 
     var selectedPosition: Int? = null
     var context : Context?=null

@@ -1,5 +1,6 @@
 package app.fax.chat
 
+import androidx.databinding.DataBindingUtil
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -244,7 +245,7 @@ class FaxChatFragment : MenuBaseScreen(), FaxPageView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val layoutInflater = LayoutInflater.from(context)
-        binding = BaseListBinding.inflate(layoutInflater, null, false)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_chat, null, false)
 
         // The presenter's view is this fragment, so this runs clear(). It must follow the inflate
         // because clear() reads binding, and it must run before onResume reads the lateinit

@@ -1,5 +1,6 @@
 package io.jallanix.ui.page.faxesChat
 
+import androidx.databinding.DataBindingUtil
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -70,7 +71,7 @@ class FaxChatActivity : BaseDialogActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = BaseFrameBinding.inflate(LayoutInflater.from(this))
+        binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_chat, null, false)
         setContentView(binding?.root)
 
         // Without extras the screen closes right after setting the layout, before the toolbar or

@@ -1,5 +1,6 @@
 package io.jallanix.ui.page.messagesChat
 
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -73,7 +74,7 @@ class ChatActivity : BaseDialogActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = BaseFrameBinding.inflate(LayoutInflater.from(this))
+        binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_chat, null, false)
         setContentView(binding?.root)
 
         // Without extras the screen closes before the toolbar or fragment is set up.
