@@ -52,7 +52,7 @@ class FaxChatActivity : BaseDialogActivity() {
         // Empty when the result has no data or no "id" extra.
         val id: String = data?.getStringExtra("id") ?: ""
 
-        if (DeletePopup.isDeleteResult(requestCode, resultCode)) {
+        if (requestCode == 1003 && resultCode == 8008) { // the delete popup confirmed
             // With no presenter nothing happens: no spinner and no delete. The spinner is shown
             // before the delete job starts.
             chatFragment.presenter?.let { presenter ->
@@ -107,9 +107,9 @@ class FaxChatActivity : BaseDialogActivity() {
 
         // A name "Front desk" and number "5551234" give "Front desk 5551234". With no name, only
         // the number shows.
-        binding?.toolbar?.titleText?.text =
+        binding?.toolbar?.secondLabel?.text =
             if (!fromName.isNullOrEmpty()) "$fromName $fromPhoneNumber" else fromPhoneNumber
-        val avatarView = binding?.toolbar?.avatarImage as ImageView
+        val avatarView = binding?.toolbar?.firstImage as ImageView
         // A null URL keeps the placeholder. ALL caches both the downloaded image and its
         // circle-cropped version.
         Glide.with(this)
@@ -124,13 +124,13 @@ class FaxChatActivity : BaseDialogActivity() {
         // Set Virtual Number
         val fName = virtualContactHelper.lookupContactName(h_2.j(briveTo))
 
-        binding?.toolbar?.subtitleText?.text =
+        binding?.toolbar?.firstLabel?.text =
             if (!fName.isNullOrEmpty()) "$fName $briveTo" else briveTo
 
-        binding?.toolbar?.backButton?.setOnClickListener(FinishClickListener(this))
+        binding?.toolbar?.thirdImage?.setOnClickListener(FinishClickListener(this))
         // Only the back button works here; location and menu are hidden.
-        binding?.toolbar?.locationButton?.visibility = View.GONE
-        binding?.toolbar?.menuButton?.visibility = View.GONE
+        binding?.toolbar?.secondImage?.visibility = View.GONE
+        binding?.toolbar?.fourthImage?.visibility = View.GONE
 
         chatFragment = FaxChatFragment().also {
             it.arguments = Bundle().apply {
@@ -167,6 +167,6 @@ class FaxChatActivity : BaseDialogActivity() {
         grantResults: IntArray
     ) {
         // Results go straight to the fragment; super is not called.
-        chatFragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        chatFragment.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
     }
 }

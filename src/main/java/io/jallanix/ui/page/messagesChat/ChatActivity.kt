@@ -56,7 +56,7 @@ class ChatActivity : BaseDialogActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val id: String = data?.getStringExtra("id") ?: ""
 
-        if (DeletePopup.isDeleteResult(requestCode, resultCode)) {
+        if (requestCode == 1003 && resultCode == 8008) { // the delete popup confirmed
             // No presenter means no spinner and no delete. The spinner is shown before the delete
             // job starts.
             chatFragment.presenter?.let { presenter ->
@@ -65,7 +65,7 @@ class ChatActivity : BaseDialogActivity() {
                     DeleteSelectedMessageJob(id, presenter), 3, null)
             }
         } else {
-            chatFragment.adapter.selectedItem = null
+            chatFragment.adapter.selectedPosition = null
         }
 
         super.onActivityResult(requestCode, resultCode, data)
@@ -104,9 +104,9 @@ class ChatActivity : BaseDialogActivity() {
         val fromName = contactHelper.lookupContactName(h_2.j(fromPhoneNumber))
 
         // Shows "name number" when a contact name is found, otherwise just the number.
-        binding?.toolbar?.titleText?.text =
+        binding?.toolbar?.secondLabel?.text =
             if (!fromName.isNullOrEmpty()) "$fromName $fromPhoneNumber" else fromPhoneNumber
-        val avatarView = binding?.toolbar?.avatarImage as ImageView
+        val avatarView = binding?.toolbar?.firstImage as ImageView
         Glide.with(this)
             .load(fromImageUrl)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -119,12 +119,12 @@ class ChatActivity : BaseDialogActivity() {
         // Set Virtual Number
         val fName = virtualContactHelper.lookupContactName(h_2.j(briveTo))
 
-        binding?.toolbar?.subtitleText?.text =
+        binding?.toolbar?.firstLabel?.text =
             if (!fName.isNullOrEmpty()) "$fName $briveTo" else briveTo
 
-        binding?.toolbar?.backButton?.setOnClickListener(BackClickListener(this))
-        binding?.toolbar?.locationButton?.setOnClickListener(LocationClickListener(this))
-        binding?.toolbar?.menuButton?.setOnClickListener(ChatMenuClickListener(this))
+        binding?.toolbar?.thirdImage?.setOnClickListener(BackClickListener(this))
+        binding?.toolbar?.secondImage?.setOnClickListener(LocationClickListener(this))
+        binding?.toolbar?.fourthImage?.setOnClickListener(ChatMenuClickListener(this))
 
         chatFragment = ChatFragment().also {
             it.arguments = Bundle().apply {
