@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions
 import io.jallanix.R
 import io.jallanix.ui.component.image.Image
 import io.jallanix.ui.component.label.Label
-import kotlinx.android.synthetic.main.contact_item.view.*
+import android.view.View
 
 class ContactsAdapter(
     val contacts: ArrayList<ContactItemViewModel>,
@@ -28,8 +28,8 @@ class ContactsAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val contact = contacts[position]
 
-        (holder as ContactViewHolder).containerView.contactItemName.text = contact.fullName
-        holder.containerView.contactItemPhoneNumber.text = contact.phoneNumber
+        (holder as ContactViewHolder).containerView.findViewById<Label>(R.id.contactItemName)!!.text = contact.fullName
+        holder.containerView.findViewById<Label>(R.id.contactItemPhoneNumber)!!.text = contact.phoneNumber
 
         // The memory cache is skipped but the disk cache is kept, so a changed photo is read again
         // from disk. The placeholder shows until the load finishes or if it fails.
@@ -38,19 +38,19 @@ class ContactsAdapter(
             .placeholder(R.drawable.ic_avatar).skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .apply(RequestOptions.circleCropTransform())
-            .into(holder.containerView.contactItemPicture)
+            .into(holder.containerView.findViewById<Image>(R.id.contactItemPicture)!!)
 
-        holder.containerView.contactItemCallAction.setOnClickListener(CallClickListener(this, contact))
+        holder.containerView.findViewById<View>(R.id.contactItemCallAction)!!.setOnClickListener(CallClickListener(this, contact))
 
-        holder.containerView.contactItemMessageAction.setOnClickListener(MessageClickListener(this, contact))
+        holder.containerView.findViewById<View>(R.id.contactItemMessageAction)!!.setOnClickListener(MessageClickListener(this, contact))
 
-        holder.containerView.contactItemFaxAction.setOnClickListener(FaxClickListener(this, contact))
+        holder.containerView.findViewById<View>(R.id.contactItemFaxAction)!!.setOnClickListener(FaxClickListener(this, contact))
 
-        holder.containerView.contactItemPicture.setOnClickListener(ItemDeleteClickListener(this, contact))
+        holder.containerView.findViewById<Image>(R.id.contactItemPicture)!!.setOnClickListener(ItemDeleteClickListener(this, contact))
 
-        holder.containerView.contactItemName.setOnClickListener(ItemRemoveClickListener(this, contact))
+        holder.containerView.findViewById<Label>(R.id.contactItemName)!!.setOnClickListener(ItemRemoveClickListener(this, contact))
 
-        holder.containerView.contactItemPhoneNumber.setOnClickListener(ItemOpenClickListener(this, contact))
+        holder.containerView.findViewById<Label>(R.id.contactItemPhoneNumber)!!.setOnClickListener(ItemOpenClickListener(this, contact))
     }
 
     override fun getItemCount() = contacts.size
