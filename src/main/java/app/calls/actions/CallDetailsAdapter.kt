@@ -87,11 +87,11 @@ class CallDetailsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: A
 
                 itemView.findViewById<Label>(R.id.callDetailsLine1)!!.text =
                     CallHistoryFormatter().buildSubtitle(
-                        mapOf(
+                        hashMapOf(
                             "formattedDate" to formattedDate,
                             "formattedTime" to formattedTime,
                             "date" to date,
-                            "endStatus" to endStatus.label,
+                            "endStatus" to endStatus.rawValue,
                             "isIncoming" to isIncoming.toString()
                         ),
                         activity
@@ -127,12 +127,12 @@ class CallDetailsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: A
 
                 itemView.findViewById<View>(R.id.callsVerticalLine)!!
                     .setBackgroundColor(
-                        ContextCompat.getColor(activity, endStatus.colorFor(isIncoming))
+                        ContextCompat.getColor(activity, endStatus.getIconRes(isIncoming))
                     )
 
 
                 itemView.findViewById<Image>(R.id.callTypeImage)!!
-                    .setImageDrawable(endStatus.iconFor(isIncoming, activity))
+                    .setImageDrawable(endStatus.getIcon(isIncoming, activity))
 
 
                 itemView.findViewById<LinearLayout>(R.id.callDetailsVNDetailsLine)!!.visibility =
@@ -176,7 +176,7 @@ class CallDetailsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: A
                 Glide.with(activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.ic_person_avatar)
                     .apply(RequestOptions.circleCropTransform())
-                    .into(itemView.findViewById<Image>(R.id.callItemAvatar))
+                    .into(itemView.findViewById<Image>(R.id.callItemAvatar)!!)
             }
         } else {
             (holder as HeaderViewHolder).view.findViewById<Label>(R.id.headerTitle)!!.text =
@@ -185,11 +185,11 @@ class CallDetailsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: A
     }
 
     /**
-     * viewHolder.f() is stored in boundPosition and also indexes calls for the row to delete.
+     * viewHolder.adapterPosition is stored in boundPosition and also indexes calls for the row to delete.
      */
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
-        boundPosition = viewHolder.f()
-        val call = calls[viewHolder.f()].viewModel as? CallsViewModel
+        boundPosition = viewHolder.adapterPosition
+        val call = calls[viewHolder.adapterPosition].viewModel as? CallsViewModel
         // A missing or non-call view model still opens the popup, with an empty id.
         val id = call?.id ?: ""
 

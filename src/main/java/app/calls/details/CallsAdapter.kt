@@ -54,7 +54,7 @@ class CallsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: AppComp
                 if (callViewModel != null) {
                     // Shows the other party: the caller for incoming calls, the callee for
                     // outgoing ones.
-                    val nameOrNumber = if (callViewModel.incoming) callViewModel.fromFriendlyName to callViewModel.fromPhoneNumber
+                    val nameOrNumber = if (callViewModel.isIncoming) callViewModel.fromFriendlyName to callViewModel.fromPhoneNumber
                     else callViewModel.toFriendlyName to callViewModel.toPhoneNumber
 
                     // With no friendly name only the number is shown; otherwise both, e.g. "Ann"
@@ -63,11 +63,11 @@ class CallsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: AppComp
                     root.findViewById<Label>(R.id.callsNameOrPhoneNumber)!!.text = nameAndNumber
                     // The subtitle formatter takes only strings, so the end status is passed as
                     // its value and the direction as "true" or "false".
-                    val callItemPair = mapOf("formattedDate" to callViewModel.formattedDate,
+                    val callItemPair = hashMapOf("formattedDate" to callViewModel.formattedDate,
                         "formattedTime" to callViewModel.formattedTime,
                         "date" to callViewModel.date,
-                        "endStatus" to callViewModel.endStatus.value,
-                        "isIncoming" to callViewModel.incoming.toString()
+                        "endStatus" to callViewModel.endStatus.rawValue,
+                        "isIncoming" to callViewModel.isIncoming.toString()
                     )
                     root.findViewById<Label>(R.id.callDetailsLine1)!!.text = CallHistoryFormatter().buildSubtitle(callItemPair, activity)
                     val callDuration = callViewModel.duration
@@ -81,22 +81,22 @@ class CallsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: AppComp
                         root.findViewById<Label>(R.id.callDetailsLine2)!!.setVisibility(View.GONE)
                     }
 
-                    root.findViewById<View>(R.id.callsVerticalLine)!!.setBackgroundColor(ContextCompat.getColor(activity, callViewModel.endStatus.colorRes(callViewModel.incoming)))
-                    root.findViewById<Image>(R.id.callTypeImage)!!.setImageDrawable(callViewModel.endStatus.icon(callViewModel.incoming, activity))
+                    root.findViewById<View>(R.id.callsVerticalLine)!!.setBackgroundColor(ContextCompat.getColor(activity, callViewModel.endStatus.getIconRes(callViewModel.isIncoming)))
+                    root.findViewById<Image>(R.id.callTypeImage)!!.setImageDrawable(callViewModel.endStatus.getIcon(callViewModel.isIncoming, activity))
                     // The listener is set again on every bind so a reused row reports its current
                     // call.
                     root.findViewById<LinearLayout>(R.id.item_foreground)!!.setOnClickListener(CallItemClickListener(this@CallsAdapter, callViewModel))
                     // Incoming calls that never connected are drawn in red; all other calls use
                     // the regular text color.
-                    val textColor = if (callViewModel.incoming && !callViewModel.connected) R.color.red else R.color.regularText
+                    val textColor = if (callViewModel.isIncoming && !callViewModel.isConnected) R.color.red else R.color.regularText
                     root.findViewById<Label>(R.id.callsNameOrPhoneNumber)!!.setTextColor(ContextCompat.getColor(activity, textColor))
                     // Set automatic avatar
                     Glide.with(activity)
                         .load(callViewModel.imageUrl)
-                        .diskCacheStrategy(DiskCacheStrategy.a_4)
-                        .i(R.drawable.ic_person)
-                        .apply(RequestOptions.t())
-                        .into(root.findViewById<Image>(R.id.callItemAvatar))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(R.drawable.ic_person)
+                        .apply(RequestOptions.circleCropTransform())
+                        .into(root.findViewById<Image>(R.id.callItemAvatar)!!)
                 }
             }
         }
@@ -110,13 +110,13 @@ class CallsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: AppComp
     }
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder) {
-        lastSavedPosition = holder.f()
+        lastSavedPosition = holder.adapterPosition
         // If the row has no CallGroupViewModel or that model has no id, id keeps its initial value
         // and the popup still opens.
         var id = ""
-        (calls[holder.f()].viewModel as? CallGroupViewModel)?.id?.let { id = it }
+        (calls[holder.adapterPosition].viewModel as? CallGroupViewModel)?.id?.let { id = it }
 
-        DeletePopup.show(activity, id, context = activity.getString(R.string.deletePopUp_title))
+        DeletePopup.show(activity, id, null, activity.getString(R.string.deletePopUp_title))
     }
 
     class HeaderViewHolder(val root: ViewGroup) : RecyclerView.ViewHolder(root)
