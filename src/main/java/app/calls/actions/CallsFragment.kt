@@ -101,7 +101,7 @@ class CallsFragment : BaseFeatureFragment(), CallsView {
      * Older, and each header is added only when its group has calls.
      */
     override fun showCalls(calls: List<CallsViewModel>, loadedFromCache: Boolean) {
-        val sortedList = calls.sortedWith(CallDateComparator())
+        val sortedList = calls.sortedWith(CallDateComparator<CallsViewModel>())
         val items = ArrayList<StickyHeaderItem>()
         if (loadedFromCache) {
             val iter = sortedList.iterator()
@@ -112,14 +112,14 @@ class CallsFragment : BaseFeatureFragment(), CallsView {
             val todaySorted = sortedList.filter { isToday(it) }
             val olderSorted = sortedList.filter { !isToday(it) }
             if (todaySorted.isNotEmpty()) {
-                items.add(StickyHeaderItem(1, this.adapter.activity.getString(R.string.call_date_today)))
+                items.add(StickyHeaderItem(1, this.adapter.activity.getString(R.string.call_date_today), null))
                 val iter2 = todaySorted.iterator()
                 while (iter2.hasNext()) {
                     items.add(StickyHeaderItem(0, null, iter2.next()))
                 }
             }
             if (olderSorted.isNotEmpty()) {
-                items.add(StickyHeaderItem(1, this.adapter.activity.getString(R.string.call_date_older)))
+                items.add(StickyHeaderItem(1, this.adapter.activity.getString(R.string.call_date_older), null))
                 val iter3 = olderSorted.iterator()
                 while (iter3.hasNext()) {
                     items.add(StickyHeaderItem(0, null, iter3.next()))
@@ -163,7 +163,7 @@ class CallsFragment : BaseFeatureFragment(), CallsView {
             val viewContext = context
             // The fixed span count of one takes precedence over the tablet-based count
             val spanCount: Int? = 1
-            val isTablet = h_2.Y(viewContext, TabletChecker.getInstance()) ?: false
+            val isTablet = h_2.Y(viewContext, TabletChecker.instance) ?: false
             recyclerView.layoutManager = GridLayoutManager(viewContext, spanCount ?: if (isTablet) 2 else 1)
         }
         binding?.list?.adapter = adapter

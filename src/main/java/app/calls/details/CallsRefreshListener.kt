@@ -20,7 +20,7 @@ class CallsRefreshListener(val activity: CallDetailsActivity) : SwipeRefreshLayo
             activity.binding?.refreshLayout?.isRefreshing = false
         } else {
             // Paging restarts from the first page.
-            activity.currentOffset = 0
+            activity.offset = 0
             activity.presenter?.loadCalls(
                 activity.callGroupId,
                 activity.pageSize,
