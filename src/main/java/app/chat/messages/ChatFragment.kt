@@ -68,7 +68,7 @@ class ChatFragment() : BaseFeatureFragment(), MessageListView {
         // Each call starts from an empty list; messages arrive through showMessages.
         adapter = MessageAdapter(ArrayList(), activity as AppCompatActivity)
         val layoutManager = LinearLayoutManager(context)
-        layoutManager.E1(true)
+        layoutManager.stackFromEnd = true
         binding?.recyclerView?.layoutManager = layoutManager
         binding?.recyclerView?.adapter = adapter
         binding?.recyclerView?.setHasFixedSize(true)
@@ -121,7 +121,7 @@ class ChatFragment() : BaseFeatureFragment(), MessageListView {
         // Drop the selected message locally before the selection is cleared below.
         adapter.selectedPosition?.let {
             adapter.messages.remove(adapter.messages[it])
-            adapter.f(it)
+            adapter.notifyItemRemoved(it)
         }
 
         adapter.selectedPosition = null
@@ -166,7 +166,7 @@ class ChatFragment() : BaseFeatureFragment(), MessageListView {
             adapter.notifyDataSetChanged()
             // A full reload jumps to the end. Paging targets itemCount minus pageOffset, so 50
             // items at offset 25 gives 25.
-            binding?.recyclerView?.o0(if(clear) adapter.itemCount else (adapter.itemCount - pageOffset))
+            binding?.recyclerView?.scrollToPosition(if(clear) adapter.itemCount else (adapter.itemCount - pageOffset))
         }
     }
 

@@ -15,7 +15,7 @@ class DeleteMessageUiJob(val presenter: MessageLoader, val response: MessageResp
             presenter.view.showResult(false, message)
         } ?: run {
             presenter.view.showResult(true,
-                presenter.view.getString(R.string.message_deleted))
+                presenter.view.getStringById(R.string.message_deleted))
             delay(1000)
             presenter.view.hideLoading()
         }

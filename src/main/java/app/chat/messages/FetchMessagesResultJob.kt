@@ -17,7 +17,7 @@ class FetchMessagesResultJob(val presenter: MessageLoader,
             pair.second != null &&
                     !refresh -> {
                 presenter.view.showResult(false,
-                    presenter.view.getString(R.string.error_retrieve_result)
+                    presenter.view.getStringById(R.string.error_retrieve_result)
                 )
             }
             else -> {

@@ -53,13 +53,13 @@ class RecipientPickerClickListener(
                         // The country code is upper-cased because libphonenumber expects region
                         // codes such as "US".
                         PhoneNumberUtil.getInstance().
-                        parse(it.number, it.countryCode.uppercase(Locale.getDefault())).
+                        parse(it.number, it.countryIso.uppercase(Locale.getDefault())).
                         nationalNumber.toString()
                     }
                     catch (e: NumberParseException) {
                         it.number
                     },
-                    it.countryCode,
+                    it.countryIso,
                     "",
                     "")
                 }
