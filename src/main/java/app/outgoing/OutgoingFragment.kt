@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager
 import app.fax.viewmodel.FaxesViewModel
 import app.chat.model.MessagesViewModel
 import app.ui.binding.IntroBinding
-import app.core.ui.activity.base.BaseActivity
+import app.base.BaseDialogActivity
 import app.session.ContactHelper
 import app.session.PermissionRequester
 import app.ui.popup.BasePopupFragment
@@ -125,7 +125,7 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
         binding?.secondImage?.setOnClickListener { close() }
         // A listener makes the view clickable, so taps on it are consumed rather than passed on.
         binding?.thirdButton?.setOnClickListener { /* no-op */ }
-        binding?.firstButton?.setOnClickListener { adapter.send(this) }
+        binding?.firstButton?.setOnClickListener(SendClickListener(this))
 
         // This assumes the fragment is attached to an Activity when its view is created.
         permissionHelper = PermissionRequester(activity as Activity)
@@ -191,7 +191,7 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
 
                 // Files of 3 MB or more are rejected
                 if (file.length() >= 3L * 1024 * 1024) {
-                    (activity as? BaseActivity)?.showMessage(false, context?.getString(R.string.file_too_large))
+                    (activity as? BaseDialogActivity)?.showResult(false, context?.getString(R.string.file_too_large))
                 } else {
                     // NO_WRAP keeps the encoded text on one line. Base64 grows data by 4/3, so a
                     // file just under 3,145,728 bytes becomes about 4,194,304 characters.
