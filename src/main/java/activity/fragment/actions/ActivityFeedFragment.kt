@@ -203,7 +203,7 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
 
     override fun showFilters(activities: List<CallHistoryItem>, search: Boolean) {
         val newList = arrayListOf<StickyHeaderItem>()
-        val sortedActivities = activities.sortedWith(EntryComparator())
+        val sortedActivities = activities.sortedWith(EntryComparator<CallHistoryItem>())
         newList.addAll(
             if (search) {
                 // Search results are shown flat, with no section headers.
