@@ -34,8 +34,8 @@ import io.jallanix.ui.page.messagesChat.ChatActivity
 import org.json.JSONObject
 
 class ContactsFragment : BaseFeatureFragment(), SearchView, LoadingListener, TextSource {
-    private var binding: BaseRecyclerBinding? = null
-    private var presenter: SearchPresenter? = null
+    @JvmField var binding: BaseRecyclerBinding? = null
+    @JvmField var presenter: SearchPresenter? = null
     private lateinit var viewAdapter: ContactsAdapter
     private var permissionRequester: PermissionRequester? = null
     private var contactPicker: ActivityResultDelegate? = null
