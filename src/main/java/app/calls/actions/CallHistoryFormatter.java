@@ -19,7 +19,7 @@ public final class CallHistoryFormatter {
      * Long.parseLong throw NumberFormatException.
      */
     public final boolean isSameDay(String date) {
-        Calendar calendarMillis = AppUtils.getCalendarMillis(date, "date", 11, 0);
+        long calendarMillis = AppUtils.getCalendarMillis(date, "date", 11, 0);
         Date callDate = new Date(Long.parseLong(date));
         return AppUtils.isDateAfter(calendarMillis, callDate);
     }

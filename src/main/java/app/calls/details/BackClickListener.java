@@ -18,7 +18,7 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.activity;
-        int initialPage = CallDetailsActivity.INITIAL_PAGE;
+        int initialPage = CallDetailsActivity.INITIAL_OFFSET;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Finishes the captured details activity, which closes the screen and returns to the
         // previous one on the back stack.

@@ -31,7 +31,7 @@ public final class CallDetailsItemAction extends Lambda<Unit> implements Functio
     public Unit invoke(CallGroupViewModel callGroupViewModel) {
         Intrinsics.checkNotNullParameter(callGroupViewModel, "it");
         CallDetailsActivity callDetailsActivity = this.activity;
-        int initialPage = CallDetailsActivity.INITIAL_PAGE;
+        int initialPage = CallDetailsActivity.INITIAL_OFFSET;
         // requireNonNull makes a null activity fail here with NullPointerException rather than
         // later.
         Objects.requireNonNull(callDetailsActivity);
@@ -57,7 +57,7 @@ public final class CallDetailsItemAction extends Lambda<Unit> implements Functio
                     provider = "plivo";
                 }
                 OutboundVoiceCallPayload outboundVoiceCallPayload = new OutboundVoiceCallPayload(vnId, phoneNumber, countryName, countryIso, dialCode, provider, "0");
-                PhoneActions phoneActions = callDetailsActivity.callCache;
+                PhoneActions phoneActions = callDetailsActivity.phoneActions;
                 if (phoneActions != null) {
                     phoneActions.call(applicationContext, callDetailsActivity, outboundVoiceCallPayload);
                 }

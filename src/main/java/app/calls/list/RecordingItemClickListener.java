@@ -42,7 +42,7 @@ public final class RecordingItemClickListener implements View.OnClickListener {
             int position = this.position;
             Intrinsics.e(fragment, "this$0");
             Intrinsics.e(itemView, "$view");
-            String recordingUrl = item.getRecordingUrl();
+            String recordingUrl = item.getRecordurl();
             String callId = item.getCallId();
             // A missing call id becomes the empty string, so the prepared listener always gets a
             // non-null key.

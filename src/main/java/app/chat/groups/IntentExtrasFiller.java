@@ -31,10 +31,10 @@ public final class IntentExtrasFiller extends Lambda implements Function1<Intent
         // The other party's number: the sender for incoming messages, the recipient for outgoing
         // ones.
         intent.putExtra("fromNumber", this.contact.isIncoming() ? this.contact.getFromPhoneNumber() : this.contact.getToPhoneNumber());
-        intent.putExtra("groupId", this.contact.getGroupId());
-        intent.putExtra("virtual_number", this.contact.getBriveTo());
+        intent.putExtra("groupId", this.contact.getId());
+        intent.putExtra("virtual_number", this.contact.getVnNumber());
         intent.putExtra("fromImageUrl", this.contact.getImageUrl());
-        CallSMSPayloadHelper cSP = this.contact.getPayload();
+        CallSMSPayloadHelper cSP = this.contact.getMessagePayload();
         String objStr;
         // Without a payload, message_payload is still put, with a null value.
         if (cSP == null) {

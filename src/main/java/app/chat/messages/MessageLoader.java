@@ -53,7 +53,7 @@ public final class MessageLoader {
         }
         // Refreshes skip the loading indicator.
         if (!refresh) {
-            view.setLoading(true);
+            view.showLoading(true);
         }
         // The fetch runs in FetchChatMessagesJob, which is given this loader and the result
         // callback.

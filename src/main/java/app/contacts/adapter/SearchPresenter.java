@@ -70,7 +70,7 @@ public final class SearchPresenter {
             Iterator<ContactItemViewModel> it = collection.iterator();
             while (it.hasNext()) {
                 ContactItemViewModel next = it.next();
-                if (next.matches(str)) {
+                if (next.isValid(str)) {
                     arrayList.add(next);
                 }
             }

@@ -39,7 +39,7 @@ public final class FaxIntentExtras extends Lambda implements Function1<Intent, U
         intent.putExtra("virtual_number", this.fax.getVnNumber());
         intent.putExtra("fromImageUrl", this.fax.getImageUrl());
         String faxPayoadJson;
-        FaxPayloadHelper faxPayload = this.fax.getFaxPayload();
+        FaxPayloadHelper faxPayload = this.fax.getFaxpayload();
         // With no payload the fax_payload extra is still put, with a null value, rather than left
         // out.
         if (faxPayload == null) {

@@ -293,7 +293,7 @@ public final class FaxesViewModel extends BaseItemViewModel<Object> {
          seconds = ts == null ? 0L : Long.parseLong(ts);
          String formattedTime = DateFormat.getTimeInstance(3).format(new Date(1000L * seconds));
          Intrinsics.checkNotNullExpressionValue(formattedTime, "getTimeInstance(DateForm\u2026).format(Date(ts * 1000))");
-         String lastMessage = data.getLastMessage();
+         String lastMessage = java.util.Objects.toString(data.getLastMessage(), null);
          if(lastMessage == null) {
             lastMessage = "";
          }

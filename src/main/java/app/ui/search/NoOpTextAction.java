@@ -15,7 +15,7 @@ public final class NoOpTextAction extends Lambda implements Function1<String, Un
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(String o) {
         return Unit.INSTANCE;
 
     }

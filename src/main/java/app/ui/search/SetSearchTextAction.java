@@ -23,7 +23,7 @@ public final class SetSearchTextAction extends Lambda implements Function1<Strin
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(String o) {
         String text = (String) o;
         // Null, empty or whitespace-only text is dropped, so the current query is left as it is.
         if (text != null && !StringsKt.isBlank(text)) {

@@ -165,6 +165,30 @@ public final class CallGroupViewModel extends BaseItemViewModel<Object> {
         return this.vnId;
     }
 
+    /**
+     * Search match, as in CallsViewModel: true when any of the numbers, the caller's device type,
+     * the end status, the duration or a friendly name contains the query, ignoring case.
+     */
+    @Override
+    public boolean isValid(String queryValue) {
+        Intrinsics.e(queryValue, "queryValue");
+        String[] values = new String[]{
+                this.fromPhoneNumber,
+                this.toPhoneNumber,
+                this.fromDeviceType,
+                this.endStatus.rawValue,
+                this.duration,
+                this.fromFriendlyName,
+                this.toFriendlyName
+        };
+        for (String value : values) {
+            if (value != null && h.u.StringsKt.b(e.g.a.c.x.h_2.V(value), queryValue, true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static final class Factory {
 
         private Factory() {

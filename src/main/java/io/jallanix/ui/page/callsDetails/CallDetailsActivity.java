@@ -479,7 +479,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         if (scrollBinding != null) {
             RecyclerView scrollRecyclerView = scrollBinding.recyclerView;
             if (scrollRecyclerView != null) {
-                scrollRecyclerView.h(this.scrollListener);
+                scrollRecyclerView.addOnScrollListener(this.scrollListener);
             }
         }
         RefreshListBinding2 refreshBinding = this.binding;
