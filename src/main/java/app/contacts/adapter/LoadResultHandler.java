@@ -41,7 +41,7 @@ public final class LoadResultHandler extends Lambda<Unit> implements Function1<B
             if (requests == null) {
                 list = null;
             } else {
-                list = (List<ContactItemViewModel>) ContactsRepository.loadContacts(requests, false, 1).first;
+                list = (List<ContactItemViewModel>) ContactsRepository.loadContacts(requests, false, 1).getFirst();
             }
             // A missing repository or a null list counts as success with zero contacts.
             List<ContactItemViewModel> list2 = list == null ? new ArrayList<>() : list;

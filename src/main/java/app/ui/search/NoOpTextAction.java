@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared text callback that ignores its argument; use INSTANCE.
  */
-public final class NoOpTextAction extends Lambda implements Function1<String, Unit> {
+public final class NoOpTextAction extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpTextAction INSTANCE = new NoOpTextAction();
 
     public NoOpTextAction() {

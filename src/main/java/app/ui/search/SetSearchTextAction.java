@@ -14,7 +14,7 @@ import io.jallanix.ui.component.searchBox.SearchBox;
 /**
  * Puts text delivered by a TextSource into the search field.
  */
-public final class SetSearchTextAction extends Lambda implements Function1<String, Unit> {
+public final class SetSearchTextAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final SearchBox searchBox;
 
     public SetSearchTextAction(SearchBox searchBox) {
