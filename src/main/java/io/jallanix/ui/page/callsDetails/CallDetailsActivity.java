@@ -347,7 +347,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         ImageLabelBinding fromToolbar;
         TextView textView3 = null;
         if (fromBinding != null && (fromToolbar = fromBinding.toolbarBinding) != null) {
-            textView3 = fromToolbar.fromNumberView;
+            textView3 = fromToolbar.secondLabel;
         }
         if (textView3 != null) {
             String str2 = this.fromPhoneNumber;
@@ -375,7 +375,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         ImageLabelBinding virtualToolbar;
         TextView textView = null;
         if (virtualBinding != null && (virtualToolbar = virtualBinding.toolbarBinding) != null) {
-            textView = virtualToolbar.briveToView;
+            textView = virtualToolbar.firstLabel;
         }
         if (textView != null) {
             String str4 = this.briveTo;
@@ -391,7 +391,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         ImageLabelBinding arrowToolbar;
         ImageView arrowView = null;
         if (arrowBinding != null && (arrowToolbar = arrowBinding.toolbarBinding) != null) {
-            arrowView = arrowToolbar.arrowView;
+            arrowView = arrowToolbar.firstImage;
         }
         if (arrowView != null) {
             // 8 is View.GONE. This screen hides the arrow, info and call icons in its toolbar.
@@ -401,7 +401,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         ImageLabelBinding infoToolbar;
         ImageView infoView = null;
         if (infoBinding != null && (infoToolbar = infoBinding.toolbarBinding) != null) {
-            infoView = infoToolbar.infoView;
+            infoView = infoToolbar.fourthImage;
         }
         if (infoView != null) {
             infoView.setVisibility(8);
@@ -410,7 +410,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         ImageLabelBinding callToolbar;
         ImageView callView = null;
         if (callBinding != null && (callToolbar = callBinding.toolbarBinding) != null) {
-            callView = callToolbar.callView;
+            callView = callToolbar.secondImage;
         }
         if (callView != null) {
             callView.setVisibility(8);
@@ -419,7 +419,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         if (backBinding != null) {
             ImageLabelBinding backToolbar = backBinding.toolbarBinding;
             if (backToolbar != null) {
-                ImageView backButton = backToolbar.backButton;
+                ImageView backButton = backToolbar.thirdImage;
                 if (backButton != null) {
                     backButton.setOnClickListener(new BackClickListener(this));
                 }
