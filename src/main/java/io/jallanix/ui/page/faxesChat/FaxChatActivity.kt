@@ -1,5 +1,6 @@
 package io.jallanix.ui.page.faxesChat
 
+import androidx.databinding.DataBindingUtil
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -51,7 +52,7 @@ class FaxChatActivity : BaseDialogActivity() {
         // Empty when the result has no data or no "id" extra.
         val id: String = data?.getStringExtra("id") ?: ""
 
-        if (DeletePopup.isDeleteResult(requestCode, resultCode)) {
+        if (requestCode == 1003 && resultCode == 8008) { // the delete popup confirmed
             // With no presenter nothing happens: no spinner and no delete. The spinner is shown
             // before the delete job starts.
             chatFragment.presenter?.let { presenter ->
@@ -70,7 +71,7 @@ class FaxChatActivity : BaseDialogActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = BaseFrameBinding.inflate(LayoutInflater.from(this))
+        binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_chat, null, false)
         setContentView(binding?.root)
 
         // Without extras the screen closes right after setting the layout, before the toolbar or
@@ -166,6 +167,6 @@ class FaxChatActivity : BaseDialogActivity() {
         grantResults: IntArray
     ) {
         // Results go straight to the fragment; super is not called.
-        chatFragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        chatFragment.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
     }
 }

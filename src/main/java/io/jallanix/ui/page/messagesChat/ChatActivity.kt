@@ -1,5 +1,6 @@
 package io.jallanix.ui.page.messagesChat
 
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -55,7 +56,7 @@ class ChatActivity : BaseDialogActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val id: String = data?.getStringExtra("id") ?: ""
 
-        if (DeletePopup.isDeleteResult(requestCode, resultCode)) {
+        if (requestCode == 1003 && resultCode == 8008) { // the delete popup confirmed
             // No presenter means no spinner and no delete. The spinner is shown before the delete
             // job starts.
             chatFragment.presenter?.let { presenter ->
@@ -64,7 +65,7 @@ class ChatActivity : BaseDialogActivity() {
                     DeleteSelectedMessageJob(id, presenter), 3, null)
             }
         } else {
-            chatFragment.adapter.selectedItem = null
+            chatFragment.adapter.selectedPosition = null
         }
 
         super.onActivityResult(requestCode, resultCode, data)
@@ -73,7 +74,7 @@ class ChatActivity : BaseDialogActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = BaseFrameBinding.inflate(LayoutInflater.from(this))
+        binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_chat, null, false)
         setContentView(binding?.root)
 
         // Without extras the screen closes before the toolbar or fragment is set up.
