@@ -108,7 +108,7 @@ class TwilioVoiceCallManager : BaseManager(), CallEngine {
   suspend fun generateAccessToken(context: Context, fcmToken: String): Boolean {
 
     // With no token nothing is stored and registration is not attempted.
-    val (eid, token) = VirtualPhoneManager().fetchCallId()
+    val (token, _) = VirtualPhoneManager().getTwilioAccessToken()
     if (token == null) {
       return false
     }
