@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.call.MenuBaseScreen
 import app.device.TabletChecker
-import app.device.TabletUtils
+import app.util.TabletUtils
 import app.history.RecordingItemViewModel
 import app.history.StickyHeaderItem
 import app.session.ContactHelper
@@ -120,7 +120,7 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
                 val fragmentContext = this@RecordingsFragment.context
                 // A preset span count takes precedence over the tablet-based one
                 val spanCount: Int? = 1
-                val isTablet = TabletUtils.isTablet(fragmentContext, TabletChecker) ?: false
+                val isTablet = TabletUtils.isTablet(fragmentContext, TabletChecker.instance) ?: false
                 layoutManager = GridLayoutManager(fragmentContext, spanCount ?: if (isTablet) 2 else 1)
                 adapter = this@RecordingsFragment.adapter
                 setHasFixedSize(true)
