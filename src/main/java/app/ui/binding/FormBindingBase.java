@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import io.jallanix.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -60,5 +63,9 @@ public abstract class FormBindingBase extends ViewDataBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    public static FormBindingBase inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_rent_virtual_numbers, null, false);
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import android.view.ViewGroup;
+import io.jallanix.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -47,5 +51,9 @@ public abstract class RefreshListBindingBase2 extends ViewDataBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    public static RefreshListBindingBase2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_vods_active, root, attachToRoot);
     }
 }

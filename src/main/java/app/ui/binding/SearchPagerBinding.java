@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import io.jallanix.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -57,5 +60,9 @@ public abstract class SearchPagerBinding extends ViewDataBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    public static SearchPagerBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_vods, null, false);
     }
 }
