@@ -27,6 +27,6 @@ public final class AboutClickListener implements View.OnClickListener {
         // The URI is set as the intent data so the selected browser opens that address.
         intent.setData(uri);
         // The fully built intent goes to V1; this method makes no other launch call.
-        baseFragment.V1(intent);
+        baseFragment.startActivity(intent);
     }
 }

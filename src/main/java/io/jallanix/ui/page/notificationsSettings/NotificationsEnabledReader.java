@@ -15,7 +15,7 @@ public final class NotificationsEnabledReader extends i_2 implements l_2<Context
     public static final NotificationsEnabledReader INSTANCE = new NotificationsEnabledReader();
 
     @Override
-    public Boolean k(Context context) {
+    public Boolean invoke(Context context) {
         return Boolean.valueOf(new q(context).a());
     }
 
