@@ -6,6 +6,7 @@ import io.jallanix.ui.component.image.Image
 
 class ImageTintSetter: (Image, Int) -> Unit {
     companion object {
+        @JvmField
         val instance = ImageTintSetter()
     }
     /**

@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 
 class LayoutPagerAdapter(private val context: Context) : PagerAdapter() {
-    private val views = ArrayList<ViewGroup>()
+    @JvmField
+    val views = ArrayList<ViewGroup>()
 
     override fun destroyItem(collection: ViewGroup, position: Int, view: Any) {
         collection.removeView(view as? View)

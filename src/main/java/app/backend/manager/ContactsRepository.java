@@ -84,9 +84,9 @@ public final class ContactsRepository extends BaseManager {
                         uniqueContacts.add(contact);
                     }
                 }
-                result = closer.k(uniqueContacts);
+                result = closer.invoke(uniqueContacts);
             } else {
-                result = closer.k(new ArrayList<>());
+                result = closer.invoke(new ArrayList<>());
             }
             Collection loaded = (List) result;
             pair = new Pair<>(loaded, null);

@@ -3,6 +3,7 @@ package app.popup.deletevod
 import app.backend.manager.VODsManager
 import app.payload.DeleteVODPayload
 import io.jallanix.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.delay
@@ -11,7 +12,13 @@ import kotlinx.coroutines.launch
 class DeleteVodCoroutine(
     private val request: DeleteVODPayload,
     private val action: ConfirmPopupPresenter
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form Java launches; the last argument is the unused continuation slot. */
+    constructor(request: DeleteVODPayload, action: ConfirmPopupPresenter, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(request, action)
+
+    override suspend fun invoke(scope: CoroutineScope) = deleteVod()
 
     suspend fun deleteVod() {
         val result = VODsManager().deleteVOD(request)

@@ -47,7 +47,7 @@ class RecipientPickerClickListener(
             val numbers = addressbookcloud?.map {
                 NumberItem(
                     it.number,
-                    "${it.name}, ${it.description}, +${it.number}",
+                    "${it.name}, ${it.device}, +${it.number}",
                     // falls back to the stored number when it cannot be parsed
                     try {
                         // The country code is upper-cased because libphonenumber expects region

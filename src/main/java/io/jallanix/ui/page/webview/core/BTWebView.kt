@@ -28,6 +28,7 @@ class BTWebView : LinearLayout {
             loadPage()
         }
 
+    @JvmField
     var topNativeView: View? = null
     var onWebContentFinishedToLoad: (() -> Unit)? = null
 
