@@ -150,7 +150,7 @@ public final class BriveToSettingsFragment extends BaseFragment {
                 // The three panels share one pattern: the panel's checked state mirrors the
                 // matching setting's enabled flag. Here that is redirecting; mail and
                 // auto-response follow below.
-                ccPanel.setChecked(viewModel.getRedirecting().isEnabled());
+                ccPanel.setChecked(viewModel.getRedirecting().getRedirectingActive());
             }
 
             // The picker is only set when a presenter exists, because presenter.toNumber turns the
@@ -170,20 +170,20 @@ public final class BriveToSettingsFragment extends BaseFragment {
                     null :
                     binding.phoneField;
             if (phoneField != null) {
-                phoneField.setInputMessage(viewModel.getRedirecting().getPhoneNumber());
+                phoneField.setInputMessage(viewModel.getRedirecting().getRedirectFrom());
             }
 
             GeneralEditableField messageField = binding == null ?
                     null :
                     binding.messageField;
             if (messageField != null) {
-                messageField.setInputMessage(viewModel.getRedirecting().getMessage());
+                messageField.setInputMessage(viewModel.getRedirecting().getRedirectHintText());
             }
 
             AppCompatCheckBox urgentCheck = binding == null ?
                     null :
                     binding.urgentCheck;
-            boolean urgent = viewModel.getRedirecting().isUrgent();
+            boolean urgent = viewModel.getRedirecting().getRedirectAddNumber();
             if (urgentCheck != null) {
                 // The checked state is posted to the view's queue, so it is applied after the
                 // current layout pass, not right away.
@@ -227,28 +227,28 @@ public final class BriveToSettingsFragment extends BaseFragment {
                     null :
                     binding.repeatPanel;
             if (forwardHandling != null) {
-                forwardHandling.setChecked(viewModel.getToMail().isEnabled());
+                forwardHandling.setChecked(viewModel.getToMail().getRedirectToMailActive());
             }
 
             RecipientNumbersPicker bccPicker = binding == null ?
                     null :
                     binding.bccPicker;
             if (bccPicker != null) {
-                bccPicker.setMail(viewModel.getToMail().getMail());
+                bccPicker.setMail(viewModel.getToMail().getEmailAddress());
             }
 
             ExpandableLinearLayout advancedPanel = binding == null ?
                     null :
                     binding.advancedPanel;
             if (advancedPanel != null) {
-                advancedPanel.setChecked(viewModel.getAutoResponse().isEnabled());
+                advancedPanel.setChecked(viewModel.getAutoResponse().getAutoResponseActive());
             }
 
             GeneralEditableField nameField = binding == null ?
                     null :
                     binding.nameField;
             if (nameField != null) {
-                nameField.setInputMessage(viewModel.getAutoResponse().getMessage());
+                nameField.setInputMessage(viewModel.getAutoResponse().getAutoResponseText());
             }
 
             // Uses the same rule as the redirect cost, but the text goes to nameField's optional
@@ -331,7 +331,7 @@ public final class BriveToSettingsFragment extends BaseFragment {
                 null :
                 binding.scheduledPanel;
         if (scheduledPanel != null) {
-            scheduledPanel.setChecked(viewModel.getTempOff().isEnabled());
+            scheduledPanel.setChecked(viewModel.getTempOff().getTempOffActive());
         }
 
         AppCompatCheckBox optInCheck = binding == null ?
@@ -339,12 +339,12 @@ public final class BriveToSettingsFragment extends BaseFragment {
                 binding.optInCheck;
         // optInCheck still gets its state for Device numbers, even though it was hidden above. It
         // may also be null here when binding is null.
-        checkBoxBinder.postCheckState(optInCheck, viewModel.getTempOff().isOptIn());
+        checkBoxBinder.postCheckState(optInCheck, viewModel.getTempOff().getForInbound());
 
         AppCompatCheckBox sendNowCheck = binding == null ?
                 null :
                 binding.sendNowCheck;
-        checkBoxBinder.postCheckState(sendNowCheck, viewModel.getTempOff().isSendNow());
+        checkBoxBinder.postCheckState(sendNowCheck, viewModel.getTempOff().getForOutbound());
 
         LinearLayout scheduledPanel2 = binding == null ?
                 null :

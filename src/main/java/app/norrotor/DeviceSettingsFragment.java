@@ -41,7 +41,7 @@ public final class DeviceSettingsFragment extends BaseFragment {
         NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
         FaxSettings faxSettings = null;
         if (presenter != null && presenter.repository != null)
-            faxSettings = presenter.repository.getFaxSettings();
+            faxSettings = presenter.repository.getFaxSettingsVM();
         if (faxSettings == null) return;
         viewModel = faxSettings;
     }
@@ -63,26 +63,26 @@ public final class DeviceSettingsFragment extends BaseFragment {
         if (VirtualNumbersSettingsActivity.currentTab != ServiceType.PLAN) return;
 
         if (binding != null && binding.secondExpandableLayout != null) {
-            binding.secondExpandableLayout.setChecked(viewModel.getFaxToMail().isEnabled());
+            binding.secondExpandableLayout.setChecked(viewModel.getFaxToMail().getRedirectToMailActive());
         }
 
         if (binding != null && binding.numbersPicker != null) {
-            binding.numbersPicker.setMail(viewModel.getFaxToMail().getMail());
+            binding.numbersPicker.setMail(viewModel.getFaxToMail().getEmailAddress());
         }
 
         if (binding != null && binding.firstExpandableLayout != null) {
-            binding.firstExpandableLayout.setChecked(viewModel.getFaxTempOff().isEnabled());
+            binding.firstExpandableLayout.setChecked(viewModel.getFaxTempOff().getTempOffActive());
         }
 
         // The checked values are read now but applied by a runnable posted to each checkbox. The
         // box therefore changes on a later pass of the UI thread, not during this method.
         AppCompatCheckBox firstCheckbox = binding == null ? null : binding.firstCheckBox;
-        boolean firstChecked = viewModel.getFaxTempOff().isOptionOneChecked();
+        boolean firstChecked = viewModel.getFaxTempOff().getForInbound();
         if (firstCheckbox != null) {
             firstCheckbox.post(new CheckBoxUpdater(firstCheckbox, firstChecked));
         }
         AppCompatCheckBox secondCheckbox = binding == null ? null : binding.secondCheckBox;
-        boolean secondChecked = viewModel.getFaxTempOff().isOptionTwoChecked();
+        boolean secondChecked = viewModel.getFaxTempOff().getForOutbound();
         if (secondCheckbox != null) {
             secondCheckbox.post(new CheckBoxUpdater(secondCheckbox, secondChecked));
         }

@@ -47,7 +47,7 @@ public final class PlanSettingsFragment extends BaseFragment {
         NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
         CallSettings callSettings = null;
         if (presenter != null && presenter.repository != null)
-            callSettings = presenter.repository.getCallSettings();
+            callSettings = presenter.repository.getCallSettingsVM();
         if (callSettings == null) return;
         viewModel = callSettings;
     }
@@ -103,7 +103,7 @@ public final class PlanSettingsFragment extends BaseFragment {
         } else {
 
             if (binding != null && binding.expandableBody != null)
-                binding.expandableBody.setChecked(viewModel.getRedirecting().isEnabled());
+                binding.expandableBody.setChecked(viewModel.getRedirecting().getRedirectingActive());
 
             if (presenter != null && binding != null && binding.recipientPicker != null)
                 binding.recipientPicker.setSelectedNumber(
@@ -111,7 +111,7 @@ public final class PlanSettingsFragment extends BaseFragment {
                 );
 
             if (binding != null && binding.editableFieldOne != null)
-                binding.editableFieldOne.setInputMessage(viewModel.getRedirecting().getMessage());
+                binding.editableFieldOne.setInputMessage(viewModel.getRedirecting().getRedirectFrom());
 
             String redirectCost = viewModel.getRedirecting().getRedirectCost();
             // A null or whitespace-only cost hides the label, and any other value is formatted
@@ -130,7 +130,7 @@ public final class PlanSettingsFragment extends BaseFragment {
             }
 
             if (binding != null && binding.expandableLast != null)
-                binding.expandableLast.setChecked(viewModel.getVoiceMailbox().isEnabled());
+                binding.expandableLast.setChecked(viewModel.getVoiceMailbox().isActive());
 
             if (binding != null && binding.pickerFour != null)
                 binding.pickerFour.setPickerOption(
@@ -146,7 +146,7 @@ public final class PlanSettingsFragment extends BaseFragment {
 
             if (binding != null && binding.editableFieldThree != null)
                 binding.editableFieldThree.setInputMessage(
-                        viewModel.getVoiceMailbox().getMessage());
+                        viewModel.getVoiceMailbox().getText());
 
 
             // Listeners are attached after the checked states above are set, so the first fill
@@ -213,19 +213,19 @@ public final class PlanSettingsFragment extends BaseFragment {
         // Auto recording, text to speech and temporary-off sections are filled for both number
         // types.
         if (binding != null && binding.expandableHeader != null)
-            binding.expandableHeader.setChecked(viewModel.getAutoRecording().isEnabled());
+            binding.expandableHeader.setChecked(viewModel.getAutoRecording().getAutoRecordingActive());
 
         // The checkbox may be null here, since the binding may not exist yet. The checked value is
         // read from viewModel at this point.
         checkBoxHelper.postCheckState(binding == null ? null : binding.checkBoxTwo,
-                viewModel.getAutoRecording().isOptionTwoChecked());
+                viewModel.getAutoRecording().getForConference());
         checkBoxHelper.postCheckState(binding == null ? null : binding.checkBoxThree,
-                viewModel.getAutoRecording().isOptionThreeChecked());
+                viewModel.getAutoRecording().getForOutbound());
         checkBoxHelper.postCheckState(binding == null ? null : binding.checkBoxOne,
-                viewModel.getAutoRecording().isOptionOneChecked());
+                viewModel.getAutoRecording().getForInbound());
 
         if (binding != null && binding.expandableExtra != null)
-            binding.expandableExtra.setChecked(viewModel.getTextToSpeech().isEnabled());
+            binding.expandableExtra.setChecked(viewModel.getTextToSpeech().getTextToSpeechActive());
 
         // For device numbers, pickerTwo and picker get a selection here but no option list,
         // because their options are set only in the branch above.
@@ -241,20 +241,20 @@ public final class PlanSettingsFragment extends BaseFragment {
 
         if (binding != null && binding.editableFieldTwo != null)
             binding.editableFieldTwo.setInputMessage(
-                    viewModel.getTextToSpeech().getMessage());
+                    viewModel.getTextToSpeech().getSpokenText());
 
         checkBoxHelper.postCheckState(binding == null ? null : binding.checkBoxSix,
-                viewModel.getTextToSpeech().isOptionOneChecked());
+                viewModel.getTextToSpeech().getActiveInbound());
         checkBoxHelper.postCheckState(binding == null ? null : binding.checkBoxSeven,
-                viewModel.getTextToSpeech().isOptionTwoChecked());
+                viewModel.getTextToSpeech().getActiveOutbound());
 
         if (binding != null && binding.expandableFooter != null)
-            binding.expandableFooter.setChecked(viewModel.getTempOff().isEnabled());
+            binding.expandableFooter.setChecked(viewModel.getTempOff().getTempOffActive());
 
         checkBoxHelper.postCheckState(binding == null ? null : binding.checkBoxFour,
-                viewModel.getTempOff().isOptionOneChecked());
+                viewModel.getTempOff().getForInbound());
         checkBoxHelper.postCheckState(binding == null ? null : binding.checkBoxFive,
-                viewModel.getTempOff().isOptionTwoChecked());
+                viewModel.getTempOff().getForOutbound());
 
 
 

@@ -27,16 +27,13 @@ import app.ui.binding.BaseExpandableBinding;
 import app.ui.binding.ImageLabelBinding;
 import app.ui.binding.DetailFormBinding;
 import app.ui.binding.RecipientFormBinding;
-import app.core.data.api.RequestParams;
+import app.api.ServiceProvider;
 import app.history.NumberItem;
 import app.call.settings.CallSettings;
 import app.call.settings.FaxSettings;
 import app.call.settings.NumberInfo;
 import app.call.settings.SmsSettings;
-import app.core.data.request.CallSettingsRequest;
-import app.core.data.request.FaxSettingsRequest;
-import app.core.data.request.SmsSettingsRequest;
-import app.core.data.request.VirtualNumberSettingsRequest;
+import app.payload.VNSettingsPayload;
 import app.model.BriveToType;
 import app.ui.badgetype.ChannelType;
 import app.dashboard.TabsPagerAdapter;
@@ -341,7 +338,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             info = current.repository;
          }
 
-         VirtualNumberSettingsRequest request;
+         VNSettingsPayload request;
          // Without loaded info, the request carries an empty name and id and no SMS, call or fax
          // section.
          if (info != null) {
@@ -357,19 +354,19 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             // A value from the form wins even when it is empty. Only a null, from a missing
             // binding, view or input, falls back to the stored value; every field below follows
             // this rule.
-            String name = inputName == null ? info.getName() : inputName;
+            String name = inputName == null ? info.getFriendlyName() : inputName;
             String id = info.getId();
             NorroTorMapper smsOwner = presenter;
             NumberInfo smsInfo;
             SmsSettings smsSettings;
             if (smsOwner != null && (smsInfo = smsOwner.repository) != null) {
-               smsSettings = smsInfo.getSmsSettings();
+               smsSettings = smsInfo.getSmsSettingsVM();
             } else {
                smsSettings = null;
             }
 
             String empty = "";
-            SmsSettingsRequest smsRequest;
+            app.payload.SmsSettings smsRequest;
             // The SMS section is built only when three things hold: SMS settings were loaded, the
             // SMS form binding exists, and findRecipientNumber resolves the stored forwarding.
             // Otherwise the section is null and no SMS form value is read.
@@ -379,7 +376,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                if (smsMapper == null) {
                   smsRecipient = null;
                } else {
-                  smsRecipient = smsMapper.findRecipientNumber(smsSettings.getForwarding());
+                  smsRecipient = smsMapper.toNumber(smsSettings.getRedirecting());
                }
 
                if (smsRecipient != null) {
@@ -396,14 +393,14 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                   LinearLayout section;
                   CompoundButton headerSwitch;
                   Boolean checked;
-                  if (smsForm != null && (section = smsForm.forwardingSection) != null
+                  if (smsForm != null && (section = smsForm.ccPanel) != null
                         && (headerSwitch = (SwitchCompat) section.findViewById(R.id.headerSwitch)) != null) {
                      checked = headerSwitch.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String forwardingEnabled = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getForwarding().isEnabled() : checked.booleanValue());
+                  String forwardingEnabled = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getRedirecting().getRedirectingActive() : checked.booleanValue());
                   String selectedNumber;
                   if (selectedRecipientNumber == null) {
                      selectedNumber = null;
@@ -422,7 +419,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                      selectedCountryName = null;
                   }
 
-                  String countryName = selectedCountryName == null ? smsSettings.getForwarding().getCountryName() : selectedCountryName;
+                  String countryName = selectedCountryName == null ? smsSettings.getRedirecting().getRedirectToCountry() : selectedCountryName;
                   smsForm = BriveToSettingsFragment.binding;
                   String selectedCountryIsoCode;
                   if (smsForm != null && (picker = smsForm.recipientPicker) != null) {
@@ -431,7 +428,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                      selectedCountryIsoCode = null;
                   }
 
-                  String countryIsoCode = selectedCountryIsoCode == null ? smsSettings.getForwarding().getCountryIsoCode() : selectedCountryIsoCode;
+                  String countryIsoCode = selectedCountryIsoCode == null ? smsSettings.getRedirecting().getRedirectToCountryiso() : selectedCountryIsoCode;
                   String recipientId;
                   if (selectedRecipientNumber == null) {
                      recipientId = null;
@@ -449,92 +446,92 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                   smsForm = BriveToSettingsFragment.binding;
                   GeneralEditableField field;
                   String inputMessage;
-                  if (smsForm != null && (field = smsForm.greetingField) != null) {
+                  if (smsForm != null && (field = smsForm.phoneField) != null) {
                      inputMessage = field.getInputMessage();
                   } else {
                      inputMessage = null;
                   }
 
-                  String greeting = inputMessage == null ? smsSettings.getForwarding().getGreeting() : inputMessage;
+                  String greeting = inputMessage == null ? smsSettings.getRedirecting().getRedirectFrom() : inputMessage;
                   smsForm = BriveToSettingsFragment.binding;
-                  if (smsForm != null && (field = smsForm.signatureField) != null) {
+                  if (smsForm != null && (field = smsForm.messageField) != null) {
                      inputMessage = field.getInputMessage();
                   } else {
                      inputMessage = null;
                   }
 
-                  String signature = inputMessage == null ? smsSettings.getForwarding().getSignature() : inputMessage;
+                  String signature = inputMessage == null ? smsSettings.getRedirecting().getRedirectHintText() : inputMessage;
                   smsForm = BriveToSettingsFragment.binding;
                   CheckBox box;
-                  if (smsForm != null && (box = smsForm.copyCheck) != null) {
+                  if (smsForm != null && (box = smsForm.urgentCheck) != null) {
                      checked = box.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String copyEnabled = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getForwarding().isCopyEnabled() : checked.booleanValue());
+                  String copyEnabled = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getRedirecting().getRedirectAddNumber() : checked.booleanValue());
                   smsForm = BriveToSettingsFragment.binding;
-                  if (smsForm != null && (section = smsForm.emailSection) != null
+                  if (smsForm != null && (section = smsForm.repeatPanel) != null
                         && (headerSwitch = (SwitchCompat) section.findViewById(R.id.headerSwitch)) != null) {
                      checked = headerSwitch.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String emailEnabled = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getEmailCopy().isEnabled() : checked.booleanValue());
+                  String emailEnabled = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getToMail().getRedirectToMailActive() : checked.booleanValue());
                   smsForm = BriveToSettingsFragment.binding;
                   RecipientNumbersPicker emailPicker;
                   String mail;
-                  if (smsForm != null && (emailPicker = smsForm.emailPicker) != null) {
+                  if (smsForm != null && (emailPicker = smsForm.bccPicker) != null) {
                      mail = emailPicker.getMail();
                   } else {
                      mail = null;
                   }
 
-                  String email = mail == null ? smsSettings.getEmailCopy().getEmail() : mail;
+                  String email = mail == null ? smsSettings.getToMail().getEmailAddress() : mail;
                   smsForm = BriveToSettingsFragment.binding;
-                  if (smsForm != null && (section = smsForm.autoReplySection) != null
+                  if (smsForm != null && (section = smsForm.advancedPanel) != null
                         && (headerSwitch = (SwitchCompat) section.findViewById(R.id.headerSwitch)) != null) {
                      checked = headerSwitch.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String autoReplyEnabled = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getAutoReply().isEnabled() : checked.booleanValue());
+                  String autoReplyEnabled = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getAutoResponse().getAutoResponseActive() : checked.booleanValue());
                   smsForm = BriveToSettingsFragment.binding;
-                  if (smsForm != null && (field = smsForm.autoReplyField) != null) {
+                  if (smsForm != null && (field = smsForm.nameField) != null) {
                      inputMessage = field.getInputMessage();
                   } else {
                      inputMessage = null;
                   }
 
-                  String autoReply = inputMessage == null ? smsSettings.getAutoReply().getMessage() : inputMessage;
+                  String autoReply = inputMessage == null ? smsSettings.getAutoResponse().getAutoResponseText() : inputMessage;
                   smsForm = BriveToSettingsFragment.binding;
-                  if (smsForm != null && (section = smsForm.tempOffSection) != null
+                  if (smsForm != null && (section = smsForm.scheduledPanel) != null
                         && (headerSwitch = (SwitchCompat) section.findViewById(R.id.headerSwitch)) != null) {
                      checked = headerSwitch.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String tempOffEnabled = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getTempOff().isEnabled() : checked.booleanValue());
+                  String tempOffEnabled = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getTempOff().getTempOffActive() : checked.booleanValue());
                   smsForm = BriveToSettingsFragment.binding;
-                  if (smsForm != null && (box = smsForm.tempOffInboundCheck) != null) {
+                  if (smsForm != null && (box = smsForm.optInCheck) != null) {
                      checked = box.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String tempOffInbound = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getTempOff().isInbound() : checked.booleanValue());
+                  String tempOffInbound = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getTempOff().getForInbound() : checked.booleanValue());
                   smsForm = BriveToSettingsFragment.binding;
-                  if (smsForm != null && (box = smsForm.tempOffOutboundCheck) != null) {
+                  if (smsForm != null && (box = smsForm.sendNowCheck) != null) {
                      checked = box.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String tempOffOutbound = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getTempOff().isOutbound() : checked.booleanValue());
-                  smsRequest = new SmsSettingsRequest(forwardingEnabled, number, countryName, countryIsoCode, recipientId,
+                  String tempOffOutbound = e.g.a.c.x.h_2.f0(checked == null ? smsSettings.getTempOff().getForOutbound() : checked.booleanValue());
+                  smsRequest = new app.payload.SmsSettings(forwardingEnabled, number, countryName, countryIsoCode, recipientId,
                         greeting, signature, copyEnabled, emailEnabled, email, autoReplyEnabled, autoReply,
                         tempOffEnabled, tempOffInbound, tempOffOutbound);
                } else {
@@ -548,21 +545,23 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             NumberInfo callInfo;
             CallSettings callSettings;
             if (callOwner != null && (callInfo = callOwner.repository) != null) {
-               callSettings = callInfo.getCallSettings();
+               callSettings = callInfo.getCallSettingsVM();
             } else {
                callSettings = null;
             }
 
-            CallSettingsRequest callRequest;
+            app.payload.CallSettings callRequest;
             // The call section has the same three conditions, using the call form held by
-            // PlanSettingsFragment and the stored call forwarding.
+            // PlanSettingsFragment and the stored call forwarding. The payload takes its values by
+            // position: the doNotDisturb* values are the auto-recording ones, voicemail* the mailbox,
+            // welcome* the text-to-speech and recording* the temporary-off ones.
             if (callSettings != null && PlanSettingsFragment.binding != null) {
                NorroTorMapper callMapper = presenter;
                NumberItem callRecipient;
                if (callMapper == null) {
                   callRecipient = null;
                } else {
-                  callRecipient = callMapper.findRecipientNumber(callSettings.getForwarding());
+                  callRecipient = callMapper.toNumber(callSettings.getRedirecting());
                }
 
                if (callRecipient != null) {
@@ -579,14 +578,14 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                   LinearLayout section;
                   CompoundButton headerSwitch;
                   Boolean checked;
-                  if (callForm != null && (section = callForm.forwardingSection) != null
+                  if (callForm != null && (section = callForm.expandableBody) != null
                         && (headerSwitch = (SwitchCompat) section.findViewById(R.id.headerSwitch)) != null) {
                      checked = headerSwitch.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String forwardingEnabled = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getForwarding().isEnabled() : checked.booleanValue());
+                  String forwardingEnabled = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getRedirecting().getRedirectingActive() : checked.booleanValue());
                   String selectedNumber;
                   if (selectedRecipientNumber == null) {
                      selectedNumber = null;
@@ -603,7 +602,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                      selectedCountryName = null;
                   }
 
-                  String countryName = selectedCountryName == null ? callSettings.getForwarding().getCountryName() : selectedCountryName;
+                  String countryName = selectedCountryName == null ? callSettings.getRedirecting().getRedirectToCountry() : selectedCountryName;
                   callForm = PlanSettingsFragment.binding;
                   String selectedCountryIsoCode;
                   if (callForm != null && (picker = callForm.recipientPicker) != null) {
@@ -612,7 +611,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                      selectedCountryIsoCode = null;
                   }
 
-                  String countryIsoCode = selectedCountryIsoCode == null ? callSettings.getForwarding().getCountryIsoCode() : selectedCountryIsoCode;
+                  String countryIsoCode = selectedCountryIsoCode == null ? callSettings.getRedirecting().getRedirectToCountryiso() : selectedCountryIsoCode;
                   String recipientId;
                   if (selectedRecipientNumber == null) {
                      recipientId = null;
@@ -630,157 +629,157 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                   callForm = PlanSettingsFragment.binding;
                   GeneralEditableField field;
                   String inputMessage;
-                  if (callForm != null && (field = callForm.greetingField) != null) {
+                  if (callForm != null && (field = callForm.editableFieldOne) != null) {
                      inputMessage = field.getInputMessage();
                   } else {
                      inputMessage = null;
                   }
 
-                  String greeting = inputMessage == null ? callSettings.getForwarding().getGreeting() : inputMessage;
+                  String greeting = inputMessage == null ? callSettings.getRedirecting().getRedirectFrom() : inputMessage;
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (section = callForm.doNotDisturbSection) != null
+                  if (callForm != null && (section = callForm.expandableHeader) != null
                         && (headerSwitch = (SwitchCompat) section.findViewById(R.id.headerSwitch)) != null) {
                      checked = headerSwitch.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String doNotDisturbEnabled = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getDoNotDisturb().isEnabled() : checked.booleanValue());
+                  String doNotDisturbEnabled = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getAutoRecording().getAutoRecordingActive() : checked.booleanValue());
                   callForm = PlanSettingsFragment.binding;
                   CheckBox box;
-                  if (callForm != null && (box = callForm.doNotDisturbOutboundCheck) != null) {
+                  if (callForm != null && (box = callForm.checkBoxOne) != null) {
                      checked = box.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String doNotDisturbOutbound = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getDoNotDisturb().isOutbound() : checked.booleanValue());
+                  String doNotDisturbOutbound = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getAutoRecording().getForInbound() : checked.booleanValue());
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (box = callForm.doNotDisturbVoicemailCheck) != null) {
+                  if (callForm != null && (box = callForm.checkBoxThree) != null) {
                      checked = box.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String doNotDisturbVoicemail = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getDoNotDisturb().isVoicemail() : checked.booleanValue());
+                  String doNotDisturbVoicemail = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getAutoRecording().getForOutbound() : checked.booleanValue());
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (box = callForm.doNotDisturbInboundCheck) != null) {
+                  if (callForm != null && (box = callForm.checkBoxTwo) != null) {
                      checked = box.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String doNotDisturbInbound = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getDoNotDisturb().isInbound() : checked.booleanValue());
+                  String doNotDisturbInbound = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getAutoRecording().getForConference() : checked.booleanValue());
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (section = callForm.voicemailSection) != null
+                  if (callForm != null && (section = callForm.expandableLast) != null
                         && (headerSwitch = (SwitchCompat) section.findViewById(R.id.headerSwitch)) != null) {
                      checked = headerSwitch.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String voicemailEnabled = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getVoicemail().isEnabled() : checked.booleanValue());
+                  String voicemailEnabled = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getVoiceMailbox().isActive() : checked.booleanValue());
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (field = callForm.voicemailGreetingField) != null) {
+                  if (callForm != null && (field = callForm.editableFieldThree) != null) {
                      inputMessage = field.getInputMessage();
                   } else {
                      inputMessage = null;
                   }
 
-                  String voicemailGreeting = inputMessage == null ? callSettings.getVoicemail().getGreeting() : inputMessage;
+                  String voicemailGreeting = inputMessage == null ? callSettings.getVoiceMailbox().getText() : inputMessage;
                   callForm = PlanSettingsFragment.binding;
                   GeneralPicker optionPicker;
                   String selectedOption;
-                  if (callForm != null && (optionPicker = callForm.voicemailLanguagePicker) != null) {
+                  if (callForm != null && (optionPicker = callForm.pickerFour) != null) {
                      selectedOption = optionPicker.getSelectedOption();
                   } else {
                      selectedOption = null;
                   }
 
-                  String voicemailLanguage = h.u.d_2.a(selectedOption == null ? callSettings.getVoicemail().getLanguage() : selectedOption);
+                  String voicemailLanguage = h.u.d_2.a(selectedOption == null ? callSettings.getVoiceMailbox().getVoice() : selectedOption);
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (optionPicker = callForm.voicemailVoicePicker) != null) {
+                  if (callForm != null && (optionPicker = callForm.pickerThree) != null) {
                      selectedOption = optionPicker.getSelectedOption();
                   } else {
                      selectedOption = null;
                   }
 
-                  String voicemailVoice = selectedOption == null ? callSettings.getVoicemail().getVoice() : selectedOption;
+                  String voicemailVoice = selectedOption == null ? callSettings.getVoiceMailbox().getLanguage() : selectedOption;
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (section = callForm.welcomeSection) != null
+                  if (callForm != null && (section = callForm.expandableExtra) != null
                         && (headerSwitch = (SwitchCompat) section.findViewById(R.id.headerSwitch)) != null) {
                      checked = headerSwitch.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String welcomeEnabled = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getWelcome().isEnabled() : checked.booleanValue());
+                  String welcomeEnabled = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getTextToSpeech().getTextToSpeechActive() : checked.booleanValue());
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (field = callForm.welcomeGreetingField) != null) {
+                  if (callForm != null && (field = callForm.editableFieldTwo) != null) {
                      inputMessage = field.getInputMessage();
                   } else {
                      inputMessage = null;
                   }
 
-                  String welcomeGreeting = inputMessage == null ? callSettings.getWelcome().getGreeting() : inputMessage;
+                  String welcomeGreeting = inputMessage == null ? callSettings.getTextToSpeech().getSpokenText() : inputMessage;
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (optionPicker = callForm.welcomeLanguagePicker) != null) {
+                  if (callForm != null && (optionPicker = callForm.pickerTwo) != null) {
                      selectedOption = optionPicker.getSelectedOption();
                   } else {
                      selectedOption = null;
                   }
 
-                  String welcomeLanguage = h.u.d_2.a(selectedOption == null ? callSettings.getWelcome().getGreeting() : selectedOption);
+                  String welcomeLanguage = h.u.d_2.a(selectedOption == null ? callSettings.getTextToSpeech().getVoice() : selectedOption);
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (optionPicker = callForm.welcomeVoicePicker) != null) {
+                  if (callForm != null && (optionPicker = callForm.picker) != null) {
                      selectedOption = optionPicker.getSelectedOption();
                   } else {
                      selectedOption = null;
                   }
 
-                  String welcomeVoice = selectedOption == null ? callSettings.getWelcome().getVoice() : selectedOption;
+                  String welcomeVoice = selectedOption == null ? callSettings.getTextToSpeech().getLanguage() : selectedOption;
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (box = callForm.welcomeLoopCheck) != null) {
+                  if (callForm != null && (box = callForm.checkBoxSix) != null) {
                      checked = box.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String welcomeLoop = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getWelcome().isLoop() : checked.booleanValue());
+                  String welcomeLoop = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getTextToSpeech().getActiveInbound() : checked.booleanValue());
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (box = callForm.welcomeSkipCheck) != null) {
+                  if (callForm != null && (box = callForm.checkBoxSeven) != null) {
                      checked = box.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String welcomeSkippable = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getWelcome().isSkippable() : checked.booleanValue());
+                  String welcomeSkippable = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getTextToSpeech().getActiveOutbound() : checked.booleanValue());
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (section = callForm.recordingSection) != null
+                  if (callForm != null && (section = callForm.expandableFooter) != null
                         && (headerSwitch = (SwitchCompat) section.findViewById(R.id.headerSwitch)) != null) {
                      checked = headerSwitch.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String recordingEnabled = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getRecording().isEnabled() : checked.booleanValue());
+                  String recordingEnabled = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getTempOff().getTempOffActive() : checked.booleanValue());
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (box = callForm.recordingInboundCheck) != null) {
+                  if (callForm != null && (box = callForm.checkBoxFour) != null) {
                      checked = box.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String recordingInbound = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getRecording().isInbound() : checked.booleanValue());
+                  String recordingInbound = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getTempOff().getForInbound() : checked.booleanValue());
                   callForm = PlanSettingsFragment.binding;
-                  if (callForm != null && (box = callForm.recordingOutboundCheck) != null) {
+                  if (callForm != null && (box = callForm.checkBoxFive) != null) {
                      checked = box.isChecked();
                   } else {
                      checked = null;
                   }
 
-                  String recordingOutbound = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getRecording().isOutbound() : checked.booleanValue());
-                  callRequest = new CallSettingsRequest(forwardingEnabled, number, countryName, countryIsoCode, recipientId,
+                  String recordingOutbound = e.g.a.c.x.h_2.f0(checked == null ? callSettings.getTempOff().getForOutbound() : checked.booleanValue());
+                  callRequest = new app.payload.CallSettings(forwardingEnabled, number, countryName, countryIsoCode, recipientId,
                         greeting, doNotDisturbEnabled, doNotDisturbOutbound, doNotDisturbVoicemail, doNotDisturbInbound,
                         voicemailEnabled, voicemailGreeting, voicemailLanguage, voicemailVoice,
                         welcomeEnabled, welcomeGreeting, welcomeLanguage, welcomeVoice, welcomeLoop, welcomeSkippable,
@@ -796,13 +795,13 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             NumberInfo faxInfo;
             FaxSettings faxSettings;
             if (faxOwner != null && (faxInfo = faxOwner.repository) != null) {
-               faxSettings = faxInfo.getFaxSettings();
+               faxSettings = faxInfo.getFaxSettingsVM();
             } else {
                faxSettings = null;
             }
 
             BaseExpandableBinding faxForm = DeviceSettingsFragment.binding;
-            FaxSettingsRequest faxRequest;
+            app.payload.FaxSettings faxRequest;
             // The fax section needs only loaded fax settings and the DeviceSettingsFragment
             // binding; there is no recipient lookup. The binding is read again and null-checked
             // before each later field.
@@ -816,7 +815,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                   checked = null;
                }
 
-               String emailEnabled = e.g.a.c.x.h_2.f0(checked == null ? faxSettings.getEmailCopy().isEnabled() : checked.booleanValue());
+               String emailEnabled = e.g.a.c.x.h_2.f0(checked == null ? faxSettings.getFaxToMail().getRedirectToMailActive() : checked.booleanValue());
                faxForm = DeviceSettingsFragment.binding;
                RecipientNumbersPicker emailPicker;
                String mail;
@@ -826,7 +825,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                   mail = null;
                }
 
-               String email = mail == null ? faxSettings.getEmailCopy().getEmail() : mail;
+               String email = mail == null ? faxSettings.getFaxToMail().getEmailAddress() : mail;
                faxForm = DeviceSettingsFragment.binding;
                LinearLayout tempOffSection;
                if (faxForm != null && (tempOffSection = faxForm.firstExpandableLayout) != null
@@ -836,16 +835,16 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                   checked = null;
                }
 
-               String tempOffEnabled = e.g.a.c.x.h_2.f0(checked == null ? faxSettings.getTempOff().isEnabled() : checked.booleanValue());
+               String tempOffEnabled = e.g.a.c.x.h_2.f0(checked == null ? faxSettings.getFaxTempOff().getTempOffActive() : checked.booleanValue());
                faxForm = DeviceSettingsFragment.binding;
                CheckBox box;
-               if (faxForm != null && (box = faxForm.firstCheckBox) != null) {
+               if (faxForm != null && (box = faxForm.secondCheckBox) != null) {
                   checked = box.isChecked();
                } else {
                   checked = null;
                }
 
-               String tempOffOutbound = e.g.a.c.x.h_2.f0(checked == null ? faxSettings.getTempOff().isOutbound() : checked.booleanValue());
+               String tempOffOutbound = e.g.a.c.x.h_2.f0(checked == null ? faxSettings.getFaxTempOff().getForOutbound() : checked.booleanValue());
                faxForm = DeviceSettingsFragment.binding;
                if (faxForm != null && (box = faxForm.firstCheckBox) != null) {
                   checked = box.isChecked();
@@ -853,15 +852,15 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                   checked = null;
                }
 
-               String tempOffInbound = e.g.a.c.x.h_2.f0(checked == null ? faxSettings.getTempOff().isInbound() : checked.booleanValue());
-               faxRequest = new FaxSettingsRequest(emailEnabled, email, tempOffEnabled, tempOffInbound, tempOffOutbound);
+               String tempOffInbound = e.g.a.c.x.h_2.f0(checked == null ? faxSettings.getFaxTempOff().getForInbound() : checked.booleanValue());
+               faxRequest = new app.payload.FaxSettings(emailEnabled, email, tempOffEnabled, tempOffInbound, tempOffOutbound);
             } else {
                faxRequest = null;
             }
 
-            request = new VirtualNumberSettingsRequest(name, id, smsRequest, callRequest, faxRequest);
+            request = new VNSettingsPayload(name, id, smsRequest, callRequest, faxRequest);
          } else {
-            request = new VirtualNumberSettingsRequest("", "", null, null, null);
+            request = new VNSettingsPayload("", "", null, null, null);
          }
 
          NumberInfo mapperInfo = mapper.repository;
@@ -882,16 +881,16 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             case 5: {
                Pair<String, String>[] pairs = new Pair[7];
                pairs[0] = new Pair<>("id", request.id);
-               pairs[1] = new Pair<>("name", request.name);
-               FaxSettingsRequest fax = request.fax;
+               pairs[1] = new Pair<>("name", request.vnName);
+               app.payload.FaxSettings fax = request.faxSettings;
                pairs[2] = new Pair<>("setting_fax_email", String.valueOf(fax == null ? null : fax.email));
-               fax = request.fax;
+               fax = request.faxSettings;
                pairs[3] = new Pair<>("setting_fax_email_to", String.valueOf(fax == null ? null : fax.emailTo));
-               fax = request.fax;
+               fax = request.faxSettings;
                pairs[4] = new Pair<>("setting_fax_tempoff", String.valueOf(fax == null ? null : fax.tempOff));
-               fax = request.fax;
+               fax = request.faxSettings;
                pairs[5] = new Pair<>("setting_fax_tempoff_inbound", String.valueOf(fax == null ? null : fax.tempOffInbound));
-               fax = request.fax;
+               fax = request.faxSettings;
                pairs[6] = new Pair<>("setting_fax_tempoff_outbound", String.valueOf(fax == null ? null : fax.tempOffOutbound));
                params = MapsKt.hashMapOf(pairs);
                break;
@@ -899,8 +898,8 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             // Ordinals 0 and 3 merge call and SMS parameters. SMS entries are put last, so they
             // replace call entries on any shared key.
             case 0:
-               callParams = mapper.buildCallParams(request);
-               smsParams = mapper.buildSmsParams(request);
+               callParams = mapper.toCallSettingsMap(request);
+               smsParams = mapper.toSmsSettingsMap(request);
                params = new HashMap<>();
                params.putAll(callParams);
                params.putAll(smsParams);
@@ -908,14 +907,14 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             // Each single-service ordinal sends only the parameters its mapper method builds from
             // the request.
             case 1:
-               params = mapper.buildCallParams(request);
+               params = mapper.toCallSettingsMap(request);
                break;
             case 2:
-               params = mapper.buildSmsParams(request);
+               params = mapper.toSmsSettingsMap(request);
                break;
             case 3:
-               callParams = mapper.buildCallParams(request);
-               smsParams = mapper.buildSmsParams(request);
+               callParams = mapper.toCallSettingsMap(request);
+               smsParams = mapper.toSmsSettingsMap(request);
                params = new HashMap<>();
                params.putAll(callParams);
                params.putAll(smsParams);
@@ -925,7 +924,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             case 4: {
                Pair<String, String>[] pairs = new Pair[2];
                pairs[0] = new Pair<>("id", request.id);
-               pairs[1] = new Pair<>("name", request.name);
+               pairs[1] = new Pair<>("name", request.vnName);
                params = MapsKt.hashMapOf(pairs);
                break;
             }
@@ -935,7 +934,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                break;
          }
 
-         HashMap allParams = e.b.b.a.a.y(RequestParams.getDefaultParams(), params, "params");
+         HashMap allParams = e.b.b.a.a.y(ServiceProvider.getCommonParams(), params, "params");
          MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
          // Every key and value is cast to String, so a non-String entry throws ClassCastException
          // here, before anything is sent.
