@@ -94,7 +94,7 @@ public final class DeviceSettingsFragment extends BaseFragment {
             SwitchCompat headerSwitch = binding.secondExpandableLayout.findViewById(R.id.headerSwitch);
             if (headerSwitch != null) {
                 headerSwitch.
-                        setOnCheckedChangeListener(SecondaryMainToggleListener.instance);
+                        setOnCheckedChangeListener(SecondaryHeaderToggleListener.instance);
             }
         }
 
@@ -102,7 +102,7 @@ public final class DeviceSettingsFragment extends BaseFragment {
             SwitchCompat headerSwitch = binding.firstExpandableLayout.findViewById(R.id.headerSwitch);
             if (headerSwitch != null) {
                 headerSwitch.
-                        setOnCheckedChangeListener(FaxTempOffToggleListener.instance);
+                        setOnCheckedChangeListener(SecondaryMainToggleListener.instance);
             }
         }
 

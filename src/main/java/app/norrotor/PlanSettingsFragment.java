@@ -263,7 +263,7 @@ public final class PlanSettingsFragment extends BaseFragment {
             SwitchCompat headerSwitch = binding.expandableHeader.findViewById(R.id.headerSwitch);
             if (headerSwitch != null) {
                 headerSwitch.
-                        setOnCheckedChangeListener(SecondaryHeaderToggleListener.instance);
+                        setOnCheckedChangeListener(NumberSectionToggleListener.instance);
             }
         }
 
