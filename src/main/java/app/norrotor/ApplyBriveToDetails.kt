@@ -35,22 +35,22 @@ internal fun NorroTorMapper.applyBriveToDetails(
         // throws.
         settings = vodModel
         val id = vodModel.id ?: ""
-        val rawPlan = vodModel.plan ?: ""
-        // Throws NoSuchElementException when no NumberPlan has this raw value.
-        val plan = NumberPlan.values().first { it.rawValue == rawPlan }
-        val label = vodModel.label ?: ""
+        val rawFeature = vodModel.feature ?: ""
+        // Throws NoSuchElementException when no ServiceKind has this raw value.
+        val feature = ServiceKind.values().first { it.value == rawFeature }
+        val plan = vodModel.plan ?: ""
         val provider = vodModel.provider ?: "plivo"
-        val formattedNumber = PhoneNumberFormatter().format(vodModel.number, vodModel.countryCode)
-        val purchaseDate = vodModel.purchaseDate ?: ""
+        val formattedNumber = PhoneNumberFormatter().formatPhoneNumber(vodModel.number, vodModel.countryIso)
+        val friendlyName = vodModel.name ?: ""
         val remainingTime = RemainingTimeFormatter()
-            .format(vodModel.renewalDate ?: vodModel.expirationDate, view).second
-        val numberType = BriveToType.findByRawValue(vodModel.numberType ?: "vnumber")
-        val address = NumberInfo.formatAddress(vodModel.street, vodModel.city)
+            .formatRemainingTime(vodModel.renewTs ?: vodModel.unrentTs, view).second
+        val numberType = BriveToType.fromValue(vodModel.vod ?: "vnumber")
+        val address = NumberInfo.Companion.joinAddress(vodModel.city, vodModel.country)
         val price = vodModel.price
         // Price is given in cents, shown as "<amount>/<period>"
         val priceText = if (price != null) {
             val currency = vodModel.currency ?: "eur"
-            val period = view.getString(R.string.month)
+            val period = view.getStringById(R.string.month)
             // Throws NumberFormatException if the price is not a whole number of cents.
             val cents = Integer.parseInt(price)
             // The format follows the device's default locale; for example, "1299" with "eur" gives
@@ -65,22 +65,22 @@ internal fun NorroTorMapper.applyBriveToDetails(
         } else {
             ""
         }
-        val countryCode = vodModel.countryCode ?: ""
+        val countryCode = vodModel.countryIso ?: ""
         val callSettings = CallSettings(
-            Redirecting.modelFrom(vodModel, "call"),
+            Redirecting.Companion.create(vodModel, "call"),
             AutoRecording(vodModel),
             VoiceMailbox(vodModel),
             TextToSpeech(vodModel),
-            TempOff.modelFrom(vodModel, "call"),
+            TempOff.Companion.create(vodModel, "call"),
         )
         // Auto responses only exist for SMS
         val initFor = "sms"
         val autoResponse = if (initFor == "sms") {
             // A missing flag counts as disabled.
-            val enabled = vodModel.autoResponseEnabled?.let { h_2.H(it) } ?: false
-            val text = vodModel.autoResponseText ?: ""
-            val responsePrice = NumberInfo.formatPrice(
-                vodModel.autoResponsePrice,
+            val enabled = vodModel.settingSmsResponse?.let { h_2.H(it) } ?: false
+            val text = vodModel.settingSmsResponseText ?: ""
+            val responsePrice = NumberInfo.Companion.formatPrice(
+                vodModel.settingSmsResponseCostIncredit,
                 vodModel.currency ?: "eur",
             )
             AutoResponse(enabled, text, responsePrice)
@@ -88,23 +88,23 @@ internal fun NorroTorMapper.applyBriveToDetails(
             AutoResponse(false, "", null)
         }
         val smsSettings = SmsSettings(
-            Redirecting.modelFrom(vodModel, "sms"),
-            ToMail.modelFrom(vodModel, "sms"),
+            Redirecting.Companion.create(vodModel, "sms"),
+            ToMail.Companion.create(vodModel, "sms"),
             autoResponse,
-            TempOff.modelFrom(vodModel, "sms"),
+            TempOff.Companion.create(vodModel, "sms"),
         )
         val faxSettings = FaxSettings(
-            ToMail.modelFrom(vodModel, "fax"),
-            TempOff.modelFrom(vodModel, "fax"),
+            ToMail.Companion.create(vodModel, "fax"),
+            TempOff.Companion.create(vodModel, "fax"),
         )
-        val planName = ContactHelper.labelForType(vodModel.plan, view)
+        val planName = ContactHelper.labelForType(vodModel.feature, view)
         repository = NumberInfo(
             id,
+            feature,
             plan,
-            label,
             provider,
             formattedNumber,
-            purchaseDate,
+            friendlyName,
             remainingTime,
             numberType,
             address,
