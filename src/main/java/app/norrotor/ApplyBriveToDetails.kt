@@ -45,7 +45,7 @@ internal fun NorroTorMapper.applyBriveToDetails(
         val remainingTime = RemainingTimeFormatter()
             .formatRemainingTime(vodModel.renewTs ?: vodModel.unrentTs, view).second
         val numberType = BriveToType.fromValue(vodModel.vod ?: "vnumber")
-        val address = NumberInfo.Companion.joinAddress(vodModel.city, vodModel.country)
+        val address = NumberInfo.formatAddress(vodModel.city, vodModel.country)
         val price = vodModel.price
         // Price is given in cents, shown as "<amount>/<period>"
         val priceText = if (price != null) {
@@ -67,11 +67,11 @@ internal fun NorroTorMapper.applyBriveToDetails(
         }
         val countryCode = vodModel.countryIso ?: ""
         val callSettings = CallSettings(
-            Redirecting.Companion.create(vodModel, "call"),
+            Redirecting.modelFrom(vodModel, "call"),
             AutoRecording(vodModel),
             VoiceMailbox(vodModel),
             TextToSpeech(vodModel),
-            TempOff.Companion.create(vodModel, "call"),
+            TempOff.modelFrom(vodModel, "call"),
         )
         // Auto responses only exist for SMS
         val initFor = "sms"
@@ -79,7 +79,7 @@ internal fun NorroTorMapper.applyBriveToDetails(
             // A missing flag counts as disabled.
             val enabled = vodModel.settingSmsResponse?.let { h_2.H(it) } ?: false
             val text = vodModel.settingSmsResponseText ?: ""
-            val responsePrice = NumberInfo.Companion.formatPrice(
+            val responsePrice = NumberInfo.formatPrice(
                 vodModel.settingSmsResponseCostIncredit,
                 vodModel.currency ?: "eur",
             )
@@ -88,14 +88,14 @@ internal fun NorroTorMapper.applyBriveToDetails(
             AutoResponse(false, "", null)
         }
         val smsSettings = SmsSettings(
-            Redirecting.Companion.create(vodModel, "sms"),
-            ToMail.Companion.create(vodModel, "sms"),
+            Redirecting.modelFrom(vodModel, "sms"),
+            ToMail.modelFrom(vodModel, "sms"),
             autoResponse,
-            TempOff.Companion.create(vodModel, "sms"),
+            TempOff.modelFrom(vodModel, "sms"),
         )
         val faxSettings = FaxSettings(
-            ToMail.Companion.create(vodModel, "fax"),
-            TempOff.Companion.create(vodModel, "fax"),
+            ToMail.modelFrom(vodModel, "fax"),
+            TempOff.modelFrom(vodModel, "fax"),
         )
         val planName = ContactHelper.labelForType(vodModel.feature, view)
         repository = NumberInfo(

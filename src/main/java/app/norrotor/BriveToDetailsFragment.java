@@ -13,6 +13,7 @@ import app.call.settings.NumberInfo;
 import app.ui.binding.DetailFormBinding;
 import app.base.BaseFragment;
 
+import androidx.databinding.DataBindingUtil;
 import io.jallanix.R;
 import io.jallanix.ui.component.generalEditableField.GeneralEditableField;
 import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
@@ -53,7 +54,7 @@ public final class BriveToDetailsFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
-        binding = DetailFormBinding.inflate(layoutInflater);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_vntab_plan, null, false, null);
 
         return binding == null ?
                 null :

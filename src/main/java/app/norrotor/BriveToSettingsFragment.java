@@ -19,6 +19,7 @@ import app.session.ContactHelper;
 import app.session.CheckBoxUpdater;
 import app.base.BaseFragment;
 
+import androidx.databinding.DataBindingUtil;
 import io.jallanix.R;
 import io.jallanix.ui.component.expandableLayout.ExpandableLinearLayout;
 import io.jallanix.ui.component.generalEditableField.GeneralEditableField;
@@ -80,7 +81,7 @@ public final class BriveToSettingsFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
-        binding = RecipientFormBinding.inflate(layoutInflater);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_vntab_messages, null, false, null);
 
         return binding == null ?
             null :

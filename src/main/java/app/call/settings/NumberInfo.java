@@ -13,6 +13,15 @@ import java.util.Currency;
  */
 public final class NumberInfo {
     public static final Companion Companion = new Companion(null);
+
+    // Static forms of the Companion helpers for Kotlin callers, which see Companion as the nested class.
+    public static String formatPrice(String price, String currency) {
+        return Companion.formatPrice(price, currency);
+    }
+
+    public static String formatAddress(String first, String second) {
+        return Companion.joinAddress(first, second);
+    }
     private final String address;
     private final CallSettings callSettingsVM;
     private final String countryCode;

@@ -12,6 +12,11 @@ import h.p.c.Intrinsics;
  */
 public final class Redirecting {
     public static final Companion Companion = new Companion(null);
+
+    // Static form of Companion.create for Kotlin callers, which see Companion as the nested class.
+    public static Redirecting modelFrom(VodModel vodModel, String initFor) {
+        return Companion.create(vodModel, initFor);
+    }
     private boolean isRedirectingActive;
     private final boolean redirectAddNumber;
     private final String redirectCost;

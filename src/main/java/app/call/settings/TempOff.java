@@ -9,6 +9,11 @@ import h.p.c.DefaultConstructorMarker;
  */
 public final class TempOff {
     public static final Companion Companion = new Companion(null);
+
+    // Static form of Companion.create for Kotlin callers, which see Companion as the nested class.
+    public static TempOff modelFrom(VodModel vodModel, String initFor) {
+        return Companion.create(vodModel, initFor);
+    }
     private final boolean forInbound;
     private final boolean forOutbound;
     private boolean tempOffActive;

@@ -10,6 +10,11 @@ import h.p.c.Intrinsics;
  */
 public final class ToMail {
     public static final Companion Companion = new Companion(null);
+
+    // Static form of Companion.create for Kotlin callers, which see Companion as the nested class.
+    public static ToMail modelFrom(VodModel vodModel, String initFor) {
+        return Companion.create(vodModel, initFor);
+    }
     private final String emailAddress;
     private final boolean redirectToMailActive;
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -147,7 +148,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       LayoutInflater inflater = LayoutInflater.from(this);
-      ChatScreenBinding inflated = ChatScreenBinding.inflate(inflater);
+      ChatScreenBinding inflated = DataBindingUtil.inflate(inflater, R.layout.activity_vn_settings, null, false, null);
       this.binding = inflated;
       this.setContentView(inflated == null ? null : inflated.getRoot());
       // Without extras the activity finishes, but finish() does not end this method. The toolbar
