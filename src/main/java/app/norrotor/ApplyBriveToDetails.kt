@@ -35,22 +35,22 @@ internal fun NorroTorMapper.applyBriveToDetails(
         // throws.
         settings = vodModel
         val id = vodModel.id ?: ""
-        val rawPlan = vodModel.plan ?: ""
-        // Throws NoSuchElementException when no NumberPlan has this raw value.
-        val plan = NumberPlan.values().first { it.rawValue == rawPlan }
-        val label = vodModel.label ?: ""
+        val rawFeature = vodModel.feature ?: ""
+        // Throws NoSuchElementException when no ServiceKind has this raw value.
+        val feature = ServiceKind.values().first { it.value == rawFeature }
+        val plan = vodModel.plan ?: ""
         val provider = vodModel.provider ?: "plivo"
-        val formattedNumber = PhoneNumberFormatter().format(vodModel.number, vodModel.countryCode)
-        val purchaseDate = vodModel.purchaseDate ?: ""
+        val formattedNumber = PhoneNumberFormatter().formatPhoneNumber(vodModel.number, vodModel.countryIso)
+        val friendlyName = vodModel.name ?: ""
         val remainingTime = RemainingTimeFormatter()
-            .format(vodModel.renewalDate ?: vodModel.expirationDate, view).second
-        val numberType = BriveToType.findByRawValue(vodModel.numberType ?: "vnumber")
-        val address = NumberInfo.formatAddress(vodModel.street, vodModel.city)
+            .formatRemainingTime(vodModel.renewTs ?: vodModel.unrentTs, view).second
+        val numberType = BriveToType.fromValue(vodModel.vod ?: "vnumber")
+        val address = NumberInfo.formatAddress(vodModel.city, vodModel.country)
         val price = vodModel.price
         // Price is given in cents, shown as "<amount>/<period>"
         val priceText = if (price != null) {
             val currency = vodModel.currency ?: "eur"
-            val period = view.getString(R.string.month)
+            val period = view.getStringById(R.string.month)
             // Throws NumberFormatException if the price is not a whole number of cents.
             val cents = Integer.parseInt(price)
             // The format follows the device's default locale; for example, "1299" with "eur" gives
@@ -65,7 +65,7 @@ internal fun NorroTorMapper.applyBriveToDetails(
         } else {
             ""
         }
-        val countryCode = vodModel.countryCode ?: ""
+        val countryCode = vodModel.countryIso ?: ""
         val callSettings = CallSettings(
             Redirecting.modelFrom(vodModel, "call"),
             AutoRecording(vodModel),
@@ -77,10 +77,10 @@ internal fun NorroTorMapper.applyBriveToDetails(
         val initFor = "sms"
         val autoResponse = if (initFor == "sms") {
             // A missing flag counts as disabled.
-            val enabled = vodModel.autoResponseEnabled?.let { h_2.H(it) } ?: false
-            val text = vodModel.autoResponseText ?: ""
+            val enabled = vodModel.settingSmsResponse?.let { h_2.H(it) } ?: false
+            val text = vodModel.settingSmsResponseText ?: ""
             val responsePrice = NumberInfo.formatPrice(
-                vodModel.autoResponsePrice,
+                vodModel.settingSmsResponseCostIncredit,
                 vodModel.currency ?: "eur",
             )
             AutoResponse(enabled, text, responsePrice)
@@ -97,14 +97,14 @@ internal fun NorroTorMapper.applyBriveToDetails(
             ToMail.modelFrom(vodModel, "fax"),
             TempOff.modelFrom(vodModel, "fax"),
         )
-        val planName = ContactHelper.labelForType(vodModel.plan, view)
+        val planName = ContactHelper.labelForType(vodModel.feature, view)
         repository = NumberInfo(
             id,
+            feature,
             plan,
-            label,
             provider,
             formattedNumber,
-            purchaseDate,
+            friendlyName,
             remainingTime,
             numberType,
             address,
