@@ -369,7 +369,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             String empty = "";
             app.payload.SmsSettings smsRequest;
             // The SMS section is built only when three things hold: SMS settings were loaded, the
-            // SMS form binding exists, and findRecipientNumber resolves the stored forwarding.
+            // SMS form binding exists, and toNumber resolves the stored forwarding.
             // Otherwise the section is null and no SMS form value is read.
             if (smsSettings != null && BriveToSettingsFragment.binding != null) {
                NorroTorMapper smsMapper = presenter;
