@@ -60,7 +60,7 @@ internal fun NorroTorMapper.applyBriveToDetails(
             currencyInstance.minimumFractionDigits = 2
             // Throws IllegalArgumentException if the upper-cased code is not a known ISO 4217
             // currency.
-            currencyInstance.currency = Currency.getInstance(currency.toUpperCase())
+            currencyInstance.currency = Currency.getInstance(currency.uppercase())
             currencyInstance.format(cents / 100.0) + "/" + period
         } else {
             ""

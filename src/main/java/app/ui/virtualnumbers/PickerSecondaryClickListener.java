@@ -5,7 +5,7 @@ import android.view.View;
 import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
 
 /**
- * Forwards any click to the picker's handleClick; the clicked view is ignored.
+ * Forwards any click to the picker's showPicker; the clicked view is ignored.
  */
 public final class PickerSecondaryClickListener implements View.OnClickListener {
     public final VirtualNumbersPicker picker;
@@ -16,6 +16,6 @@ public final class PickerSecondaryClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        this.picker.handleClick();
+        this.picker.showPicker();
     }
 }

@@ -86,7 +86,7 @@ class BelsaNexActivity : BaseDialogActivity(), RentView {
             // non-null receiver.
             searchResultViewModel?.countryCode?.also { countryCode ->
                 it.setImageResource(a.h(this
-                    ,CountryCodePicker.Language.ENGLISH ,countryCode.toLowerCase())
+                    ,CountryCodePicker.Language.ENGLISH ,countryCode.lowercase())
                     .j())
             } ?: it.setImageDrawable(null)
         }

@@ -18,6 +18,7 @@ import f.a.k.c.e0.client.WebProgressClient
 import f.a.k.c.e0.padding.WebPaddingUpdater
 
 class BTWebView : LinearLayout {
+    @JvmField
     var viewBind: WebBaseBinding? = null
     var webViewClient: BTWebViewClient? = null
 
