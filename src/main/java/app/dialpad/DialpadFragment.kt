@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import app.databinding.DialpadBinding
+import app.ui.binding.ImageGridBindingBase as DialpadBinding
 import app.service.calls.CallEngineRegistry
 import app.ui.popup.BasePopupFragment
 
@@ -33,7 +33,7 @@ class DialpadFragment : BasePopupFragment() {
         binding?.root?.layoutParams = FrameLayout.LayoutParams(popupWidth, FrameLayout.LayoutParams.WRAP_CONTENT)
 
         /* Listeners */
-        binding?.back?.setOnClickListener(BackClickListener(this))
+        binding?.image?.setOnClickListener(BackClickListener(this))
 
         /* Every grid cell is a LinearLayout that types its digits */
         val childCount = binding?.gridLayout?.childCount ?: 0

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.GridLayout;
 
@@ -43,5 +45,9 @@ public abstract class ImageGridBindingBase extends ViewDataBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    public static ImageGridBindingBase inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, io.jallanix.R.layout.popup_numpad, null, false);
     }
 }
