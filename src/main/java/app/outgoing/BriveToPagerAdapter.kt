@@ -85,8 +85,8 @@ class BriveToPagerAdapter(
 
             val numbersPicker = pages[i].findViewById<RecipientNumbersPicker>(R.id.recipientNumbersPicker)!!
             // When number is null, the unparsed selected text is shown as entered.
-            numbersPicker.selectedNumber = NumberItem("0", "0", number
-                    ?: selected, countryCode, "0", null)
+            numbersPicker.setSelectedNumber(NumberItem("0", "0", number
+                    ?: selected, countryCode, "0", null))
         }
 
         // Only page 0 holds a vnPicker, so other indexes skip this. The tags limit which virtual
