@@ -19,7 +19,7 @@ public final class ClearAttachmentClickListener implements View.OnClickListener 
         // the attached-fax row is hidden (8 is View.GONE).
         OutgoingFragment fragment = this.fragment;
         ((Label) fragment.adapter.pages.get(2).findViewById(R.id.attachedName)).setText(fragment.requireContext().getString(2131886438));
-        fragment.attachment = null;
+        fragment.setEncodedAttachment(null);
         ((RelativeLayout) fragment.adapter.pages.get(2).findViewById(R.id.attachedOutgoingFax)).setVisibility(8);
     }
 }

@@ -14,6 +14,6 @@ public final class CloseFragmentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.closePopup();
+        this.fragment.dismissPopup();
     }
 }

@@ -36,6 +36,6 @@ public final class FaxGroupResultRunnable implements Runnable {
         if (activity != null) {
             activity.setResult(2222, new Intent("data").putExtra("faxGroupId", json));
         }
-        owner.closePopup();
+        owner.dismissPopup();
     }
 }

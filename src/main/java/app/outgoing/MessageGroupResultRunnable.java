@@ -36,6 +36,6 @@ public final class MessageGroupResultRunnable implements Runnable {
         if (activity != null) {
             activity.setResult(2200, new Intent("data").putExtra("messageGroupId", json));
         }
-        owner.closePopup();
+        owner.dismissPopup();
     }
 }

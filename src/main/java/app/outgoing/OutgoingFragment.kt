@@ -39,6 +39,7 @@ import java.io.FileOutputStream
  */
 class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
 
+    @JvmField
     var type: String = ""
     var optionalPhoneNumber: String? = null
     @JvmField var binding: IntroBinding? = null

@@ -104,14 +104,14 @@ public final class SendClickListener implements View.OnClickListener {
             }
         } else if ("fax".equals(fragment.type)) {
             // Fax requires an attachment. Without one a message is shown and nothing is sent.
-            if (fragment.attachment == null) {
-                fragment.showMessage(false, fragment.requireContext().getString(2131886303));
+            if (fragment.getEncodedAttachment() == null) {
+                fragment.showResult(false, fragment.requireContext().getString(2131886303));
             } else {
                 SmsComposePresenter presenter = fragment.presenter;
                 if (presenter != null) {
                     Context context = fragment.requireContext();
                     BriveToPagerAdapter adapter = fragment.adapter;
-                    presenter.send(context, adapter, fragment.attachment);
+                    presenter.send(context, adapter, fragment.getEncodedAttachment());
                 }
             }
         } else {

@@ -19,16 +19,16 @@ public final class SendSmsClickListener implements View.OnClickListener {
         // An empty text field shows a message and sends nothing. Text made only of spaces is not
         // treated as empty.
         if (((BTTextField) fragment.adapter.pages.get(2).findViewById(R.id.smsContentField)).getText().toString().length() == 0) {
-            fragment.showMessage(false, fragment.requireContext().getString(2131886304));
+            fragment.showResult(false, fragment.requireContext().getString(2131886304));
         } else {
             // The attachment is cleared first, so send always receives a null attachment on this
             // path.
-            fragment.attachment = null;
+            fragment.setEncodedAttachment(null);
             SmsComposePresenter presenter = fragment.presenter;
             if (presenter != null) {
                 Context context = fragment.requireContext();
                 BriveToPagerAdapter adapter = fragment.adapter;
-                presenter.send(context, adapter, fragment.attachment);
+                presenter.send(context, adapter, fragment.getEncodedAttachment());
             }
         }
     }

@@ -15,7 +15,7 @@ public final class StoragePermissionClickListener implements View.OnClickListene
     public final void onClick(View view) {
         OutgoingFragment fragment = this.fragment;
         PdfPickLauncher callback = new PdfPickLauncher(fragment);
-        PermissionRequester permissionRequester = fragment.permissionRequester;
+        PermissionRequester permissionRequester = fragment.getPermissionHelper();
         // Without a permission requester nothing is asked. Both outcomes reach the same callback,
         // and the grant wrapper passes it true.
         if (permissionRequester != null) {

@@ -118,7 +118,7 @@ public final class NotificationHandler implements m3.c0 {
                             Intrinsics.l("chatFragment");
                             throw null;
                         }
-                        faxChatFragment.loadPage(0);
+                        faxChatFragment.loadFaxPage(0);
                         return;
                     }
                 }

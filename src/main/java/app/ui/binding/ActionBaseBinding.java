@@ -10,6 +10,9 @@ import io.jallanix.ui.component.image.Image;
 import io.jallanix.ui.component.label.Label;
 
 public abstract class ActionBaseBinding extends ViewDataBinding {
+    /** The layout this binding's views come from. */
+    public static final int layoutId = io.jallanix.R.layout.sorry_popup;
+
     public final BTButton actionButton;
     public final Image imageView;
 

@@ -66,7 +66,7 @@ public final class WebPaddingUpdater extends Lambda<Unit> implements Function0<U
             }
         }
         // The callback runs even when there is no native header.
-        Function0<Unit> function0 = bTWebView.onWebContentFinishedToLoad;
+        Function0<Unit> function0 = bTWebView.getOnWebContentFinishedToLoad();
         if (function0 != null) {
             function0.invoke();
         }

@@ -31,7 +31,6 @@ class BTWebView : LinearLayout {
 
     @JvmField
     var topNativeView: View? = null
-    @JvmField
     var onWebContentFinishedToLoad: (() -> Unit)? = null
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
