@@ -37,7 +37,7 @@ data class RentVNViewModel(
         else -> ""
     }
 
-    internal var address: String? = NumberInfo.buildAddress(model?.country, model?.location)
+    internal var address: String? = NumberInfo.formatAddress(model?.country, model?.location)
 
     // Feature flags count as active when the model does not provide them
     internal var isInboundActiveCall: Boolean = model?.featureWcid?.callIn ?: true

@@ -21,7 +21,7 @@ class ActiveRefreshListener(private val fragment: VODsActive) :
             } else {
                 // Rerun a typed query before the full reload.
                 if (it.hasSearchValue()) {
-                    fragment.presenter?.searchVODs(it.searchValue, true)
+                    fragment.presenter?.searchVODs(it.getSearchValue(), true)
                 }
                 fragment.presenter?.reloadVODs()
                 fragment.context?.let { context ->

@@ -34,9 +34,7 @@ class ActiveTabClickListener constructor(private val fragment: VODsFragment) :
                     } as VODsActive
                     ).searchListener
         )
-        fragment.binding?.searchBox?.setVoiceSearchDelegate(
-            fragment.pagerAdapter?.fragments?.let { it[0] } as VODsActive
-        )
+        fragment.binding?.searchBox?.voiceSearchDelegate = fragment.pagerAdapter?.fragments?.let { it[0] } as VODsActive
         // Clearing the text stops the other tab's query from carrying into this one.
         fragment.binding?.searchBox?.clearFocus()
         fragment.binding?.searchBox?.clearText()

@@ -20,7 +20,7 @@ class ReviveRefreshListener constructor(private val fragment: VodsFragment) :
             } else {
                 // Reapply the typed filter before refreshing.
                 if (it.hasSearchValue()) {
-                    fragment.presenter?.filterVODs(it.searchValue, true)
+                    fragment.presenter?.filterVODs(it.getSearchValue(), true)
                 }
                 fragment.presenter?.refreshVODs()
             }

@@ -35,11 +35,9 @@ class ReviveTabClickListener constructor(private val fragment: VODsFragment) :
                     } as VodsFragment
                     ).onSearchText
         )
-        fragment.binding?.searchBox?.setVoiceSearchDelegate(
-            fragment.pagerAdapter?.fragments?.let {
+        fragment.binding?.searchBox?.voiceSearchDelegate = fragment.pagerAdapter?.fragments?.let {
                 it[1]
             } as VodsFragment
-        )
         // Clearing the text stops the other tab's query from carrying into this one.
         fragment.binding?.searchBox?.clearFocus()
         fragment.binding?.searchBox?.clearText()

@@ -77,7 +77,7 @@ class VODsFragment : BaseFeatureFragment(), LoadingListener, TextSource {
         super.onResume()
         // Drops focus left over from before the pause.
         binding?.searchBox?.viewBind?.inputField?.clearFocus()
-        binding?.searchBox?.setVoiceSearchDelegate(this)
+        binding?.searchBox?.voiceSearchDelegate = this
         binding?.searchBox?.visibility = View.VISIBLE
 
     }
@@ -108,7 +108,7 @@ class VODsFragment : BaseFeatureFragment(), LoadingListener, TextSource {
                                     this,
                                     AddVODContainerActivity::class.java
                                 )
-                                IntentNoOp.instance.prepare(intent)
+                                IntentNoOp.instance.invoke(intent)
                                 startActivityForResult(intent, -1)
                             }
                         },

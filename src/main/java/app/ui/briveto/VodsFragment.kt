@@ -132,7 +132,7 @@ class VodsFragment : BaseFeatureFragment(), VirtualNumbersView, TextSource {
         binding?.refreshLayout?.setRefreshing(refreshing)
     }
 
-    fun setLoading(loading2: Boolean) {
+    override fun setLoading2(loading2: Boolean) {
     }
 
     override fun showConfirmDialog(

@@ -38,7 +38,7 @@ class SearchActions(private val searchView: RentNumberView) {
                 selectedCountry = countries.first?.find { it.isoCode == "GB" }
                 selectedFilter = services.first?.find { it.id == "callsms" }
                 searchView.selectCountryGroup(
-                    SummaryItem.HeaderItem(
+                    SummaryItem.Header(
                         countries.first?.toList() ?: emptyList(),
                         services.first?.toList() ?: emptyList(),
                         selectedCountry?.id ?: "",

@@ -47,6 +47,10 @@ class SearchBox(context: Context, attrs: AttributeSet) : LinearLayout(context, a
 
     fun hasSearchValue(): Boolean = getSearchValue().isNotEmpty()
 
+    fun clearText() {
+        viewBind?.inputField?.setText("")
+    }
+
     companion object {
         const val NONE = 0
     }
