@@ -46,7 +46,7 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
 
     // Named apart from getActions(), the header actions this fragment provides.
     @get:JvmName("getActivityActions")
-    var actions: ActivityActions? = null
+    @JvmField var actions: ActivityActions? = null
 
     var binding: PlaceholderListBaseBinding? = null
 

@@ -2,7 +2,7 @@ package app.backend.manager;
 
 import android.content.Intent;
 
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Intrinsics;
 import h.p.c.Lambda;
@@ -22,7 +22,7 @@ public final class ChatIntentExtras extends Lambda implements Function1<Intent, 
     }
 
     @Override
-    public Unit k(Intent intent) {
+    public Unit invoke(Intent intent) {
         Intent $this$launchActivity = intent;
         Intrinsics.e($this$launchActivity, "$this$launchActivity");
         $this$launchActivity.putExtra("fromNumber", fromNumber);
@@ -33,6 +33,6 @@ public final class ChatIntentExtras extends Lambda implements Function1<Intent, 
         Intrinsics.d(str, "fromNumber");
         // Null when no cached contact's key matches fromNumber.
         $this$launchActivity.putExtra("fromImageUrl", lookup.findNameByNumber(str));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

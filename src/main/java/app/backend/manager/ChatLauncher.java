@@ -30,7 +30,7 @@ public final class ChatLauncher extends Lambda implements Function0<Unit> {
         ComponentActivity launchActivity = this.activity;
         ChatIntentExtras extras = new ChatIntentExtras(fromNumber, groupId);
         Intent it = new Intent(launchActivity, ChatActivity.class);
-        extras.k(it);
+        extras.invoke(it);
         // A negative request code makes this behave like startActivity, so no result comes back.
         launchActivity.startActivityForResult(it, -1);
         return Unit.a;

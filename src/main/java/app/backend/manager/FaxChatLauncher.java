@@ -30,7 +30,7 @@ public final class FaxChatLauncher extends Lambda implements Function0<Unit> {
         ComponentActivity launchActivity = this.activity;
         FaxIntentExtras extras = new FaxIntentExtras(fromNumber, groupId);
         Intent it = new Intent(launchActivity, FaxChatActivity.class);
-        extras.k(it);
+        extras.invoke(it);
         // A negative request code makes this behave like startActivity, so no result comes back.
         launchActivity.startActivityForResult(it, -1);
         return Unit.a;

@@ -79,7 +79,7 @@ public final class NotificationHandler implements m3.c0 {
                     String body = notification.h;
                     Intrinsics.d(body, "payload.body");
                     // Tapping the banner opens the chat for this sender and group.
-                    baseDialogActivity.showInAppNotification(title, body, new ChatLauncher(baseDialogActivity, from, groupId));
+                    baseDialogActivity.showAlert(title, body, new ChatLauncher(baseDialogActivity, from, groupId));
                 }
                 if (baseDialogActivity != null) {
                     // Posted to the UI thread because the task reads and updates fragments.
@@ -127,7 +127,7 @@ public final class NotificationHandler implements m3.c0 {
                     Intrinsics.d(title2, "payload.title");
                     String body2 = notification.h;
                     Intrinsics.d(body2, "payload.body");
-                    baseDialogActivity2.showInAppNotification(title2, body2, new FaxChatLauncher(baseDialogActivity2, from, groupId));
+                    baseDialogActivity2.showAlert(title2, body2, new FaxChatLauncher(baseDialogActivity2, from, groupId));
                 }
                 if (baseDialogActivity2 != null) {
                     // Fax pushes refresh lists through RefreshActivityTask and never touch the

@@ -34,7 +34,7 @@ public final class RentWebListener implements View.OnClickListener {
         // the launch are not delivered.
         PathIntentInitializer pathIntentInitializer = new PathIntentInitializer(webPage);
         Intent intent = new Intent(regularActivity, WebviewActivity.class);
-        pathIntentInitializer.k(intent);
+        pathIntentInitializer.invoke(intent);
         regularActivity.startActivity(intent);
     }
 }

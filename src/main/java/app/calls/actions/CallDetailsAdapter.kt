@@ -22,7 +22,7 @@ import io.jallanix.ui.component.label.Label
  * Adapter over a mixed list of call rows and header rows; each item's type picks the layout and
  * the bind path, and rows are read from calls by position on every bind.
  */
-class CallDetailsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: AppCompatActivity) :
+class CallDetailsAdapter(val calls: ArrayList<StickyHeaderItem>, @JvmField val activity: AppCompatActivity) :
     BaseRecyclerAdapter<Any>() {
     /**
      * Holds the value last stored by bindViewHolder; stays null until that runs.

@@ -19,7 +19,7 @@ import io.jallanix.R
 import io.jallanix.ui.component.image.Image
 import io.jallanix.ui.component.label.Label
 
-class CallsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: AppCompatActivity, private val itemClicked: (callGroupViewModel: CallGroupViewModel) -> Unit) : BaseRecyclerAdapter<Any>() {
+class CallsAdapter(val calls: ArrayList<StickyHeaderItem>, val activity: AppCompatActivity, @JvmField val itemClicked: (callGroupViewModel: CallGroupViewModel) -> Unit) : BaseRecyclerAdapter<Any>() {
 
     /**
      * Adapter position of the row last passed to bindViewHolder; null until that first happens.

@@ -28,19 +28,19 @@ import io.jallanix.R
 class ChatFragment() : BaseFeatureFragment(), MessageListView {
 
     companion object {
-        val initialOffset = 0
+        @JvmField val initialOffset = 0
     }
 
-    var binding: BaseListBinding? = null
+    @JvmField var binding: BaseListBinding? = null
     lateinit var adapter: MessageAdapter
     lateinit var msgGroupID: String
-    var presenter: MessageLoader? = null
+    @JvmField var presenter: MessageLoader? = null
     lateinit var dataHelper: PhoneActions
     /**
      * Grows by pageSize each time the top of the list is reached.
      */
-    private var pageOffset = initialOffset
-    private val pageSize = 25
+    @JvmField var pageOffset = initialOffset
+    @JvmField val pageSize = 25
 
 
 

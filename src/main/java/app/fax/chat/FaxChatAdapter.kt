@@ -31,10 +31,10 @@ import java.util.Date
  * branches on data.isIncoming. An incoming item must therefore never have type 3 or 4, and an
  * outgoing item must have one of them, or the holder cast fails.
  */
-class FaxChatAdapter(val faxes: ArrayList<ChatListViewModel>, val activity: AppCompatActivity) : BaseRecyclerAdapter<Any>() {
+class FaxChatAdapter(@JvmField val faxes: ArrayList<ChatListViewModel>, val activity: AppCompatActivity) : BaseRecyclerAdapter<Any>() {
 
     var selectedPosition: Int? = null
-    var context : Context?=null
+    @JvmField var context : Context?=null
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (faxes[position].data.isIncoming) {

@@ -29,10 +29,10 @@ import java.io.FileOutputStream
  */
 class SendFragment : BaseFragment() {
 
-    var binding : BaseNumbersPickerBinding? = null
+    @JvmField var binding : BaseNumbersPickerBinding? = null
     var activeTab : String = ""
-    var permissionHelper: PermissionRequester? = null
-    var encodedFile: String? = null
+    @JvmField var permissionHelper: PermissionRequester? = null
+    @JvmField var encodedFile: String? = null
 
     @Suppress("DEPRECATION")
     override fun onActivityResult(

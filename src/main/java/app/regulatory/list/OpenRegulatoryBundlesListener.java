@@ -33,7 +33,7 @@ public final class OpenRegulatoryBundlesListener implements View.OnClickListener
         // after the launch never reach the started activity.
         PathIntentInitializer pathIntentInitializer = new PathIntentInitializer(webPage);
         Intent intent = new Intent(regularActivity, WebviewActivity.class);
-        pathIntentInitializer.k(intent);
+        pathIntentInitializer.invoke(intent);
         regularActivity.startActivity(intent);
     }
 }

@@ -17,7 +17,7 @@ import io.jallanix.ui.component.label.Label
  * Rows are driven by each item's type: 0 is a bundle row, anything else a section header.
  */
 class RegulatoryBundleAdapter(
-    val regulatories: ArrayList<StickyHeaderItem>,
+    @JvmField val regulatories: ArrayList<StickyHeaderItem>,
     private val activity: AppCompatActivity
 ) : Adapter<ViewHolder>() {
 

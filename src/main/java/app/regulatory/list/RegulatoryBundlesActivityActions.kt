@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class RegulatoryBundlesActivityActions(val view: RegulatoryView) {
+class RegulatoryBundlesActivityActions(@JvmField val view: RegulatoryView) {
     val bundles = ArrayList<ContactStatusItemViewModel>()
 
     /**

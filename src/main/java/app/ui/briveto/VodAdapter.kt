@@ -34,10 +34,10 @@ import java.util.TimeZone
  */
 class VodAdapter(
     val vods: ArrayList<TypedItem>,
-    val activity: AppCompatActivity
+    @JvmField val activity: AppCompatActivity
 ) : BaseRecyclerAdapter<Any>() {
     var position: Int? = null
-    var isFirstLoad = false
+    @JvmField var isFirstLoad = false
     /**
      * Captured once when the adapter is built, so the revive and support windows below are
      * measured against creation time, not bind time.

@@ -46,7 +46,7 @@ class FaxChatActivity : BaseDialogActivity() {
     companion object {
         // Shared by every instance. It is replaced only when a launch carries a "fax_payload"
         // extra; otherwise the previous value stays.
-        var faxPayload: FaxPayloadHelper? = null
+        @JvmField var faxPayload: FaxPayloadHelper? = null
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Empty when the result has no data or no "id" extra.

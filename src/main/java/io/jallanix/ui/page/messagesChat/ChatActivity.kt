@@ -50,7 +50,7 @@ class ChatActivity : BaseDialogActivity() {
     companion object {
         // Shared by every instance. It is replaced only when a launch carries a "message_payload"
         // extra.
-        var messagePayload: CallSMSPayloadHelper? = null
+        @JvmField var messagePayload: CallSMSPayloadHelper? = null
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
