@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 
 import app.base.BaseDialogActivity;
-import h.Unit;
+import kotlin.Unit;
 import h.p.b.Function0;
 import h.p.c.Lambda;
 import io.jallanix.ui.page.messagesChat.ChatActivity;
@@ -33,6 +33,6 @@ public final class ChatLauncher extends Lambda implements Function0<Unit> {
         extras.invoke(it);
         // A negative request code makes this behave like startActivity, so no result comes back.
         launchActivity.startActivityForResult(it, -1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

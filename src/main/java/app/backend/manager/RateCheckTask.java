@@ -44,10 +44,10 @@ public final class RateCheckTask implements Runnable {
             Fragment selected2 = dashboardFragment.getSelectedFragment();
             ActivityFeedFragment activityFragment = selected2 instanceof ActivityFeedFragment ? (ActivityFeedFragment) selected2 : null;
             if (activityFragment != null) {
-                activityFragment.pageOffset = 0;
+                activityFragment.setLoadedCount(0);
                 ActivityActions activityActions = activityFragment.actions;
                 if (activityActions != null) {
-                    activityActions.loadActivityPage(activityFragment.pageIndex, 0);
+                    activityActions.loadActivityPage(activityFragment.getPageSize(), 0);
                 }
                 activityFragment.refresh();
             }

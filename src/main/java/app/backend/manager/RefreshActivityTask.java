@@ -51,10 +51,10 @@ public final class RefreshActivityTask implements Runnable {
             ActivityFeedFragment activityFragment = selectedFragment2 instanceof ActivityFeedFragment ? (ActivityFeedFragment) selectedFragment2 : null;
             if (activityFragment != null) {
                 // The offset is reset before loading so the feed starts again from offset 0.
-                activityFragment.pageOffset = 0;
+                activityFragment.setLoadedCount(0);
                 ActivityActions activityActions = activityFragment.actions;
                 if (activityActions != null) {
-                    activityActions.loadActivityPage(activityFragment.pageIndex, 0);
+                    activityActions.loadActivityPage(activityFragment.getPageSize(), 0);
                 }
                 activityFragment.refresh();
             }
