@@ -82,7 +82,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
                 Intrinsics.l("adapter");
                 throw null;
             }
-            Iterable items = callsAdapter.items;
+            Iterable items = callsAdapter.getCalls();
             ArrayList callItems = new ArrayList<>();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
@@ -201,22 +201,22 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         // A header is added only for a non-empty group. Each group's call rows follow its header
         // as type 0 items.
         if (!upcomingCalls.isEmpty()) {
-            arrayList2.add(new StickyHeaderItem(1, callsAdapter.context.getString(R.string.activity_call_upcoming), null));
+            arrayList2.add(new StickyHeaderItem(1, callsAdapter.getActivity().getString(R.string.activity_call_upcoming), null));
             for (CallGroupViewModel callGroupViewModel : (List<CallGroupViewModel>) upcomingCalls) {
                 arrayList2.add(new StickyHeaderItem(0, null, callGroupViewModel));
             }
         }
         if (!pastCalls.isEmpty()) {
-            arrayList2.add(new StickyHeaderItem(1, callsAdapter.context.getString(R.string.activity_call_past), null));
+            arrayList2.add(new StickyHeaderItem(1, callsAdapter.getActivity().getString(R.string.activity_call_past), null));
             for (CallGroupViewModel callGroupViewModel2 : (List<CallGroupViewModel>) pastCalls) {
                 arrayList2.add(new StickyHeaderItem(0, null, callGroupViewModel2));
             }
         }
         arrayList.addAll(arrayList2);
         // The adapter contents are replaced, not appended to.
-        callsAdapter.items.clear();
-        callsAdapter.items.addAll(arrayList);
-        callsAdapter.a_4.b();
+        callsAdapter.getCalls().clear();
+        callsAdapter.getCalls().addAll(arrayList);
+        callsAdapter.notifyDataSetChanged();
         RefreshListBinding2 refreshBinding = this.binding;
         SwipeRefreshLayout swipeRefreshLayout = null;
         if (refreshBinding != null) {
@@ -256,7 +256,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             }
             // A cancelled delete clears the swipe. Android delivers the result before onResume, so
             // the next resume reloads the list.
-            callsAdapter.swipedPosition = null;
+            callsAdapter.setLastSavedPosition(null);
         }
         super.onActivityResult(requestCode, resultCode, intent);
     }
@@ -292,24 +292,24 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         }
         // With two or fewer items, the list is one header plus the deleted row. Removing just that
         // row would leave a header with nothing under it, so the whole list is emptied instead.
-        if (callsAdapter.items.size() > 2) {
+        if (callsAdapter.getCalls().size() > 2) {
             // This is the position recorded by the swipe on the adapter. Onlyre it is reset to
             // null after every delete.
-            Number num = callsAdapter.swipedPosition;
+            Number num = callsAdapter.getLastSavedPosition();
             // With no recorded swipe position, no row is removed locally. Only the reload above
             // changes the list.
             if (num != null) {
                 int position = num.intValue();
-                new ContactHelper().removeItemAt(callsAdapter.items, position, callsAdapter);
+                new ContactHelper().removeItemAt(callsAdapter.getCalls(), position, callsAdapter);
             }
         } else {
-            ArrayList<StickyHeaderItem> items = callsAdapter.items;
+            ArrayList<StickyHeaderItem> items = callsAdapter.getCalls();
             Intrinsics.e(items, "list");
             Intrinsics.e(callsAdapter, "adapter");
             items.removeAll(items);
-            callsAdapter.a_4.b();
+            callsAdapter.notifyDataSetChanged();
         }
-        callsAdapter.swipedPosition = null;
+        callsAdapter.setLastSavedPosition(null);
     }
 
     @Override
@@ -509,7 +509,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             // A pending swipe blocks the reload, so returning from the delete popup does not
             // replace the list under the swiped row. The reload resumes once the position is
             // cleared.
-            if (callsAdapter.swipedPosition == null) {
+            if (callsAdapter.getLastSavedPosition() == null) {
                 CallDetailsPresenter callDetailsPresenter = this.presenter;
                 if (callDetailsPresenter != null) {
                     String str = this.callGroupId;
