@@ -28,7 +28,7 @@ public final class SendSmsClickListener implements View.OnClickListener {
             if (presenter != null) {
                 Context context = fragment.requireContext();
                 BriveToPagerAdapter adapter = fragment.adapter;
-                presenter.send(context, adapter, fragment.getEncodedAttachment());
+                presenter.sendMessage(context, adapter, fragment.getEncodedAttachment());
             }
         }
     }

@@ -3,12 +3,18 @@ package app.settings.coroutines
 import app.backend.manager.UserDetailManager
 import io.jallanix.R
 import io.jallanix.ui.component.label.Label
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers.Default
 import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.launch
 
-class InitPageCoroutine(private val fragment: SettingsFragment) {
+class InitPageCoroutine(private val fragment: SettingsFragment) : suspend (CoroutineScope) -> Unit {
+
+    /** The form SettingsFragment launches; the last argument is the unused continuation slot. */
+    constructor(fragment: SettingsFragment, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = initPage()
 
     fun initPage() {
         // Without an attached activity there is no context, so nothing is loaded.
