@@ -13,7 +13,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override
     public final void onRefresh() {
-        this.activity.refresh();
+        this.activity.reloadFirstPage();
     }
 
     public RefreshListener(ReceiveActivity activity) {

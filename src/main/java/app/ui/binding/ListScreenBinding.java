@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -63,5 +65,9 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    public static ListScreenBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, io.jallanix.R.layout.activity_regulatory_bundles_page, null, false);
     }
 }

@@ -133,7 +133,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
             grouped = new ArrayList<>();
             ArrayList<ContactStatusItemViewModel> matching = new ArrayList<>();
             for (ContactStatusItemViewModel item : sorted) {
-                String date = item.getDate();
+                String date = item.getTs();
                 // Long.parseLong throws NumberFormatException for a date that is not a plain
                 // decimal number. Date reads the value as milliseconds since the epoch.
                 if (e.b.b.a.a.E(e.b.b.a.a.x(date, "date", 11, 0), new Date(Long.parseLong(date)))) {
@@ -143,7 +143,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
             List<ContactStatusItemViewModel> matchingItems = h.l.d_2.i(matching);
             ArrayList<ContactStatusItemViewModel> others = new ArrayList<>();
             for (ContactStatusItemViewModel item : sorted) {
-                String date = item.getDate();
+                String date = item.getTs();
                 // Runs the same test as above, negated, in a second pass over the sorted items.
                 if (!e.b.b.a.a.E(e.b.b.a.a.x(date, "date", 11, 0), new Date(Long.parseLong(date)))) {
                     others.add(item);

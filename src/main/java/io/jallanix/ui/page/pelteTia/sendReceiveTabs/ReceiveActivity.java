@@ -238,7 +238,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
                 if (receiveTabActions != null) {
                     // reset is true only for first-page loads, here and in reloadFirstPage; the
                     // scroll listener always passes false.
-                    receiveTabActions.loadFaxes(currentNumberId, this.pageSize, this.offset, true);
+                    receiveTabActions.fetchFreeFaxes(currentNumberId, this.pageSize, this.offset, true);
                 }
             }
         } else {
@@ -279,7 +279,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
             if (currentNumberId != null) {
                 ReceiveTabActions receiveTabActions = this.presenter;
                 if (receiveTabActions != null) {
-                    receiveTabActions.loadMessages(currentNumberId, this.pageSize, this.offset, true);
+                    receiveTabActions.fetchFreeMessages(currentNumberId, this.pageSize, this.offset, true);
                 }
             }
         }
@@ -316,7 +316,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
                 if (currentNumberId != null) {
                     ReceiveTabActions receiveTabActions = ReceiveActivity.this.presenter;
                     if (receiveTabActions != null) {
-                        receiveTabActions.loadFaxes(currentNumberId, ReceiveActivity.this.pageSize, ReceiveActivity.this.offset, false);
+                        receiveTabActions.fetchFreeFaxes(currentNumberId, ReceiveActivity.this.pageSize, ReceiveActivity.this.offset, false);
                     }
                 }
 
@@ -338,7 +338,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
             if (currentNumberId != null) {
                 ReceiveTabActions receiveTabActions = ReceiveActivity.this.presenter;
                 if (receiveTabActions != null) {
-                    receiveTabActions.loadMessages(currentNumberId, ReceiveActivity.this.pageSize, ReceiveActivity.this.offset, false);
+                    receiveTabActions.fetchFreeMessages(currentNumberId, ReceiveActivity.this.pageSize, ReceiveActivity.this.offset, false);
                 }
             }
 
@@ -518,7 +518,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
             if (currentNumberId != null) {
                 ReceiveTabActions receiveTabActions = this.presenter;
                 if (receiveTabActions != null) {
-                    receiveTabActions.loadFaxes(currentNumberId, this.pageSize, this.offset, true);
+                    receiveTabActions.fetchFreeFaxes(currentNumberId, this.pageSize, this.offset, true);
                 }
             }
         } else {
@@ -526,7 +526,7 @@ public final class ReceiveActivity extends BaseDialogActivity implements Numbers
             if (currentNumberId != null) {
                 ReceiveTabActions receiveTabActions = this.presenter;
                 if (receiveTabActions != null) {
-                    receiveTabActions.loadMessages(currentNumberId, this.pageSize, this.offset, true);
+                    receiveTabActions.fetchFreeMessages(currentNumberId, this.pageSize, this.offset, true);
                 }
             }
         }
