@@ -44,8 +44,7 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
 
     lateinit var adapter : ActivityFeedAdapter
 
-    // Named apart from getActions(), the header actions this fragment provides.
-    @get:JvmName("getActivityActions")
+    // A field for Java readers, so it has no getter to clash with getActions(), the header actions.
     @JvmField var actions: ActivityActions? = null
 
     var binding: PlaceholderListBaseBinding? = null

@@ -21,7 +21,7 @@ public final class SearchRefreshListener implements SwipeRefreshLayout.OnRefresh
   public final void onRefresh() {
     PlaceholderListBaseBinding binding = fragment.getBinding();
     SearchBox searchBox = binding == null ? null : binding.searchBox;
-    ActivityActions actions = fragment.getActivityActions();
+    ActivityActions actions = fragment.actions;
     // With no binding, search box or actions, the gesture does nothing.
     if (searchBox == null || actions == null) {
       return;

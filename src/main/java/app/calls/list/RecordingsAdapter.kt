@@ -75,7 +75,7 @@ class RecordingsAdapter(
         DeletePopup.show(activity, viewModel?.id, activity.getString(R.string.delete_recording_message), null)
     }
 
-    private class RecordingViewHolder(val containerView: ViewGroup) :
+    class RecordingViewHolder(val containerView: ViewGroup) :
         RecyclerView.ViewHolder(containerView)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

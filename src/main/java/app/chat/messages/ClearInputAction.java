@@ -49,7 +49,7 @@ public final class ClearInputAction extends Lambda implements Function1<Messages
 
         MessageLoader access$getPresenter$p = this.fragment.presenter;
         if (access$getPresenter$p != null) {
-            String str = this.fragment.groupId;
+            String str = this.fragment.msgGroupID;
             // A missing group id is a hard failure rather than a skipped reload.
             if (str == null) {
                 h.p.c.Intrinsics.l("msgGroupID");

@@ -42,7 +42,7 @@ public final class LocationClickListener implements View.OnClickListener {
             Context context = chatFragment.O();
             if (context != null) {
                 // Fallback source is the first adapter item, or null when the list is empty.
-                MessageItem messageItem = chatFragment.getAdapter().items.isEmpty() ? null : chatFragment.getAdapter().items.get(0).getMessageItem();
+                MessageItem messageItem = chatFragment.getAdapter().getMessages().isEmpty() ? null : chatFragment.getAdapter().getMessages().get(0).getData();
                 CallSMSPayloadHelper cSPh2;
                 OutboundVoiceCallPayload outboundVoiceCallPayload = null;
                 // the payload the chat was opened with takes precedence over the first listed message

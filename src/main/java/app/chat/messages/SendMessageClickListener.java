@@ -56,7 +56,7 @@ public final class SendMessageClickListener implements View.OnClickListener {
                 }
                 String _input = String.valueOf(editable);
                 // Fallback source is the first adapter item, or null when the list is empty.
-                MessageItem messageItem = chatFragment.getAdapter().items.isEmpty() ? null : chatFragment.getAdapter().items.get(0).getMessageItem();
+                MessageItem messageItem = chatFragment.getAdapter().getMessages().isEmpty() ? null : chatFragment.getAdapter().getMessages().get(0).getData();
                 MessagePayload messagePayload2 = null;
                 // Without a presenter no payload is built from either source, and the send is
                 // dropped.

@@ -58,7 +58,7 @@ public final class SendFaxButtonClickListener implements View.OnClickListener {
                 // The fallback recipient comes from the first item in the adapter list, if there
                 // is one.
                 if (!owner.getAdapter().faxes.isEmpty()) {
-                    messageItem = owner.getAdapter().faxes.get(0).getMessageItem();
+                    messageItem = owner.getAdapter().faxes.get(0).getData();
                 }
                 // The static FaxChatActivity.faxPayload takes precedence over the list item; both
                 // paths need a presenter.

@@ -180,7 +180,7 @@ public final class SwipeCallback extends ItemTouchHelper.SimpleCallback {
             view = ((VodAdapter.VodHolder) viewHolder).getRoot();
             itemView = view.findViewById(io.jallanix.R.id.vod_number_item_foreground);
         } else if (viewHolder instanceof CallDetailsAdapter.CallViewHolder) {
-            view = ((CallDetailsAdapter.CallViewHolder) viewHolder).getRoot();
+            view = ((CallDetailsAdapter.CallViewHolder) viewHolder).getView();
             itemView = view.findViewById(io.jallanix.R.id.item_foreground);
         } else if (viewHolder instanceof GroupMessagesAdapter.GroupItemHolder) {
             view = ((GroupMessagesAdapter.GroupItemHolder) viewHolder).getRoot();
@@ -192,13 +192,13 @@ public final class SwipeCallback extends ItemTouchHelper.SimpleCallback {
             view = ((CallsAdapter.CallViewHolder) viewHolder).getRoot();
             itemView = view.findViewById(io.jallanix.R.id.item_foreground);
         } else if (viewHolder instanceof RecordingsAdapter.RecordingViewHolder) {
-            view = ((RecordingsAdapter.RecordingViewHolder) viewHolder).getRoot();
+            view = ((RecordingsAdapter.RecordingViewHolder) viewHolder).getContainerView();
             itemView = view.findViewById(io.jallanix.R.id.item_foreground);
         } else if (viewHolder instanceof MessageAdapter.OutgoingHolder) {
-            view = ((MessageAdapter.OutgoingHolder) viewHolder).getRoot();
+            view = ((MessageAdapter.OutgoingHolder) viewHolder).getView();
             itemView = view.findViewById(io.jallanix.R.id.item_foreground);
         } else if (viewHolder instanceof MessageAdapter.IncomingHolder) {
-            view = ((MessageAdapter.IncomingHolder) viewHolder).getRoot();
+            view = ((MessageAdapter.IncomingHolder) viewHolder).getView();
             incomingView = view.findViewById(io.jallanix.R.id.itemIncoming);
             return incomingView;
         } else if (viewHolder instanceof FaxListAdapter.GroupViewHolder) {
