@@ -11,7 +11,7 @@ import io.jallanix.R;
  * Handles the device lookup result. A null result shows the invalid-response message and ends
  * loading. Otherwise verification starts and loading stays on.
  */
-public final class CodeCheckCallback extends h.p.c.i_2 implements h.p.b.l_2<String, h.k_2> {
+public final class CodeCheckCallback extends h.p.c.i_2 implements h.p.b.l_2<String, kotlin.Unit> {
     public final ActivityView page;
 
     public final NumberEntryState state;

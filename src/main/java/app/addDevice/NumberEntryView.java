@@ -126,7 +126,7 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
         if (binding != null) {
             CountryCodePicker countryPicker = binding.countryPicker;
             if (countryPicker != null) {
-                FontLoader.Companion fontLoader = FontLoader.factory;
+                FontLoader.FontFactory fontLoader = FontLoader.factory;
                 Context context = this.getContext();
                 h_2.d(context, "context");
                 countryPicker.setTypeFace(fontLoader.loadTypeface(context, 3));
@@ -162,7 +162,7 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
         if (pickerBinding != null) {
             CountryCodePicker countryPicker = pickerBinding.countryPicker;
             if (countryPicker != null) {
-                countryPicker.setEditText_registeredCarrierNumber(pickerBinding.textField);
+                countryPicker.registerCarrierNumberEditText(pickerBinding.textField);
             }
         }
 
@@ -193,7 +193,7 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
                     }
                 }
 
-                final class FormattingCallback extends h.p.c.i_2 implements h.p.b.l_2<NumberItem, h.k_2> {
+                final class FormattingCallback extends h.p.c.i_2 implements h.p.b.l_2<NumberItem, kotlin.Unit> {
                     @Override
                     public Object k(Object value) {
                         NumberItem it = (NumberItem) value;
@@ -265,7 +265,7 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
         if (label != null) {
             h_2.e(platformResourceProvider, "platformResourceProvider");
             // The label text comes from the type's own titleRes.
-            label.setText(platformResourceProvider.getStringById(deviceType.titleRes));
+            label.setText(platformResourceProvider.getStringById(deviceType.resId));
         }
     }
 

@@ -49,7 +49,7 @@ public final class RateCheckTask implements Runnable {
                 if (activityActions != null) {
                     activityActions.loadActivityPage(activityFragment.getPageSize(), 0);
                 }
-                activityFragment.refresh();
+                activityFragment.setup();
             }
 
             // The unread message count is fetched only while the messages tab is not the one

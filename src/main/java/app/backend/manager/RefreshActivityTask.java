@@ -56,7 +56,7 @@ public final class RefreshActivityTask implements Runnable {
                 if (activityActions != null) {
                     activityActions.loadActivityPage(activityFragment.getPageSize(), 0);
                 }
-                activityFragment.refresh();
+                activityFragment.setup();
             }
 
             DashboardFragmentActions dashboardFragmentActions = dashboardFragment.unreadCountRefresher;

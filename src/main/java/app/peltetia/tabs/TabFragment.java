@@ -30,7 +30,7 @@ public final class TabFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new RecyclerView.f_2();
+        new RecyclerView.RecycledViewPool();
         new ArrayList<>();
         // activeTab falls back to the empty string, never null, so the comparison in onCreateView
         // needs no null guard.

@@ -300,7 +300,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             // changes the list.
             if (num != null) {
                 int position = num.intValue();
-                new ContactHelper().removeItemAt(callsAdapter.getCalls(), position, callsAdapter);
+                new ContactHelper().removeItem(callsAdapter.getCalls(), position, callsAdapter);
             }
         } else {
             ArrayList<StickyHeaderItem> items = callsAdapter.getCalls();

@@ -144,6 +144,15 @@ class FaxChatActivity : BaseDialogActivity() {
      * The change list and the first page (25 items, offset 0) of grouped faxes and activities are
      * requested with empty callbacks, so nothing waits for them.
      */
+    /**
+     * A push for the conversation already open: handled like a launch from a push, whose data is
+     * refreshed first.
+     */
+    fun onIncomingPush() {
+        fromPush = true
+        loadInitialData()
+    }
+
     fun loadInitialData() {
         f.d.s.a.z(f.d.s.a.a(k0.c), null, null,
             FetchLastChange({

@@ -139,6 +139,15 @@ class ChatActivity : BaseDialogActivity() {
      * Requests go out with empty callbacks and nothing waits for them. The rating counter is
      * updated in the same call, so only push launches count as interactions.
      */
+    /**
+     * A push for the conversation already open: handled like a launch from a push, whose data is
+     * refreshed first.
+     */
+    fun onIncomingPush() {
+        fromPush = true
+        loadInitialData()
+    }
+
     fun loadInitialData() {
         f.d.s.a.z(f.d.s.a.a(k0.c), null, null,
             FetchLastChange({
