@@ -85,7 +85,7 @@ cmd = ["aapt", "package", "-f", "-m", "-J", gen, "-M", os.path.join(root, "src/m
 for res in stub_res + res_dirs:
     cmd += ["-S", res]
 cmd += ["--auto-add-overlay", "--extra-packages", ":".join(packages + EXTRA_PACKAGES), "-I", FRAMEWORK,
-        "-F", os.path.join(out, "resources.ap_")]
+        "-A", os.path.join(root, "src/main/assets"), "-F", os.path.join(out, "resources.ap_")]
 subprocess.run(cmd, check=True)
 
 # Robolectric finds the resource package through this file on the class path.

@@ -64,7 +64,7 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
             dirtyFlags = 0L;
         }
         // Own flags are cleared first, then the included binding is handed on.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
     @Override
     public void invalidateAll() {

@@ -105,7 +105,7 @@ public class ChatBinding extends BaseBinding {
             dirtyFlags = 0;
         }
 
-        imageLabel.executePendingBindings();
+        executeBindingsOn(imageLabel);
     }
 
     @Override

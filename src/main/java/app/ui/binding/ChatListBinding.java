@@ -84,7 +84,7 @@ public class ChatListBinding extends ListScreenBinding {
             dirtyFlags = 0;
         }
 
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

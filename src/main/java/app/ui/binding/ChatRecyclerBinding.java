@@ -59,13 +59,13 @@ public class ChatRecyclerBinding extends BaseRecyclerRefreshBinding {
     }
 
     /**
-     * The include's executePendingBindings() is called only after this binding's lock is released.
+     * The include's bindings run only after this binding's lock is released.
      */
     public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbarInclude.executePendingBindings();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     public boolean hasPendingBindings() {

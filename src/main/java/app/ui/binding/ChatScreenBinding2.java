@@ -50,8 +50,8 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        // Own flags are cleared before the toolbar's executePendingBindings() is called.
-        toolbar.executePendingBindings();
+        // Own flags are cleared before the toolbar's bindings run.
+        executeBindingsOn(toolbar);
     }
     @Override
     public void invalidateAll() {

@@ -101,7 +101,7 @@ public class ChatScreenBinding3 extends AbstractChatScreenBinding {
             dirtyFlags = 0;
         }
 
-        chatToolbar.executePendingBindings();
+        executeBindingsOn(chatToolbar);
 
     }
 

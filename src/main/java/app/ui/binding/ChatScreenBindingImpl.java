@@ -84,7 +84,7 @@ public class ChatScreenBindingImpl extends ChatScreenBinding  {
         synchronized(this) {
                 dirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class ChatToolbarScreenBinding extends IncludeBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     public boolean hasPendingBindings() {

@@ -102,12 +102,12 @@ public class FormBinding extends FormBindingBase {
             // Own flags are cleared before the included bindings flush their own pending values.
             dirtyFlags = 0L;
         }
-        chatToolbarBinding.executePendingBindings();
-        basicDetailsBinding.executePendingBindings();
-        choiceInfo.executePendingBindings();
-        detailedServicesBinding.executePendingBindings();
-        pickerBinding.executePendingBindings();
-        regulatoryBinding.executePendingBindings();
+        executeBindingsOn(chatToolbarBinding);
+        executeBindingsOn(basicDetailsBinding);
+        executeBindingsOn(choiceInfo);
+        executeBindingsOn(detailedServicesBinding);
+        executeBindingsOn(pickerBinding);
+        executeBindingsOn(regulatoryBinding);
     }
     @Override
     public boolean hasPendingBindings(){

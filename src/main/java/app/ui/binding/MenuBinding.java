@@ -61,7 +61,7 @@ public class MenuBinding extends ScrollActionBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

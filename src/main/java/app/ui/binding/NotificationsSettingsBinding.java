@@ -73,8 +73,8 @@ public class NotificationsSettingsBinding extends BaseNotificationsBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.leftInclude.executePendingBindings();
-        this.rightInclude.executePendingBindings();
+        executeBindingsOn(this.leftInclude);
+        executeBindingsOn(this.rightInclude);
     }
 
     public boolean hasPendingBindings() {

@@ -64,7 +64,7 @@ public class RefreshListBindingImpl extends RefreshListBinding2  {
         synchronized(this) {
                 dirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.ui.home;
 
 import app.countrypicker.SummaryItem;
-import app.countrypicker.SummaryItem.ResultItem;
+import app.countrypicker.SummaryItem.Result;
 
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;
 
 /**
- * Predicate keeping only ResultItem entries; a non-SummaryItem argument throws ClassCastException.
+ * Predicate keeping only Result entries; a non-SummaryItem argument throws ClassCastException.
  */
 public final class BriveToItemFilter extends Lambda implements Function1<SummaryItem, Boolean> {
 
@@ -22,7 +22,7 @@ public final class BriveToItemFilter extends Lambda implements Function1<Summary
     public Boolean invoke(SummaryItem p) {
         SummaryItem it = p;
         Intrinsics.e(it, "it");
-        return it instanceof ResultItem;
+        return it instanceof Result;
     }
 
 }

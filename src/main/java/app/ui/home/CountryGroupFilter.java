@@ -1,14 +1,14 @@
 package app.ui.home;
 
 import app.countrypicker.SummaryItem;
-import app.countrypicker.SummaryItem.HeaderItem;
+import app.countrypicker.SummaryItem.Header;
 
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import h.p.c.Intrinsics;
 
 /**
- * Predicate keeping only HeaderItem entries; a non-SummaryItem argument throws ClassCastException.
+ * Predicate keeping only Header entries; a non-SummaryItem argument throws ClassCastException.
  */
 public final class CountryGroupFilter extends Lambda implements Function1<SummaryItem, Boolean> {
 
@@ -22,7 +22,7 @@ public final class CountryGroupFilter extends Lambda implements Function1<Summar
     public Boolean invoke(SummaryItem p) {
         SummaryItem it = p;
         Intrinsics.e(it, "it");
-        return it instanceof HeaderItem;
+        return it instanceof Header;
     }
 
 }

@@ -3,17 +3,17 @@ package app.ui.home;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.countrypicker.SummaryItem.HeaderItem;
+import app.countrypicker.SummaryItem.Header;
 import app.countrypicker.VnCountryViewModel;
 
 import java.util.ArrayList;
 
 public final class CountryPickClickListener implements View.OnClickListener {
-    public final HeaderItem countryGroup;
+    public final Header countryGroup;
     public final VnsSearchAdapter fragment;
     public final ViewGroup header;
 
-    public CountryPickClickListener(VnsSearchAdapter vnsSearchAdapter, HeaderItem headerItem, ViewGroup viewGroup) {
+    public CountryPickClickListener(VnsSearchAdapter vnsSearchAdapter, Header headerItem, ViewGroup viewGroup) {
         this.fragment = vnsSearchAdapter;
         this.countryGroup = headerItem;
         this.header = viewGroup;
@@ -22,7 +22,7 @@ public final class CountryPickClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VnsSearchAdapter fragment = this.fragment;
-        HeaderItem countryGroup = this.countryGroup;
+        Header countryGroup = this.countryGroup;
         // R.string.select_a_country
         String title = fragment.context.getString(2131886513);
         Iterable countries = countryGroup.getCountries();

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import android.view.ViewGroup;
 
-import app.countrypicker.SummaryItem.HeaderItem;
+import app.countrypicker.SummaryItem.Header;
 import app.countrypicker.VnCountryViewModel;
 
 import kotlin.Unit;
@@ -12,13 +12,13 @@ import h.p.c.Lambda;
 public final class CountryPickedLambda extends Lambda implements Function1<Integer, Unit> {
 
 
-    public final HeaderItem countryGroup;
+    public final Header countryGroup;
 
     public final VnsSearchAdapter fragment;
 
     public final ViewGroup header;
 
-    public CountryPickedLambda(HeaderItem countryGroup,
+    public CountryPickedLambda(Header countryGroup,
                                VnsSearchAdapter fragment,
                                ViewGroup header) {
         super(1);
@@ -35,11 +35,11 @@ public final class CountryPickedLambda extends Lambda implements Function1<Integ
         VnCountryViewModel vm = (VnCountryViewModel) item;
         // Throws if items is empty; only the first item is checked for a header.
         Object h0 = this.fragment.items.get(0);
-        if (!(h0 instanceof HeaderItem)) {
+        if (!(h0 instanceof Header)) {
             h0 = null;
         }
         if (h0 != null) {
-            ((HeaderItem) h0).setSelectedCountryId(vm.getId());
+            ((Header) h0).setSelectedCountryId(vm.getId());
         }
         this.fragment.bindCountryGroup(this.header, vm);
         this.fragment.listener.onCountrySelected(vm);

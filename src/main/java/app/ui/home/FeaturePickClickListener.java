@@ -3,17 +3,17 @@ package app.ui.home;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.countrypicker.SummaryItem.HeaderItem;
+import app.countrypicker.SummaryItem.Header;
 import app.vn.country.model.VNServiceModel;
 
 import java.util.ArrayList;
 
 public final class FeaturePickClickListener implements View.OnClickListener {
-    public final HeaderItem featureGroup;
+    public final Header featureGroup;
     public final VnsSearchAdapter fragment;
     public final ViewGroup header;
 
-    public FeaturePickClickListener(VnsSearchAdapter vnsSearchAdapter, HeaderItem headerItem, ViewGroup viewGroup) {
+    public FeaturePickClickListener(VnsSearchAdapter vnsSearchAdapter, Header headerItem, ViewGroup viewGroup) {
         this.fragment = vnsSearchAdapter;
         this.featureGroup = headerItem;
         this.header = viewGroup;
@@ -22,7 +22,7 @@ public final class FeaturePickClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VnsSearchAdapter fragment = this.fragment;
-        HeaderItem featureGroup = this.featureGroup;
+        Header featureGroup = this.featureGroup;
         // Title of the available features picker
         String title = fragment.context.getString(2131886514);
         Iterable services = featureGroup.getServices();

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import android.view.ViewGroup;
 
-import app.countrypicker.SummaryItem.HeaderItem;
+import app.countrypicker.SummaryItem.Header;
 import app.vn.country.model.VNServiceModel;
 
 import kotlin.Unit;
@@ -12,13 +12,13 @@ import h.p.c.Lambda;
 public final class FeaturePickedLambda extends Lambda implements Function1<Integer, Unit> {
 
 
-    public final HeaderItem featureGroup;
+    public final Header featureGroup;
 
     public final VnsSearchAdapter fragment;
 
     public final ViewGroup header;
 
-    public FeaturePickedLambda(HeaderItem featureGroup,
+    public FeaturePickedLambda(Header featureGroup,
                                VnsSearchAdapter fragment,
                                ViewGroup header) {
         super(1);
@@ -35,11 +35,11 @@ public final class FeaturePickedLambda extends Lambda implements Function1<Integ
         VNServiceModel vm = (VNServiceModel) obj;
         // Throws if items is empty; only the first item is checked for a header.
         Object h0 = this.fragment.items.get(0);
-        if (!(h0 instanceof HeaderItem)) {
+        if (!(h0 instanceof Header)) {
             h0 = null;
         }
         if (h0 != null) {
-            ((HeaderItem) h0).setSelectedServiceId(vm.getId());
+            ((Header) h0).setSelectedServiceId(vm.getId());
         }
         this.fragment.bindFeatureHeader(this.header, vm);
         this.fragment.listener.onFeatureSelected(vm);

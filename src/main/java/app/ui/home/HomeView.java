@@ -32,7 +32,7 @@ import java.util.Objects;
  * showItems, hideLoading, showDialog and selectCountryGroup throw until showLoading has run with a
  * non-null parentPage.
  */
-public final class HomeView extends RelativeLayout implements CallsFragment, CallFormatter {
+public final class HomeView extends RelativeLayout implements RentNumberView, RentNumberListener {
   public VnsSearchAdapter adapter;
 
   public BaseDialogActivity parentPage;
@@ -52,7 +52,7 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
     searchActions = presenter;
     if (searchActions != null) {
       Intrinsics.e(newFilter, "country");
-      searchActions.countryFilter = newFilter;
+      searchActions.setSelectedCountry(newFilter);
     }
   }
 
@@ -63,7 +63,7 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
     searchActions = presenter;
     if (searchActions != null) {
       Intrinsics.e(newFilter, "service");
-      searchActions.serviceFilter = newFilter;
+      searchActions.setSelectedFilter(newFilter);
     }
   }
 
@@ -73,7 +73,7 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
     boolean clearData = false;
     searchActions = presenter;
     if (searchActions != null) {
-      searchActions.doSearch(clearData);
+      searchActions.search(clearData);
     }
   }
 
@@ -91,9 +91,9 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
     // The binding must already be attached at this point, because the loading step below looks up
     // the recycler and refresh views through viewBind.
     presenter = new SearchActions(this);
-    // Loading is shown through the presenter's view before init runs.
-    presenter.view.showLoading();
-    presenter.init();
+    // Loading is shown before the filters load.
+    showLoading();
+    presenter.loadFilters();
   }
 
   @Override
@@ -181,15 +181,15 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
       throw  null;
     }
 
-    // Only ResultItem entries are passed on, and any other SummaryItem in result is ignored. For
+    // Only Result entries are passed on, and any other SummaryItem in result is ignored. For
     // example, [header, r1, r2] adds r1 and r2. An empty result still prunes the list and redraws
     // it.
-    List<SummaryItem.ResultItem> listResult = new ArrayList<>();
+    List<SummaryItem.Result> listResult = new ArrayList<>();
     Iterator<? extends SummaryItem> spiterator = result.iterator();
     while (spiterator.hasNext()) {
       SummaryItem autoItem = spiterator.next();
-      if (autoItem instanceof SummaryItem.ResultItem) {
-        SummaryItem.ResultItem resutData = (SummaryItem.ResultItem) autoItem;
+      if (autoItem instanceof SummaryItem.Result) {
+        SummaryItem.Result resutData = (SummaryItem.Result) autoItem;
         listResult.add(resutData);
       }
     }
@@ -212,12 +212,12 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
         throw null;
       }
 
-      SummaryItem.HeaderItem firstHeader = null;
+      SummaryItem.Header firstHeader = null;
       Iterator<SummaryItem> iterator = adapter.items.iterator();
       while (iterator.hasNext()) {
         Object next = iterator.next();
-        if (next instanceof SummaryItem.HeaderItem) {
-          firstHeader = (SummaryItem.HeaderItem) next;
+        if (next instanceof SummaryItem.Header) {
+          firstHeader = (SummaryItem.Header) next;
           break;
         }
       }
@@ -251,12 +251,12 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
     String message2 = message;
     Intrinsics.e(message2, "message");
 
-    SummaryItem.HeaderItem firstHeader = null;
+    SummaryItem.Header firstHeader = null;
       Iterator<SummaryItem> iterator = adapter.items.iterator();
       while (iterator.hasNext()) {
         Object next = iterator.next();
-        if (next instanceof SummaryItem.HeaderItem) {
-          firstHeader = (SummaryItem.HeaderItem) next;
+        if (next instanceof SummaryItem.Header) {
+          firstHeader = (SummaryItem.Header) next;
           break;
         }
      }
@@ -268,7 +268,7 @@ public final class HomeView extends RelativeLayout implements CallsFragment, Cal
   }
 
   @Override
-  public void selectCountryGroup(SummaryItem.HeaderItem headerData) {
+  public void selectCountryGroup(SummaryItem.Header headerData) {
     Intrinsics.e(headerData, "headerData");
     VnsSearchAdapter adapter = this.adapter;
     if(adapter == null){

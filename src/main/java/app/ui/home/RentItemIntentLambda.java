@@ -2,7 +2,7 @@ package app.ui.home;
 
 import android.content.Intent;
 
-import app.countrypicker.SummaryItem.ResultItem;
+import app.countrypicker.SummaryItem.Result;
 
 import e.l.a.x;
 
@@ -19,9 +19,9 @@ public final class RentItemIntentLambda extends Lambda implements Function1<Inte
     public static final String EXISTING_VIRTUAL_NUMBER = "vn_search_result_vm";
 
 
-    public final ResultItem item;
+    public final Result item;
 
-    public RentItemIntentLambda(ResultItem item) {
+    public RentItemIntentLambda(Result item) {
         super(1);
         this.item = item;
     }
@@ -31,7 +31,7 @@ public final class RentItemIntentLambda extends Lambda implements Function1<Inte
         Intent intent = (Intent) p;
         Intrinsics.e(intent, "$this$launchActivity");
 
-        ResultItem rentItem = this.item;
+        Result rentItem = this.item;
 
         String responseModelJson = null;
 
@@ -39,7 +39,7 @@ public final class RentItemIntentLambda extends Lambda implements Function1<Inte
         if ( rentItem != null ){
             x.a builder = new x.a();
             x moshi = new x(builder);
-            responseModelJson = moshi.a(ResultItem.class).e(rentItem);
+            responseModelJson = moshi.a(Result.class).e(rentItem);
         }
 
 

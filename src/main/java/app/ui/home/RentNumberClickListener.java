@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
-import app.countrypicker.SummaryItem.ResultItem;
+import app.countrypicker.SummaryItem.Result;
 
 import io.jallanix.ui.page.belsaNex.BelsaNexActivity;
 
 public final class RentNumberClickListener implements View.OnClickListener {
     public final VnsSearchAdapter fragment;
-    public final ResultItem item;
+    public final Result item;
 
-    public RentNumberClickListener(VnsSearchAdapter vnsSearchAdapter, ResultItem resultItem) {
+    public RentNumberClickListener(VnsSearchAdapter vnsSearchAdapter, Result resultItem) {
         this.fragment = vnsSearchAdapter;
         this.item = resultItem;
     }

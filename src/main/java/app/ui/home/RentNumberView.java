@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.base.ActivityView;
 import app.countrypicker.SummaryItem;
-import app.countrypicker.SummaryItem.HeaderItem;
+import app.countrypicker.SummaryItem.Header;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public interface RentNumberView {
 
     public abstract void hideLoading();
 
-    public abstract void selectCountryGroup(HeaderItem headerItem);
+    public abstract void selectCountryGroup(Header headerItem);
 
     /**
      * complete is a callback with no argument that returns Unit.

@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SearchActions(private val searchView: RentNumberView) {
-    private var selectedCountry: VnCountryViewModel? = null
-    private var selectedFilter: VNServiceModel? = null
+    var selectedCountry: VnCountryViewModel? = null
+    var selectedFilter: VNServiceModel? = null
 
     fun loadFilters() {
         val parent = searchView.getBaseActivityParent() ?: return

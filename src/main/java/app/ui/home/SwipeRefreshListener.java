@@ -13,10 +13,10 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
 
     @Override
     public final void onRefresh() {
-        HomePresenter presenter = this.fragment.presenter;
+        SearchActions presenter = this.fragment.presenter;
         // Without a presenter the swipe does nothing; otherwise items are reloaded with true.
         if (presenter != null) {
-            presenter.loadItems(true);
+            presenter.search(true);
         }
     }
 }
