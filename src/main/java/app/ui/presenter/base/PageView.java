@@ -17,7 +17,4 @@ public interface PageView extends ActivityView {
     void openTerms();
 
     void openWebsite();
-
-    /** The activity's own finish(), called once registration succeeds. */
-    void finish();
 }

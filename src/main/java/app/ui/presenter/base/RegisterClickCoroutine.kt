@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun PageViewHolder.registerClick(email: String?, password: String?, passwordConfirm: String?){
     // The loading state is shown before the network call; the view then ends either with a result
-    // message or by finishing.
+    // message or by going on to the main screen with the new session.
     this.view.showLoading(false)
     val clazz = AuthenticationManager()
     // Null fields are sent as empty strings.
@@ -14,7 +14,7 @@ suspend fun PageViewHolder.registerClick(email: String?, password: String?, pass
     if(error != null) {
         this.view.showResult(false, error.message)
     } else {
-        this.view.finish()
+        this.view.navigateToMain()
     }
 }
 
