@@ -42,8 +42,8 @@ class VodsFragment : BaseFeatureFragment(), VirtualNumbersView, TextSource {
         }
     }
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         presenter = VODsPresenter(this)
     }
 

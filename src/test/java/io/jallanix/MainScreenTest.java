@@ -1,0 +1,149 @@
+package io.jallanix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.dashboard.DashboardFragment;
+
+import io.jallanix.ui.component.textfield.TextField;
+import io.jallanix.ui.page.login.LoginActivity;
+import io.jallanix.ui.page.main.MainActivity;
+import io.jallanix.ui.page.register.RegisterActivity;
+import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import standin.backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main screen of a signed-in user, against the stand-in backend in this process. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() {
+        if (server == null) {
+            server = BackendServer.start(0);
+            System.setProperty("jallanix.api.url", server.baseUrl());
+        }
+    }
+
+    @Before
+    public void deviceId() {
+        // A device always has an ANDROID_ID; Robolectric's starts without one.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+    }
+
+    @Test
+    public void signedInUserLandsOnTheDashboardWithItsMenu() {
+        signUp("main@example.com");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        main.setEnabled(true);
+        idle();
+        assertNotNull(findText(main.findViewById(R.id.mainPageMenu), "Settings"));
+        assertEquals("main@example.com", ((TextView) main.findViewById(R.id.menuHeaderEmail)).getText().toString());
+    }
+
+    @Test
+    public void logOutThroughTheMenuPopupClearsTheSessionAndShowsLogin() {
+        signUp("leave@example.com");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        main.findViewById(R.id.logoutButton).performClick();
+        Intent popupIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+        popup.findViewById(R.id.logoutYes).performClick();
+        idle();
+        shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), null);
+        idle();
+        assertEquals(null, prefs().getString("mId", null));
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aLockedAccountIsLoggedOut() throws Exception {
+        signUp("locked@example.com");
+        HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "_standin/account-state").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write("email=locked%40example.com&locked=1".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> prefs().getString("mId", null) == null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void signUp(String email) {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ((TextField) register.findViewById(R.id.emailTextField)).setTextValue(email);
+        ((TextField) register.findViewById(R.id.passwordTextField)).setTextValue("secret");
+        ((TextField) register.findViewById(R.id.repeatPasswordTextField)).setTextValue("secret");
+        register.findViewById(R.id.loginButton).performClick();
+        waitFor(() -> prefs().getString("secureId", null) != null);
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("jallanix-prefs-v0", Context.MODE_PRIVATE);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds; the backend answers on other threads. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertFalse("timed out", System.currentTimeMillis() > end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
