@@ -1,5 +1,6 @@
 // Stand-in for the app's backend server (for tests and the README start): the calls the app makes
-// at start-up about the account's state: last changes, unread counts, timezones and settings.
+// at start-up about the account's state: last changes, unread counts, the activity feed, timezones
+// and settings.
 package standin.backend;
 
 import java.time.Instant;
@@ -24,6 +25,7 @@ final class StateRoutes {
         server.on("user-calls-count-unread", r::countUnread);
         server.on("user-messages-count-unread", r::countUnread);
         server.on("user-fax-count-unread", r::countUnread);
+        server.on("user-activity", r::activity);
         server.on("tool-timezones", r::timezones);
         server.on("user-settings", r::settings);
     }
@@ -51,6 +53,15 @@ final class StateRoutes {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("count", 0);
         return m;
+    }
+
+    /**
+     * user-activity: mid, secureid, offset, limit → [ActivityItemModel]. The stand-in keeps no
+     * calls, messages or faxes, so the feed is empty.
+     */
+    private Object activity(Request q) throws Handler.Refused {
+        accounts.authenticate(q);
+        return new ArrayList<>();
     }
 
     /** tool-timezones → [{"id":"Europe/Berlin","name":"Europe/Berlin (UTC+01:00)"}, ...], by id. */

@@ -3,18 +3,22 @@ package io.jallanix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.backend.manager.ActivitiesManager;
 import app.dashboard.DashboardFragment;
 
 import io.jallanix.ui.component.textfield.TextField;
@@ -22,6 +26,10 @@ import io.jallanix.ui.page.login.LoginActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.register.RegisterActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -37,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 
 /** The main screen of a signed-in user, against the stand-in backend in this process. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +105,33 @@ public class MainScreenTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> prefs().getString("mId", null) == null);
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFetchedReplyIsServedFromTheCacheWhileOffline() throws Exception {
+        signUp("cache@example.com");
+        ConnectivityManager manager = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ShadowConnectivityManager network = shadowOf(manager);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        network.setActiveNetworkInfo(null);
+        assertNull(fetchActivity().getFirst());
+
+        network.setActiveNetworkInfo(online);
+        assertNotNull(fetchActivity().getFirst());
+
+        network.setActiveNetworkInfo(null);
+        System.setProperty("jallanix.api.url", "http://127.0.0.1:9/");
+        try {
+            assertNotNull(fetchActivity().getFirst());
+        } finally {
+            System.setProperty("jallanix.api.url", server.baseUrl());
+        }
+    }
+
+    private static Pair<?, ?> fetchActivity() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> new ActivitiesManager().fetchActivities(0, 20, done));
     }
 
     private static void signUp(String email) {
