@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,7 +21,9 @@ import android.widget.TextView;
 
 import app.backend.manager.ActivitiesManager;
 import app.dashboard.DashboardFragment;
+import app.settings.coroutines.SettingsFragment;
 
+import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.component.textfield.TextField;
 import io.jallanix.ui.page.login.LoginActivity;
 import io.jallanix.ui.page.main.MainActivity;
@@ -75,6 +78,14 @@ public class MainScreenTest {
         idle();
         assertNotNull(findText(main.findViewById(R.id.mainPageMenu), "Settings"));
         assertEquals("main@example.com", ((TextView) main.findViewById(R.id.menuHeaderEmail)).getText().toString());
+
+        View item = findText(main.findViewById(R.id.mainPageMenu), "Settings");
+        while (!(item instanceof MenuItem)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        idle();
+        assertTrue(main.getCurrentFragment() instanceof SettingsFragment);
     }
 
     @Test
