@@ -19,6 +19,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import app.backend.manager.ActivitiesManager;
 import app.dashboard.DashboardFragment;
 import app.settings.coroutines.SettingsFragment;
@@ -74,6 +76,8 @@ public class MainScreenTest {
         signUp("main@example.com");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        // Activity, Calls, Messages, Numbers, Contacts and Faxes.
+        assertEquals(6, ((ViewPager) main.findViewById(R.id.dashboardViewPager)).getAdapter().getCount());
         main.setEnabled(true);
         idle();
         assertNotNull(findText(main.findViewById(R.id.mainPageMenu), "Settings"));
