@@ -53,13 +53,14 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
     public final String fragmentTag = "MainFragment";
     public DrawerNavBinding binding;
     public DashboardPresenter presenter;
+    public Menu menu;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         presenter = new DashboardPresenter(this);
-        Menu menu = new Menu(new MenuContainer(), null);
+        menu = new Menu(new MenuContainer(), null);
         menu.setId(R.id.mainPageMenu);
         ((ViewGroup) findViewById(R.id.nav_view)).addView(menu,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -71,8 +72,12 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         super.onResume();
         if (!hasSession()) {
             startActivity(new Intent(this, LoginActivity.class));
-        } else if (getCurrentFragment() == null) {
-            new ConnectAction(presenter, this).invoke();
+        } else {
+            // The signed-in email may have changed since the menu last read it.
+            menu.refreshLabels();
+            if (getCurrentFragment() == null) {
+                new ConnectAction(presenter, this).invoke();
+            }
         }
     }
 
