@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import io.jallanix.ui.page.main.MainActivity;
 
 import java.io.FileOutputStream;
@@ -68,7 +70,8 @@ public class StartApp {
             }
         }
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
-        CharSequence hint = view instanceof TextView ? ((TextView) view).getHint() : null;
+        CharSequence hint = view instanceof TextView ? ((TextView) view).getHint()
+                : view instanceof TextInputLayout ? ((TextInputLayout) view).getHint() : null;
         if (!id.isEmpty() || (text != null && text.length() > 0) || (hint != null && hint.length() > 0)) {
             System.out.println(indent + view.getClass().getSimpleName() + id
                     + (text != null && text.length() > 0 ? " \"" + text + "\"" : "")
