@@ -1,7 +1,7 @@
 package io.jallanix;
 
+import static io.jallanix.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,13 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -26,10 +23,8 @@ import app.dashboard.DashboardFragment;
 import app.settings.coroutines.SettingsFragment;
 
 import io.jallanix.ui.component.menu.MenuItem;
-import io.jallanix.ui.component.textfield.TextField;
 import io.jallanix.ui.page.login.LoginActivity;
 import io.jallanix.ui.page.main.MainActivity;
-import io.jallanix.ui.page.register.RegisterActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
 import kotlin.Pair;
@@ -39,9 +34,6 @@ import kotlinx.coroutines.BuildersKt;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
-
-import standin.backend.BackendServer;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -55,14 +47,9 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 /** The main screen of a signed-in user, against the stand-in backend in this process. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private static BackendServer server;
-
     @BeforeClass
     public static void startBackend() {
-        if (server == null) {
-            server = BackendServer.start(0);
-            System.setProperty("jallanix.api.url", server.baseUrl());
-        }
+        backend();
     }
 
     @Before
@@ -111,7 +98,7 @@ public class MainScreenTest {
     @Test
     public void aLockedAccountIsLoggedOut() throws Exception {
         signUp("locked@example.com");
-        HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "_standin/account-state").openConnection();
+        HttpURLConnection post = (HttpURLConnection) new URL(backend().baseUrl() + "_standin/account-state").openConnection();
         post.setDoOutput(true);
         post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         post.getOutputStream().write("email=locked%40example.com&locked=1".getBytes(StandardCharsets.UTF_8));
@@ -140,7 +127,7 @@ public class MainScreenTest {
         try {
             assertNotNull(fetchActivity().getFirst());
         } finally {
-            System.setProperty("jallanix.api.url", server.baseUrl());
+            System.setProperty("jallanix.api.url", backend().baseUrl());
         }
     }
 
@@ -150,51 +137,7 @@ public class MainScreenTest {
     }
 
     private static void signUp(String email) {
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        ((TextField) register.findViewById(R.id.emailTextField)).setTextValue(email);
-        ((TextField) register.findViewById(R.id.passwordTextField)).setTextValue("secret");
-        ((TextField) register.findViewById(R.id.repeatPasswordTextField)).setTextValue("secret");
-        register.findViewById(R.id.loginButton).performClick();
+        register(email, "secret", "secret");
         waitFor(() -> prefs().getString("secureId", null) != null);
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("jallanix-prefs-v0", Context.MODE_PRIVATE);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds; the backend answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertFalse("timed out", System.currentTimeMillis() > end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -16,8 +16,6 @@ import io.jallanix.ui.page.main.MainActivity;
 
 import java.io.FileOutputStream;
 
-import standin.backend.BackendServer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,9 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        BackendServer server = BackendServer.start(0);
-        System.setProperty("jallanix.api.url", server.baseUrl());
-        System.out.println("Stand-in backend: " + server.baseUrl());
+        System.out.println("Stand-in backend: " + Screens.backend().baseUrl());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {

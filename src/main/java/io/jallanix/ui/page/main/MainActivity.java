@@ -131,7 +131,7 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         if (current != null) {
             getSupportFragmentManager().beginTransaction().remove(current).commitAllowingStateLoss();
         }
-        startActivity(new Intent(this, LoginActivity.class));
+        onLogoutComplete();
     }
 
     @Override

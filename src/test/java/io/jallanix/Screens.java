@@ -1,0 +1,110 @@
+package io.jallanix;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import io.jallanix.ui.component.textfield.TextField;
+import io.jallanix.ui.page.register.RegisterActivity;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import standin.backend.BackendServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the screen tests share: the stand-in backend, the session prefs, waiting and finding views. */
+final class Screens {
+    private static BackendServer server;
+
+    private Screens() {
+    }
+
+    /** The stand-in backend in this process, started once; the app is pointed at it. */
+    static BackendServer backend() {
+        if (server == null) {
+            server = BackendServer.start(0);
+            System.setProperty("jallanix.api.url", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** Fills the register form and taps its button; the answer comes later. */
+    static RegisterActivity register(String email, String pass, String repeat) {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        type(register, R.id.emailTextField, email);
+        type(register, R.id.passwordTextField, pass);
+        type(register, R.id.repeatPasswordTextField, repeat);
+        register.findViewById(R.id.loginButton).performClick();
+        return register;
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextField) activity.findViewById(id)).setTextValue(text);
+    }
+
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("jallanix-prefs-v0", Context.MODE_PRIVATE);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds; the backend answers on other threads. */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertFalse("timed out", System.currentTimeMillis() > end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static View findText(View view, String text) {
+        return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        return type.cast(find(view, type::isInstance));
+    }
+
+    /** The first view in the tree under view, depth first, that matches. */
+    static View find(View view, Predicate<View> matches) {
+        if (matches.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), matches);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
