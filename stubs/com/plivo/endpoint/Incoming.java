@@ -2,18 +2,13 @@
 // call read from a relayed push; answer connects it locally, reject or hangup ends it once.
 package com.plivo.endpoint;
 
-public class Incoming {
-    private final Endpoint endpoint;
+public class Incoming extends CallLeg {
     private final String callId;
     private final String fromContact;
     private final String headers;
-    private boolean answered;
-    private boolean muted;
-    private boolean ended;
-    private final StringBuilder digitsSent = new StringBuilder();
 
     Incoming(Endpoint endpoint, String callId, String fromContact, String headers) {
-        this.endpoint = endpoint;
+        super(endpoint);
         this.callId = callId;
         this.fromContact = fromContact;
         this.headers = headers;
@@ -31,16 +26,8 @@ public class Incoming {
         return headers;
     }
 
-    public boolean isAnswered() {
-        return answered;
-    }
-
     public boolean isEnded() {
         return ended;
-    }
-
-    public boolean isMuted() {
-        return muted;
     }
 
     public void answer() {
@@ -63,23 +50,5 @@ public class Incoming {
         }
         ended = true;
         Endpoint.post(() -> endpoint.listener.onIncomingCallHangup(this), 0);
-    }
-
-    public void mute() {
-        muted = true;
-    }
-
-    public void unmute() {
-        muted = false;
-    }
-
-    public void sendDigits(String digits) {
-        if (answered && !ended && digits != null) {
-            digitsSent.append(digits);
-        }
-    }
-
-    public String getDigitsSent() {
-        return digitsSent.toString();
     }
 }

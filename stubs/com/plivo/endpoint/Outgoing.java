@@ -6,18 +6,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class Outgoing {
-    private final Endpoint endpoint;
+public class Outgoing extends CallLeg {
     private final String callId = UUID.randomUUID().toString();
     private String toContact = "";
     private Map<String, String> headers = new HashMap<>();
-    private boolean muted;
-    private boolean answered;
-    private boolean ended;
-    private final StringBuilder digitsSent = new StringBuilder();
 
     Outgoing(Endpoint endpoint) {
-        this.endpoint = endpoint;
+        super(endpoint);
     }
 
     /** Dials dest; false when the endpoint is not logged in or dest is empty. */
@@ -58,32 +53,6 @@ public class Outgoing {
 
     public Map<String, String> getHeaders() {
         return headers;
-    }
-
-    public boolean isAnswered() {
-        return answered;
-    }
-
-    public boolean isMuted() {
-        return muted;
-    }
-
-    public void mute() {
-        muted = true;
-    }
-
-    public void unmute() {
-        muted = false;
-    }
-
-    public void sendDigits(String digits) {
-        if (answered && !ended && digits != null) {
-            digitsSent.append(digits);
-        }
-    }
-
-    public String getDigitsSent() {
-        return digitsSent.toString();
     }
 
     public void hangup() {

@@ -6,34 +6,17 @@ import android.content.Context;
 
 import java.util.Map;
 
-public class CallInvite {
-    private final String callSid;
-    private final String from;
-    private final String to;
+public class CallInvite extends Invite {
     private boolean handled;
 
     CallInvite(Map<String, String> data) {
-        this.callSid = data.get("twi_call_sid");
-        this.from = data.get("twi_from");
-        this.to = data.get("twi_to");
-    }
-
-    public String getCallSid() {
-        return callSid;
-    }
-
-    public String getFrom() {
-        return from;
-    }
-
-    public String getTo() {
-        return to;
+        super(data);
     }
 
     /** Answers the invite: the call connects at once. */
     public Call accept(Context context, Call.Listener listener) {
         handled = true;
-        Call call = new Call(callSid, from, to, listener);
+        Call call = new Call(getCallSid(), getFrom(), getTo(), listener);
         call.connect();
         return call;
     }

@@ -4,26 +4,9 @@ package com.twilio.voice;
 
 import java.util.Map;
 
-public class CancelledCallInvite {
-    private final String callSid;
-    private final String from;
-    private final String to;
+public class CancelledCallInvite extends Invite {
 
     CancelledCallInvite(Map<String, String> data) {
-        this.callSid = data.get("twi_call_sid");
-        this.from = data.get("twi_from");
-        this.to = data.get("twi_to");
-    }
-
-    public String getCallSid() {
-        return callSid;
-    }
-
-    public String getFrom() {
-        return from;
-    }
-
-    public String getTo() {
-        return to;
+        super(data);
     }
 }
