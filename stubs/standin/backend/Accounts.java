@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -35,6 +36,10 @@ final class Accounts {
         final Map<String, String> settings = new LinkedHashMap<>();
         /** Per LastChange list, when that part of the account last changed (epoch seconds). */
         final Map<String, Long> changes = new LinkedHashMap<>();
+        /** The account's virtual numbers, as app.model.BriveTo names the fields. */
+        final List<Map<String, Object>> numbers = new ArrayList<>();
+        /** The activity feed, newest first, as app.model.ActivityItemModel names the fields. */
+        final List<Map<String, Object>> activity = new ArrayList<>();
 
         Account(String id, String email, String pass) {
             this.id = id;
@@ -42,6 +47,14 @@ final class Accounts {
             this.passHash = hash(salt + pass);
             for (String list : CHANGE_LISTS) {
                 changes.put(list, created);
+            }
+        }
+
+        /** Marks these LastChange lists as changed now, so the app reloads them. */
+        void changed(String... lists) {
+            long now = Instant.now().getEpochSecond();
+            for (String list : lists) {
+                changes.put(list, Math.max(now, changes.get(list) + 1));
             }
         }
 
@@ -72,6 +85,12 @@ final class Accounts {
     private final Map<String, Account> byEmail = new HashMap<>();
     private final Map<String, Account> byId = new HashMap<>();
     private int nextId = 1001;
+    private static long nextItemId = 5001;
+
+    /** A new id for a number, call, message, fax or activity item, unique in this server. */
+    static synchronized String newItemId() {
+        return String.valueOf(nextItemId++);
+    }
 
     synchronized Account register(String email, String pass, String passw) throws Handler.Refused {
         String key = email.trim().toLowerCase();
@@ -171,7 +190,7 @@ final class Accounts {
         m.put("formattime", "hh:mm");
         m.put("numbers", new ArrayList<>());
         m.put("timezone", "UTC");
-        m.put("vnumbers", new ArrayList<>());
+        m.put("vnumbers", new ArrayList<>(a.numbers));
         m.put("status", "active");
         // Saved settings override the defaults above under the same names.
         m.putAll(a.settings);

@@ -37,6 +37,7 @@ public final class BackendServer {
         Accounts accounts = new Accounts();
         AccountRoutes.install(this, accounts);
         StateRoutes.install(this, accounts);
+        NumberRoutes.install(this, accounts);
     }
 
     /** Starts a server on 127.0.0.1; port 0 picks a free port. */
