@@ -23,7 +23,6 @@ final class StateRoutes {
         StateRoutes r = new StateRoutes(accounts);
         server.on("user-lastchange", r::lastChange);
         server.on("user-calls-count-unread", r::countUnread);
-        server.on("user-messages-count-unread", r::countUnread);
         server.on("user-fax-count-unread", r::countUnread);
         server.on("user-activity", r::activity);
         server.on("tool-timezones", r::timezones);
