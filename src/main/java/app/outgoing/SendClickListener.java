@@ -142,9 +142,9 @@ public final class SendClickListener implements View.OnClickListener {
                     // The message text is read from the content field on page 2.
                     String messageText = ((BTTextField) adapter.pages.get(2).findViewById(R.id.smsContentField)).getText().toString();
                     PhoneActions phoneActions = new PhoneActions();
-                    String fromNumber;
-                    if (selectedBriveTo == null || (fromNumber = selectedBriveTo.getNumber()) == null) {
-                        fromNumber = "";
+                    String briveToId;
+                    if (selectedBriveTo == null || (briveToId = selectedBriveTo.getId()) == null) {
+                        briveToId = "";
                     }
                     String localNumber = "";
                     if (selectedRecipientNumber != null) {
@@ -157,7 +157,7 @@ public final class SendClickListener implements View.OnClickListener {
                     // "555 0100" give "1555 0100".
                     String toNumber = selectedCountryPhoneCode + localNumber;
                     phoneActions.sendMessage(context, activityView,
-                            new MessagePayload(fromNumber, toNumber, countryName, isoCode, selectedCountryPhoneCode, messageText, "0"),
+                            new MessagePayload(briveToId, toNumber, countryName, isoCode, selectedCountryPhoneCode, messageText, "0"),
                             false, new RecipientForwarder(presenter));
                 }
             }
