@@ -5,7 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class DeleteSelectedMessageJob(private val messageId:String, val presenter: MessageLoader) {
+class DeleteSelectedMessageJob(private val messageId:String, val presenter: MessageLoader) : suspend (CoroutineScope) -> Unit {
+
+    /** The block ChatActivity launches. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
 
     /**
