@@ -3,6 +3,7 @@ package io.jallanix;
 import android.app.Activity;
 import android.app.Application;
 
+import app.backend.manager.MainLauncher;
 import app.iap.ObjectBoxHolder;
 import app.ui.CurrentActivityTracker;
 
@@ -30,5 +31,7 @@ public class BTApp extends Application {
         registerActivityLifecycleCallbacks(new CurrentActivityTracker(this));
         // The store behind the offline cache of the backend's replies.
         ObjectBoxHolder.boxStore = MyObjectBox.builder().androidContext(this).build();
+        // Push (OneSignal): the handlers for pushes while the app runs and for taps on one.
+        new MainLauncher(this);
     }
 }

@@ -27,13 +27,20 @@ import app.popup.PopupType;
 import app.session.CommonActions;
 import app.session.LoginStateController;
 import app.settings.coroutines.SettingsFragment;
+import app.tabmodel.HeaderAction;
+import app.tabmodel.HeaderActionsListener;
+import app.tabmodel.NoOpHeaderAction;
+import app.tabmodel.NoOpTapHeaderAction;
 import app.ui.binding.DrawerNavBinding;
 import app.webpage.WebPage;
 
 import f.a.k.c.e0.fragment.PathWebFragment;
 
+import java.util.List;
+
 import io.jallanix.ActivityNotifications;
 import io.jallanix.R;
+import io.jallanix.ui.component.header.Header;
 import io.jallanix.ui.component.menu.Menu;
 import io.jallanix.ui.page.addVODContainer.AddVODContainerActivity;
 import io.jallanix.ui.page.login.LoginActivity;
@@ -43,7 +50,7 @@ import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
  * The launcher: hosts the app's screens in R.id.main_content_frame once a session is stored, and
  * opens LoginActivity while none is. The side menu (Menu) hands its actions to MenuContainer.
  */
-public final class MainActivity extends BaseDialogActivity implements DashboardView {
+public final class MainActivity extends BaseDialogActivity implements DashboardView, HeaderActionsListener {
     public static final int DEFAULT_ACTION_INDEX = 0;
     /** Request code of the logout popup; its confirm button answers LOGOUT_CONFIRMED. */
     public static final int LOGOUT_REQUEST = 1005;
@@ -87,6 +94,24 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         if (requestCode == LOGOUT_REQUEST && resultCode == LOGOUT_CONFIRMED) {
             presenter.logout(this);
         }
+        // Popups the screens open through this activity (compose, delete) answer the screen.
+        Fragment current = getCurrentFragment();
+        if (current != null) {
+            current.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** The shown screen's header actions: the first on the header's end icon, a second on its delete icon. */
+    @Override
+    public void onActionsUpdated(List<HeaderAction> actions) {
+        Header header = findViewById(R.id.main_content_header);
+        HeaderAction end = actions.isEmpty() ? null : actions.get(0);
+        HeaderAction delete = actions.size() < 2 ? null : actions.get(1);
+        header.setEndIconResId(end == null ? R.drawable.nothing : end.iconResId);
+        header.setOnEndIconTap(end == null ? NoOpTapHeaderAction.INSTANCE : end.onTap);
+        header.setDeleteIcon(delete == null ? R.drawable.nothing : delete.iconResId);
+        header.setDeleteIconVisible(delete != null);
+        header.setDeleteIconTap(delete == null ? NoOpHeaderAction.INSTANCE : delete.onTap);
     }
 
     /** A session is the stored mId and secureId that login or register wrote. */
