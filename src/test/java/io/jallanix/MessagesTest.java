@@ -1,0 +1,217 @@
+package io.jallanix;
+
+import static io.jallanix.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chat.groups.MessagesFragment;
+import app.dashboard.DashboardFragment;
+import app.ui.swipe.SwipeCallback;
+
+import com.hbb20.CountryCodePicker;
+
+import io.jallanix.ui.page.main.MainActivity;
+import io.jallanix.ui.page.messagesChat.ChatActivity;
+import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The Messages tab, the SMS chat, the compose wizard and incoming SMS pushes, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+    private ActivityController<MainActivity> mainScreen;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend();
+    }
+
+    @Before
+    public void deviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+    }
+
+    @Test
+    public void twoSmsSentThroughTheWizardShowInTheChatAndTheTabAndOneIsDeleted() {
+        MainActivity main = messagesTab("wizard@example.com");
+        ChatActivity chat = compose(main, "4155550100", "Hello there");
+        waitFor(() -> findText(chat.getWindow().getDecorView(), "Hello there") != null);
+        chat.finish();
+        ChatActivity again = compose(main, "4155550100", "Second one");
+        waitFor(() -> findText(again.getWindow().getDecorView(), "Second one") != null
+                && findText(again.getWindow().getDecorView(), "Hello there") != null);
+        // Back on the tab: one conversation, showing the last message.
+        mainScreen.pause().resume();
+        waitFor(() -> findText(main.findViewById(R.id.messagesList), "Second one") != null);
+        assertNull(findText(main.findViewById(R.id.messagesList), "Hello there"));
+
+        RecyclerView list = again.findViewById(R.id.chatList);
+        swipeAndConfirm(again, list, 0);
+        settle(() -> findText(again.getWindow().getDecorView(), "Hello there") == null);
+        assertNotNull(findText(again.getWindow().getDecorView(), "Second one"));
+    }
+
+    @Test
+    public void anEmptyMessageIsRefusedAndSendingWaitsForSmsAlerts() {
+        MainActivity main = messagesTab("empty@example.com");
+        post("_standin/sms", "email", "empty@example.com", "from", "14155550111", "message", "Are you there?");
+        mainScreen.pause().resume();
+        waitFor(() -> findText(main.findViewById(R.id.messagesList), "Are you there?") != null);
+        find(main.findViewById(R.id.messagesList), v -> v.getId() == R.id.item_foreground).performClick();
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, nextStarted(main)).setup().get();
+        View window = chat.getWindow().getDecorView();
+        waitFor(() -> findText(window, "Are you there?") != null);
+
+        chat.findViewById(R.id.sendBtn).performClick();
+        waitFor(() -> findText(window, "Please enter a message.") != null);
+
+        prefs().edit().putBoolean("subscribeToSMSNotifications", false).apply();
+        ((EditText) chat.findViewById(R.id.message)).setText("Yes");
+        chat.findViewById(R.id.sendBtn).performClick();
+        waitFor(() -> findText(window, chat.getString(R.string.disabled_sms_alerts)) != null);
+        assertEquals("Yes", ((EditText) chat.findViewById(R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void anIncomingSmsShowsItsBannerAndBadgeAndTheBannerOpensTheChat() {
+        MainActivity main = messagesTab("push@example.com");
+        main.findViewById(R.id.navigationCalls).performClick();
+        post("_standin/sms", "email", "push@example.com", "from", "14155550122", "message", "Call me back");
+        waitFor(() -> findText(main.getWindow().getDecorView(), "Call me back") != null);
+        waitFor(() -> findText(main.findViewById(R.id.navigationMessages), "1") != null);
+
+        ((View) findText(main.getWindow().getDecorView(), "Call me back").getParent()).performClick();
+        Intent chatIntent = nextStarted(main);
+        assertEquals(chatIntent.toString(), true, chatIntent.getBooleanExtra("fromPush", false));
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, chatIntent).setup().get();
+        waitFor(() -> findText(chat.getWindow().getDecorView(), "Call me back") != null);
+        // A push for the open chat reloads it.
+        post("_standin/sms", "email", "push@example.com", "from", "14155550122", "message", "Anyone?");
+        waitFor(() -> findText(chat.findViewById(R.id.chatList), "Anyone?") != null);
+    }
+
+    @Test
+    public void theTabDeletesOneConversationThenAll() {
+        MainActivity main = messagesTab("groups@example.com");
+        RecyclerView list = main.findViewById(R.id.messagesList);
+        // Each push reloads the tab shown.
+        post("_standin/sms", "email", "groups@example.com", "from", "14155550133", "message", "First sender");
+        waitFor(() -> findText(list, "First sender") != null);
+        post("_standin/sms", "email", "groups@example.com", "from", "14155550144", "message", "Second sender");
+        waitFor(() -> findText(list, "Second sender") != null);
+
+        swipeAndConfirm(main, list, list.getChildAdapterPosition(find(list, v -> v.getParent() == list
+                && findText(v, "Second sender") != null)));
+        settle(() -> findText(list, "Second sender") == null);
+        assertNotNull(findText(list, "First sender"));
+
+        main.findViewById(R.id.headerDeleteButton).performClick();
+        Intent popupIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+        popup.findViewById(R.id.deleteYes).performClick();
+        shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+        settle(() -> findText(list, "First sender") == null);
+    }
+
+    /** Opens the compose wizard from the tab's button, sends text to number, and opens the chat it returns. */
+    private static ChatActivity compose(MainActivity main, String number, String text) {
+        main.findViewById(R.id.addmessagesFloatingButton).performClick();
+        Intent popupIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+        popup.findViewById(R.id.vnPicker).findViewById(R.id.briveToFieldContainer).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(picker.getListView()).performItemClick(0);
+        popup.findViewById(R.id.nextBtn).performClick();
+        ((CountryCodePicker) popup.findViewById(R.id.countryCodePicker)).setCountryForNameCode("US");
+        ((EditText) popup.findViewById(R.id.recipientPhoneNumberField)).setText(number);
+        popup.findViewById(R.id.nextBtn).performClick();
+        ((EditText) popup.findViewById(R.id.smsContentField)).setText(text);
+        popup.findViewById(R.id.callSendMessageBtn).performClick();
+        // The wizard hands the group back a second after the send.
+        settle(() -> popup.isFinishing());
+        shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+        Intent chatIntent = nextStarted(main);
+        return Robolectric.buildActivity(ChatActivity.class, chatIntent).setup().get();
+    }
+
+    /** waitFor, letting the main looper's clock run (the screens delay their reloads by a second). */
+    private static void settle(java.util.function.BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static void swipeAndConfirm(Activity activity, RecyclerView list, int position) {
+        idle();
+        new SwipeCallback((app.base.BaseRecyclerAdapter) list.getAdapter())
+                .onSwiped(list.findViewHolderForAdapterPosition(position), 4);
+        Intent popupIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+        popup.findViewById(R.id.deleteYes).performClick();
+        idle();
+        shadowOf(activity).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+    }
+
+    /** A new user with a number offering SMS, on the main screen's Messages tab. */
+    private MainActivity messagesTab(String email) {
+        register(email, "secret", "secret");
+        waitFor(() -> prefs().getString("secureId", null) != null);
+        post("_standin/number", "email", email, "number", "12025550123", "feature", "callsms");
+        mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
+        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment
+                && prefs().getString("userDetail", "").contains("12025550123"));
+        main.findViewById(R.id.navigationMessages).performClick();
+        waitFor(() -> ((DashboardFragment) main.getCurrentFragment()).getSelectedFragment() instanceof MessagesFragment);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // What the start opened (the main screen after registering) is not looked at here.
+        }
+        return main;
+    }
+
+    /** A POST to the stand-in's own routes, as traffic from outside the app. */
+    static void post(String path, String... fields) {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
+                    .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+        }
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertEquals(reply, true, reply.contains("\"success\""));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
