@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +76,21 @@ public class MessagesTest {
         swipeAndConfirm(again, list, 0);
         settle(() -> findText(again.getWindow().getDecorView(), "Hello there") == null);
         assertNotNull(findText(again.getWindow().getDecorView(), "Second one"));
+    }
+
+    @Test
+    public void theCallsTabNewCallButtonOpensTheWizardWithTheCallNumberOnly() {
+        MainActivity main = messagesTab("calls@example.com");
+        main.findViewById(R.id.navigationCalls).performClick();
+        idle();
+        main.findViewById(R.id.headerEndButton).performClick();
+        Intent popupIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+        assertEquals("New call", ((TextView) popup.findViewById(R.id.title)).getText().toString());
+        popup.findViewById(R.id.vnPicker).findViewById(R.id.briveToFieldContainer).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, picker.getListView().getCount());
+        assertEquals("13035550199, +13035550199", picker.getListView().getItemAtPosition(0).toString());
     }
 
     @Test
@@ -146,6 +162,8 @@ public class MessagesTest {
         Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
         popup.findViewById(R.id.vnPicker).findViewById(R.id.briveToFieldContainer).performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        // Only the number offering SMS.
+        assertEquals(1, picker.getListView().getCount());
         shadowOf(picker.getListView()).performItemClick(0);
         popup.findViewById(R.id.nextBtn).performClick();
         ((CountryCodePicker) popup.findViewById(R.id.countryCodePicker)).setCountryForNameCode("US");
@@ -183,11 +201,12 @@ public class MessagesTest {
     private MainActivity messagesTab(String email) {
         register(email, "secret", "secret");
         waitFor(() -> prefs().getString("secureId", null) != null);
-        post("_standin/number", "email", email, "number", "12025550123", "feature", "callsms");
+        post("_standin/number", "email", email, "number", "12025550123", "feature", "sms");
+        post("_standin/number", "email", email, "number", "13035550199", "feature", "call");
         mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = mainScreen.get();
         waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment
-                && prefs().getString("userDetail", "").contains("12025550123"));
+                && prefs().getString("userDetail", "").contains("13035550199"));
         main.findViewById(R.id.navigationMessages).performClick();
         waitFor(() -> ((DashboardFragment) main.getCurrentFragment()).getSelectedFragment() instanceof MessagesFragment);
         while (shadowOf(main).getNextStartedActivity() != null) {
