@@ -98,10 +98,6 @@ class MessageActions(val view: ContactsView?) {
     }
 
     fun fetchGroupedMessages(count: Int, start: Int, ignoreError: Boolean, onFinished: (ResolvableError?) -> Unit) {
-        // A load from start 0 replaces the held groups instead of appending to them.
-        if (start == 0) {
-            this.messageGroups.clear()
-        }
         this.view?.setRefreshing(true)
 
         CoroutineScope(Dispatchers.IO).launch {
@@ -118,6 +114,11 @@ class MessageActions(val view: ContactsView?) {
                     return@launch
                 }
 
+                // A load from start 0 replaces the held groups instead of appending to them; they
+                // are dropped when its answer arrives, so loads that overlap don't add up.
+                if (start == 0) {
+                    this@MessageActions.messageGroups.clear()
+                }
                 if (result.first != null) {
                     val contacts = result.first!!
                     if (start != 0) {
