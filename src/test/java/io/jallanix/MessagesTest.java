@@ -127,7 +127,9 @@ public class MessagesTest {
         assertEquals(chatIntent.toString(), true, chatIntent.getBooleanExtra("fromPush", false));
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, chatIntent).setup().get();
         waitFor(() -> findText(chat.getWindow().getDecorView(), "Call me back") != null);
-        // A push for the open chat reloads it.
+        // A moment later (the chat's own start-up loads done), a push for the open chat reloads it.
+        long opened = System.currentTimeMillis();
+        waitFor(() -> System.currentTimeMillis() - opened > 1000);
         post("_standin/sms", "email", "push@example.com", "from", "14155550122", "message", "Anyone?");
         waitFor(() -> findText(chat.findViewById(R.id.chatList), "Anyone?") != null);
     }
@@ -136,11 +138,13 @@ public class MessagesTest {
     public void theTabDeletesOneConversationThenAll() {
         MainActivity main = messagesTab("groups@example.com");
         RecyclerView list = main.findViewById(R.id.messagesList);
-        // Each push reloads the tab shown.
+        // Each push reloads the tab shown, and so does coming back to it: the loads overlap.
         post("_standin/sms", "email", "groups@example.com", "from", "14155550133", "message", "First sender");
-        waitFor(() -> findText(list, "First sender") != null);
         post("_standin/sms", "email", "groups@example.com", "from", "14155550144", "message", "Second sender");
-        waitFor(() -> findText(list, "Second sender") != null);
+        mainScreen.pause().resume();
+        waitFor(() -> findText(list, "First sender") != null && findText(list, "Second sender") != null);
+        // The "Recent" header and each conversation once.
+        assertEquals(3, list.getAdapter().getItemCount());
 
         swipeAndConfirm(main, list, list.getChildAdapterPosition(find(list, v -> v.getParent() == list
                 && findText(v, "Second sender") != null)));
