@@ -94,7 +94,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void anEmptyMessageIsRefusedAndSendingWaitsForSmsAlerts() {
+    public void theChatRefusesAnEmptyMessageAndWaitsForSmsAlertsThenSends() {
         MainActivity main = messagesTab("empty@example.com");
         post("_standin/sms", "email", "empty@example.com", "from", "14155550111", "message", "Are you there?");
         mainScreen.pause().resume();
@@ -112,6 +112,10 @@ public class MessagesTest {
         chat.findViewById(R.id.sendBtn).performClick();
         waitFor(() -> findText(window, chat.getString(R.string.disabled_sms_alerts)) != null);
         assertEquals("Yes", ((EditText) chat.findViewById(R.id.message)).getText().toString());
+
+        prefs().edit().putBoolean("subscribeToSMSNotifications", true).apply();
+        chat.findViewById(R.id.sendBtn).performClick();
+        waitFor(() -> findText(chat.findViewById(R.id.chatList), "Yes") != null);
     }
 
     @Test
