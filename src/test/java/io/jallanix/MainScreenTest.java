@@ -22,6 +22,7 @@ import app.backend.manager.ActivitiesManager;
 import app.dashboard.DashboardFragment;
 import app.settings.coroutines.SettingsFragment;
 
+import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.login.LoginActivity;
 import io.jallanix.ui.page.main.MainActivity;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 
 /** The main screen of a signed-in user, against the stand-in backend in this process. */
@@ -80,19 +82,39 @@ public class MainScreenTest {
     }
 
     @Test
-    public void logOutThroughTheMenuPopupClearsTheSessionAndShowsLogin() {
+    public void logOutThroughTheMenuPopupOpensLoginOnceAndLoggingInAgainShowsTheDashboard() {
         signUp("leave@example.com");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        assertEquals("Log out", ((BTButton) main.findViewById(R.id.logoutButton)).getText());
         main.findViewById(R.id.logoutButton).performClick();
         Intent popupIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).clearNextStartedActivities();
         Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+        assertNotNull(findText(popup.getWindow().getDecorView(), "Do you really want to log out?"));
+        assertEquals("No", ((BTButton) popup.findViewById(R.id.logoutNo)).getText());
         popup.findViewById(R.id.logoutYes).performClick();
         idle();
+        // As on a device: the main screen is stopped under the popup and gets its answer on return.
+        controller.pause().stop();
         shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), null);
+        controller.restart().resume();
         idle();
         assertEquals(null, prefs().getString("mId", null));
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent loginIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), loginIntent.getComponent().getClassName());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        controller.pause().stop();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup().get();
+        type(login, R.id.emailTextField, "leave@example.com");
+        type(login, R.id.passwordTextField, "secret");
+        login.findViewById(R.id.loginButton).performClick();
+        waitFor(login::isFinishing);
+        controller.restart().resume();
+        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

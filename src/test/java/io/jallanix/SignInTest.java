@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.webkit.WebView;
 
 import io.jallanix.ui.page.intro.IntroActivity;
@@ -17,6 +19,9 @@ import io.jallanix.ui.page.login.LoginActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.register.RegisterActivity;
 import io.jallanix.ui.page.webview.container.WebviewActivity;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,12 +72,21 @@ public class SignInTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         clickText(login, "Info");
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, nextStarted(login)).setup().get();
+        Set<Integer> colours = new HashSet<>();
         for (int page = 0; page < 3 && !intro.isFinishing(); page++) {
+            // Each page shows its placeholder picture, told apart by colour.
+            find(intro.getWindow().getDecorView(), v -> {
+                if (v.getId() == R.id.intro_animation_view) {
+                    colours.add(((GradientDrawable) ((ImageView) v).getDrawable()).getColor().getDefaultColor());
+                }
+                return false;
+            });
             View next = intro.findViewById(R.id.introNextArrow);
             (next.isShown() ? next : intro.findViewById(R.id.introDoneButton)).performClick();
             idle();
         }
         assertTrue(intro.isFinishing());
+        assertEquals(3, colours.size());
     }
 
     @Test

@@ -134,9 +134,12 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         onLogoutComplete();
     }
 
+    /** Login opens here only while this screen shows; otherwise onResume opens it, once. */
     @Override
     public void onLogoutComplete() {
-        startActivity(new Intent(this, LoginActivity.class));
+        if (getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+            startActivity(new Intent(this, LoginActivity.class));
+        }
     }
 
     private void show(Fragment fragment) {
