@@ -32,6 +32,8 @@ final class Accounts {
         String lang;
         boolean locked;
         boolean deleted;
+        /** The credit in euro cents (user-detail's credit; the app shows it divided by 100). */
+        long credit;
         /** The CustomerInfo fields last saved through user-settings. */
         final Map<String, String> settings = new LinkedHashMap<>();
         /** Per LastChange list, when that part of the account last changed (epoch seconds). */
@@ -175,7 +177,7 @@ final class Accounts {
         m.put("addressbook", new ArrayList<>());
         m.put("addressbookcloud", new ArrayList<>());
         m.put("business", "0");
-        m.put("credit", "0");
+        m.put("credit", String.valueOf(a.credit));
         m.put("date", at.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         m.put("date_day", String.format("%02d", at.getDayOfMonth()));
         m.put("date_minute", String.format("%02d", at.getMinute()));
