@@ -5,8 +5,10 @@ import android.app.Application;
 
 import app.iap.ObjectBoxHolder;
 import app.ui.CurrentActivityTracker;
+import app.ui.SubscriptionSyncTask;
 
 import io.jallanix.backend.entities.MyObjectBox;
+import io.jallanix.backend.manager.billing.SubscriptionAndInAppPurchasesManager;
 
 /**
  * The Application: holds the global context for code without one and, through
@@ -30,5 +32,9 @@ public class BTApp extends Application {
         registerActivityLifecycleCallbacks(new CurrentActivityTracker(this));
         // The store behind the offline cache of the backend's replies.
         ObjectBoxHolder.boxStore = MyObjectBox.builder().androidContext(this).build();
+        // Play Billing clean-up: credit packs bought but not yet consumed are consumed (and booked)
+        // once the store connects; the dashboard then reloads the user detail (purchaseCheck).
+        SubscriptionAndInAppPurchasesManager billing = new SubscriptionAndInAppPurchasesManager(this);
+        billing.startConnection(new SubscriptionSyncTask(billing));
     }
 }
