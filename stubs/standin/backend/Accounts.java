@@ -135,6 +135,11 @@ final class Accounts {
         return account;
     }
 
+    /** Every account, to find the one that owns a number. */
+    synchronized java.util.Collection<Account> all() {
+        return byId.values();
+    }
+
     synchronized Account byEmail(String email) {
         return byEmail.get(email.trim().toLowerCase());
     }

@@ -38,6 +38,8 @@ public final class BackendServer {
         AccountRoutes.install(this, accounts);
         StateRoutes.install(this, accounts);
         NumberRoutes.install(this, accounts);
+        FaxRoutes.install(this, accounts);
+        http.createContext("/files/fax/", FaxRoutes::serveFile);
     }
 
     /** Starts a server on 127.0.0.1; port 0 picks a free port. */

@@ -24,7 +24,6 @@ final class StateRoutes {
         server.on("user-lastchange", r::lastChange);
         server.on("user-calls-count-unread", r::countUnread);
         server.on("user-messages-count-unread", r::countUnread);
-        server.on("user-fax-count-unread", r::countUnread);
         server.on("user-activity", r::activity);
         server.on("tool-timezones", r::timezones);
         server.on("user-settings", r::settings);

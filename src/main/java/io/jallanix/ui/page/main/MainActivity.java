@@ -86,6 +86,9 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == LOGOUT_REQUEST && resultCode == LOGOUT_CONFIRMED) {
             presenter.logout(this);
+        } else if (getCurrentFragment() != null) {
+            // The shown screen's popups (delete, ...) answer through this activity.
+            getCurrentFragment().onActivityResult(requestCode, resultCode, data);
         }
     }
 

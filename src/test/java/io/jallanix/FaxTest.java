@@ -1,0 +1,191 @@
+package io.jallanix;
+
+import static io.jallanix.Screens.*;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.DashboardFragment;
+import app.fax.chat.FaxChatAdapter;
+import app.fax.list.FaxListAdapter;
+import app.fax.list.FaxesFragment;
+import app.ui.swipe.SwipeCallback;
+
+import io.jallanix.ui.component.menu.MenuItem;
+import io.jallanix.ui.page.faxesChat.FaxChatActivity;
+import io.jallanix.ui.page.main.MainActivity;
+import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Base64;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Faxes list and fax chat, against the stand-in backend in this process. */
+@RunWith(RobolectricTestRunner.class)
+public class FaxTest {
+    private static final byte[] PDF = ("%PDF-1.4\n1 0 obj << /Type /Pages /Count 2 >> endobj\n"
+            + "2 0 obj << /Type /Page >> endobj\n3 0 obj << /Type /Page >> endobj\n%%EOF\n").getBytes(StandardCharsets.ISO_8859_1);
+
+    @BeforeClass
+    public static void startBackend() {
+        backend();
+    }
+
+    @Before
+    public void deviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+    }
+
+    @Test
+    public void aReceivedFaxOpensItsChatWhereAPdfIsSentOpenedAndDeleted() throws Exception {
+        nextStarted(register("fax@example.com", "secret", "secret"));
+        post("_standin/number", "email=fax@example.com&number=15550001&feature=fax");
+        post("_standin/fax", "number=15550001&from=15557777&pdf=" + URLEncoder.encode(Base64.getEncoder().encodeToString(PDF), "UTF-8"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        View item = findText(main.findViewById(R.id.mainPageMenu), "Fax");
+        while (!(item instanceof MenuItem)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        waitFor(() -> main.getCurrentFragment() instanceof FaxesFragment
+                && find(main.getCurrentFragment().getView(), v -> v.getId() == R.id.item_foreground) != null);
+        // The thread's row opens its chat.
+        find(main.getCurrentFragment().getView(), v -> v.getId() == R.id.item_foreground).performClick();
+        Intent chatIntent = nextStarted(main);
+        assertEquals(FaxChatActivity.class.getName(), chatIntent.getComponent().getClassName());
+
+        FaxChatActivity chat = Robolectric.buildActivity(FaxChatActivity.class, chatIntent).setup().get();
+        waitFor(() -> chat.chatFragment.adapter.faxes.size() == 1);
+
+        // Attach a PDF through the storage permission and the picker, then send it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        chat.chatFragment.binding.bottomBar.firstImage.performClick();
+        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        Uri picked = Uri.parse("content://documents/two-pages.pdf");
+        shadowOf(chat.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(PDF));
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        chat.chatFragment.binding.bottomBar.iconView.performClick();
+        waitFor(() -> chat.chatFragment.adapter.faxes.size() == 2);
+
+        // Opening the sent fax goes to its file's URL; the stand-in serves that PDF.
+        RecyclerView list = chat.chatFragment.binding.recyclerView;
+        idle();
+        View pdf = find(list, v -> v.getId() == R.id.pdfFileOutgoing && v.isShown());
+        pdf.performClick();
+        Uri opened = shadowOf(chat).getNextStartedActivity().getData();
+        assertTrue(opened.toString(), opened.getPath().matches("/files/fax/\\d+\\.pdf"));
+        try (InputStream in = new URL(backend().baseUrl() + opened.getPath().substring(1)).openStream()) {
+            assertArrayEquals(PDF, in.readAllBytes());
+        }
+
+        // Swiping a fax asks through the delete popup; confirming deletes it on the server.
+        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+        new SwipeCallback((FaxChatAdapter) list.getAdapter()).onSwiped(first, 0);
+        Intent popupIntent = shadowOf(chat).getNextStartedActivityForResult().intent;
+        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+        popup.findViewById(R.id.deleteYes).performClick();
+        shadowOf(chat).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+        passingTime(() -> chat.chatFragment.adapter.faxes.size() == 1);
+        assertTrue(post("user-fax-count-unread", session()).contains("\"count\":0"));
+    }
+
+    @Test
+    public void theFaxesListDeletesOneThreadThenAll() throws Exception {
+        nextStarted(register("faxes@example.com", "secret", "secret"));
+        post("_standin/number", "email=faxes@example.com&number=15550002&feature=fax");
+        post("_standin/fax", "number=15550002&from=15551111&message=first");
+        post("_standin/fax", "number=15550002&from=15552222&message=second");
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        View item = findText(main.findViewById(R.id.mainPageMenu), "Fax");
+        while (!(item instanceof MenuItem)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        waitFor(() -> main.getCurrentFragment() instanceof FaxesFragment && threads(main) == 2);
+        FaxesFragment faxes = (FaxesFragment) main.getCurrentFragment();
+        RecyclerView list = find(faxes.getView(), RecyclerView.class);
+
+        // Swiping a thread asks; confirming deletes only that one.
+        View row = find(list, v -> v.getId() == R.id.item_foreground);
+        new SwipeCallback((FaxListAdapter) list.getAdapter()).onSwiped(list.findContainingViewHolder(row), 0);
+        confirmDelete(main);
+        passingTime(() -> threads(main) == 1);
+
+        // The header's delete action asks, then deletes every thread.
+        faxes.getActions().get(1).onTap.invoke();
+        confirmDelete(main);
+        passingTime(() -> threads(main) == 0);
+        assertTrue(post("user-fax-grouped", session()).contains("\"messages\":[]"));
+    }
+
+    /** Waits while the app's clock runs: the lists drop a deleted row a second after the answer. */
+    private static void passingTime(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static void confirmDelete(MainActivity main) {
+        Intent popupIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+        popup.findViewById(R.id.deleteYes).performClick();
+        shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+    }
+
+    private static int threads(MainActivity main) {
+        int[] count = {0};
+        find(main.getCurrentFragment().getView(), v -> {
+            if (v.getId() == R.id.item_foreground && v.isShown()) {
+                count[0]++;
+            }
+            return false;
+        });
+        return count[0];
+    }
+
+    private static String session() {
+        return "mid=" + prefs().getString("mId", "") + "&secureid=" + prefs().getString("secureId", "");
+    }
+
+    private static String post(String path, String form) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = post.getInputStream()) {
+            String reply = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(reply, reply.contains("\"success\""));
+            return reply;
+        }
+    }
+}
