@@ -101,7 +101,7 @@ public final class NotificationsSettingsFragment extends MenuBaseScreen implemen
         BaseNotificationsBinding baseNotificationsBinding5 = this.binding;
         SwitchCompat switchCompat = (baseNotificationsBinding5 == null || (switchItemBinding5 = baseNotificationsBinding5.leftInclude) == null) ? null : switchItemBinding5.toggleSwitch;
         NotificationsPresenter notificationsPresenter = this.presenter;
-        String str = notificationsPresenter == null ? null : notificationsPresenter.emailKey;
+        String str = notificationsPresenter == null ? null : notificationsPresenter.pushKey;
         // The stored value is applied only when the presenter and its key both exist. Otherwise
         // the switch keeps its layout state.
         if (str != null) {
@@ -110,7 +110,7 @@ public final class NotificationsSettingsFragment extends MenuBaseScreen implemen
         BaseNotificationsBinding baseNotificationsBinding6 = this.binding;
         SwitchCompat switchCompat2 = (baseNotificationsBinding6 == null || (switchItemBinding6 = baseNotificationsBinding6.rightInclude) == null) ? null : switchItemBinding6.toggleSwitch;
         NotificationsPresenter notificationsPresenter2 = this.presenter;
-        String str2 = notificationsPresenter2 == null ? null : notificationsPresenter2.pushKey;
+        String str2 = notificationsPresenter2 == null ? null : notificationsPresenter2.emailKey;
         if (str2 != null) {
             h_2.Y(O(), new PrefsSwitchInitializer(switchCompat2, str2));
         }

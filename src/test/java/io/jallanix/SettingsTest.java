@@ -1,0 +1,183 @@
+package io.jallanix;
+
+import static io.jallanix.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+
+import app.dashboard.DashboardFragment;
+
+import com.tapadoo.alerter.Alert;
+
+import io.jallanix.ui.component.generalEditableField.GeneralEditableField;
+import io.jallanix.ui.component.generalPicker.GeneralPicker;
+import io.jallanix.ui.component.menu.MenuItem;
+import io.jallanix.ui.page.accountSettings.AccountSettingsActivity;
+import io.jallanix.ui.page.main.MainActivity;
+import io.jallanix.ui.page.profile.ProfilePageActivity;
+import io.jallanix.ui.page.regulatoryBundles.RegulatoryBundlesActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The settings menu and the screens its rows open, against the stand-in backend in this process. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @BeforeClass
+    public static void startBackend() {
+        backend();
+    }
+
+    @Before
+    public void deviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+    }
+
+    @Test
+    public void theSettingsMenuShowsTheAccountAndItsRowsOpenTheirPages() {
+        signUp("menu@example.com");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        main.setEnabled(true);
+        idle();
+        View item = findText(main.findViewById(R.id.mainPageMenu), "Settings");
+        while (!(item instanceof MenuItem)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        waitFor(() -> "menu@example.com".equals(text(main, R.id.settingsFragmentName)));
+
+        assertEquals(AccountSettingsActivity.class.getName(), open(main, R.id.settingsFragmentAccount).getComponent().getClassName());
+        assertEquals(RegulatoryBundlesActivity.class.getName(), open(main, R.id.settingsFragmentProfiles).getComponent().getClassName());
+        assertEquals(ActivityNotifications.class.getName(), open(main, R.id.settingsFragmentNotifications).getComponent().getClassName());
+        Intent pricing = open(main, R.id.settingsFragmentPricing);
+        assertEquals(FragmentToWebViewNavigationActivity.class.getName(), pricing.getComponent().getClassName());
+        Activity web = Robolectric.buildActivity(FragmentToWebViewNavigationActivity.class, pricing).setup().get();
+        idle();
+        String url = shadowOf(find(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://www.webapp.example/index.php?rtwo=pricing&"));
+        assertEquals("Help", open(main, R.id.settingsFragmentHelp).getStringExtra("Web_View_Path_Key"));
+        Intent about = open(main, R.id.settingsFragmentAbout);
+        assertEquals("https://www.vendor.example/", about.getDataString());
+        assertTrue(about.getSelector().hasCategory(Intent.CATEGORY_APP_BROWSER));
+    }
+
+    @Test
+    public void changedNameAndTimezoneShowAgainWhenAccountSettingsReopen() {
+        signUp("account@example.com");
+        AccountSettingsActivity form = openAccountSettings();
+        field(form, R.id.accountPageFirstName).setInputMessage("Ann");
+        field(form, R.id.accountPageLastName).setInputMessage("Lee");
+        GeneralPicker zones = form.findViewById(R.id.accountPageTimezonePicker);
+        zones.getViewBind().inputContainer.performClick();
+        int berlin = java.util.Arrays.asList(zones.getPickerOptions().ids).indexOf("Europe/Berlin");
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        list.performItemClick(list.getChildAt(berlin), berlin, berlin);
+        form.findViewById(R.id.accountPageSaveBtn).performClick();
+        waitFor(() -> alert(form) != null);
+        assertEquals("", alert(form));
+
+        AccountSettingsActivity again = openAccountSettings();
+        assertEquals("Ann", field(again, R.id.accountPageFirstName).getInputMessage());
+        assertEquals("Lee", field(again, R.id.accountPageLastName).getInputMessage());
+        assertEquals("Europe/Berlin", ((GeneralPicker) again.findViewById(R.id.accountPageTimezonePicker)).getSelectedOption());
+    }
+
+    @Test
+    public void notificationSwitchesSetTheCallAndSmsFlagsAndShowThemAgain() {
+        ActivityNotifications page = Robolectric.buildActivity(ActivityNotifications.class).setup().get();
+        assertTrue(toggle(page, R.id.messagesNotificationSettings).isChecked());
+        toggle(page, R.id.messagesNotificationSettings).performClick();
+        toggle(page, R.id.callsNotificationSettings).performClick();
+        assertFalse(prefs().getBoolean("subscribeToSMSNotifications", true));
+        assertFalse(prefs().getBoolean("subscribeToCallNotifications", true));
+
+        toggle(page, R.id.callsNotificationSettings).performClick();
+        ActivityNotifications again = Robolectric.buildActivity(ActivityNotifications.class).setup().get();
+        assertFalse(toggle(again, R.id.messagesNotificationSettings).isChecked());
+        assertTrue(toggle(again, R.id.callsNotificationSettings).isChecked());
+    }
+
+    @Test
+    public void withSystemNotificationsOffThePlaceholderLeadsToTheAppsSystemSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        ActivityNotifications page = Robolectric.buildActivity(ActivityNotifications.class).setup().get();
+        assertEquals(View.GONE, page.findViewById(R.id.pushNotificationsSettingsScroll).getVisibility());
+        View placeholder = page.findViewById(R.id.notificationsSettingsContentPlaceholder);
+        assertEquals(View.VISIBLE, placeholder.getVisibility());
+        assertNotNull(findText(placeholder, app.getString(R.string.notifications_disabled_message)));
+
+        findText(placeholder, app.getString(R.string.notifications_settings_button_label)).performClick();
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:io.jallanix", settings.getDataString());
+    }
+
+    @Test
+    public void theProfilePageShowsTheAccount() {
+        signUp("profile@example.com");
+        ProfilePageActivity profile = Robolectric.buildActivity(ProfilePageActivity.class).setup().get();
+        waitFor(() -> "profile@example.com".equals(text(profile, R.id.profilePageAccountName)));
+        assertEquals("active", text(profile, R.id.profilePageAccountStatus));
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.profilePageIndividualAccount).getVisibility());
+        assertEquals(View.GONE, profile.findViewById(R.id.profilePageBusinessAccount).getVisibility());
+    }
+
+    private static SwitchCompat toggle(Activity activity, int row) {
+        return activity.findViewById(row).findViewById(R.id.notificationSettingSwitch);
+    }
+
+    private static AccountSettingsActivity openAccountSettings() {
+        AccountSettingsActivity form = Robolectric.buildActivity(AccountSettingsActivity.class).setup().get();
+        waitFor(() -> ((GeneralPicker) form.findViewById(R.id.accountPageTimezonePicker)).getPickerOptions() != null);
+        return form;
+    }
+
+    private static GeneralEditableField field(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    private static Intent open(Activity activity, int row) {
+        activity.findViewById(row).performClick();
+        return nextStarted(activity);
+    }
+
+    /** The text of the alert the screen shows, or null. */
+    private static String alert(Activity activity) {
+        Alert alert = find(activity.getWindow().getDecorView(), Alert.class);
+        return alert == null ? null : alert.getText().getText().toString();
+    }
+
+    private static String text(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    private static void signUp(String email) {
+        register(email, "secret", "secret");
+        waitFor(() -> prefs().getString("secureId", null) != null);
+    }
+}
