@@ -85,16 +85,16 @@ public class SettingsTest {
     }
 
     @Test
-    public void changedNameAndTimezoneShowAgainWhenAccountSettingsReopen() {
+    public void changedNameTimezoneAndCountryShowAgainWhenAccountSettingsReopen() {
         signUp("account@example.com");
         AccountSettingsActivity form = openAccountSettings();
         field(form, R.id.accountPageFirstName).setInputMessage("Ann");
         field(form, R.id.accountPageLastName).setInputMessage("Lee");
         GeneralPicker zones = form.findViewById(R.id.accountPageTimezonePicker);
         zones.getViewBind().inputContainer.performClick();
-        int berlin = java.util.Arrays.asList(zones.getPickerOptions().ids).indexOf("Europe/Berlin");
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        list.performItemClick(list.getChildAt(berlin), berlin, berlin);
+        choose(zones.getPickerOptions().values[java.util.Arrays.asList(zones.getPickerOptions().ids).indexOf("Europe/Berlin")]);
+        form.findViewById(R.id.accountPageCountryPicker).performClick();
+        choose("Germany");
         form.findViewById(R.id.accountPageSaveBtn).performClick();
         waitFor(() -> alert(form) != null);
         assertEquals("", alert(form));
@@ -103,6 +103,7 @@ public class SettingsTest {
         assertEquals("Ann", field(again, R.id.accountPageFirstName).getInputMessage());
         assertEquals("Lee", field(again, R.id.accountPageLastName).getInputMessage());
         assertEquals("Europe/Berlin", ((GeneralPicker) again.findViewById(R.id.accountPageTimezonePicker)).getSelectedOption());
+        assertEquals("Germany", text(again, R.id.accountPageSelectedCountryName));
     }
 
     @Test
@@ -154,6 +155,18 @@ public class SettingsTest {
         AccountSettingsActivity form = Robolectric.buildActivity(AccountSettingsActivity.class).setup().get();
         waitFor(() -> ((GeneralPicker) form.findViewById(R.id.accountPageTimezonePicker)).getPickerOptions() != null);
         return form;
+    }
+
+    /** Taps the item with this text in the list dialog on screen. */
+    private static void choose(String item) {
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(list.getAdapter().getItem(i).toString())) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(item + " is not offered");
     }
 
     private static GeneralEditableField field(Activity activity, int id) {

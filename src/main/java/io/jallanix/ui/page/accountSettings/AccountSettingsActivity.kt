@@ -17,7 +17,6 @@ import app.ui.accountsettings.SubmitClickListener
 import app.base.BaseDialogActivity
 import com.hbb20.CCPCountry
 import io.jallanix.R
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -85,7 +84,8 @@ class AccountSettingsActivity: BaseDialogActivity(), AccountSettingsView {
 
         (user?.countryiso as? String)?.let {iso ->
             val country = CCPCountry.getLibraryMasterCountriesEnglish().first {
-                it.nameCode == iso.lowercase(Locale.getDefault())
+                // The served country picker keeps its codes in capitals ("DE").
+                it.nameCode.equals(iso, ignoreCase = true)
             }
             setSelectedCountry(country)
         }
