@@ -22,6 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.dashboard.DashboardFragment;
+import app.ui.popup.notimpl.NotImplementedPopupFragment;
 
 import com.tapadoo.alerter.Alert;
 
@@ -32,6 +33,7 @@ import io.jallanix.ui.page.accountSettings.AccountSettingsActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.profile.ProfilePageActivity;
 import io.jallanix.ui.page.regulatoryBundles.RegulatoryBundlesActivity;
+import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -107,6 +109,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void aTimezoneTheServerDoesNotKnowIsRefusedWithItsMessage() {
+        signUp("zone@example.com");
+        AccountSettingsActivity form = openAccountSettings();
+        // As a zone list the server has since changed would offer it.
+        ((GeneralPicker) form.findViewById(R.id.accountPageTimezonePicker)).setSelectedOption("Mars/Olympus");
+        form.findViewById(R.id.accountPageSaveBtn).performClick();
+        waitFor(() -> alert(form) != null);
+        assertEquals("Please choose a valid timezone.", alert(form));
+        assertEquals("UTC", ((GeneralPicker) openAccountSettings().findViewById(R.id.accountPageTimezonePicker)).getSelectedOption());
+    }
+
+    @Test
     public void notificationSwitchesSetTheCallAndSmsFlagsAndShowThemAgain() {
         ActivityNotifications page = Robolectric.buildActivity(ActivityNotifications.class).setup().get();
         assertTrue(toggle(page, R.id.messagesNotificationSettings).isChecked());
@@ -145,6 +159,12 @@ public class SettingsTest {
         assertEquals("active", text(profile, R.id.profilePageAccountStatus));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.profilePageIndividualAccount).getVisibility());
         assertEquals(View.GONE, profile.findViewById(R.id.profilePageBusinessAccount).getVisibility());
+
+        profile.findViewById(R.id.profilePageAvatar).performClick();
+        Intent intent = shadowOf(profile).getNextStartedActivityForResult().intent;
+        BasePopupContainerActivity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, intent).setup().get();
+        idle();
+        assertTrue(popup.getSupportFragmentManager().getFragments().get(0) instanceof NotImplementedPopupFragment);
     }
 
     private static SwitchCompat toggle(Activity activity, int row) {
