@@ -35,6 +35,8 @@ import io.jallanix.ui.page.profile.ProfilePageActivity;
 import io.jallanix.ui.page.regulatoryBundles.RegulatoryBundlesActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -94,7 +96,7 @@ public class SettingsTest {
         field(form, R.id.accountPageLastName).setInputMessage("Lee");
         GeneralPicker zones = form.findViewById(R.id.accountPageTimezonePicker);
         zones.getViewBind().inputContainer.performClick();
-        choose(zones.getPickerOptions().values[java.util.Arrays.asList(zones.getPickerOptions().ids).indexOf("Europe/Berlin")]);
+        choose(zones.getPickerOptions().values[Arrays.asList(zones.getPickerOptions().ids).indexOf("Europe/Berlin")]);
         form.findViewById(R.id.accountPageCountryPicker).performClick();
         choose("Germany");
         form.findViewById(R.id.accountPageSaveBtn).performClick();
