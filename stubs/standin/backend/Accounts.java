@@ -184,7 +184,7 @@ final class Accounts {
         m.put("date_year", String.valueOf(at.getYear()));
         m.put("deleted", String.valueOf(a.deleted));
         m.put("devices", new ArrayList<>());
-        m.put("endpoints", new ArrayList<>());
+        m.put("endpoints", VoiceRoutes.endpoints(a));
         m.put("europe", "0");
         m.put("formatdate", "dd.mm.YYYY");
         m.put("formattime", "hh:mm");

@@ -38,6 +38,7 @@ public final class BackendServer {
         AccountRoutes.install(this, accounts);
         StateRoutes.install(this, accounts);
         NumberRoutes.install(this, accounts);
+        VoiceRoutes.install(this, accounts);
     }
 
     /** Starts a server on 127.0.0.1; port 0 picks a free port. */
@@ -95,7 +96,8 @@ public final class BackendServer {
                 Request request = new Request(path, exchange.getRemoteAddress().getAddress().getHostAddress(),
                         exchange.getRequestHeaders().getFirst("Content-Type"), body);
                 try {
-                    reply = success(handler.handle(request));
+                    Object result = handler.handle(request);
+                    reply = result instanceof Handler.Raw ? ((Handler.Raw) result).body : success(result);
                 } catch (Handler.Refused refused) {
                     reply = error(refused.getMessage());
                 } catch (RuntimeException e) {
@@ -104,7 +106,7 @@ public final class BackendServer {
                 }
             }
             System.out.println("[standin-backend] " + exchange.getRequestMethod() + " /" + path + " -> "
-                    + (reply.startsWith("[{\"status\":\"success\"") ? "success" : "error"));
+                    + (reply.startsWith("[{\"status\":\"error\"") ? "error" : "success"));
             byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             // Always 200: the app reads the error text only from a 2xx body.

@@ -12,4 +12,13 @@ interface Handler {
             super(message, null, false, false);
         }
     }
+
+    /** A reply sent as it is, outside the envelope (the app wraps some bodies itself). */
+    final class Raw {
+        final String body;
+
+        Raw(String body) {
+            this.body = body;
+        }
+    }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -18,6 +19,8 @@ public class Endpoint {
     static final String SIP_DOMAIN = "@phone.plivo.com";
 
     private static Handler handler;
+    /** What Plivo's side knows: each logged-in user name and the push token it gave. */
+    private static final Map<String, String> PUSH_TOKENS = new ConcurrentHashMap<>();
 
     private final boolean debug;
     final EventListener listener;
@@ -47,6 +50,9 @@ public class Endpoint {
         this.username = username;
         this.regToken = regToken;
         registered = true;
+        if (regToken != null) {
+            PUSH_TOKENS.put(username, regToken);
+        }
         return true;
     }
 
@@ -57,8 +63,16 @@ public class Endpoint {
     public boolean logout() {
         boolean was = registered;
         registered = false;
+        if (username != null) {
+            PUSH_TOKENS.remove(username);
+        }
         username = null;
         return was;
+    }
+
+    /** The push token the endpoint user last logged in with (Plivo pushes its calls there), or null. */
+    public static String registeredPushToken(String username) {
+        return username == null ? null : PUSH_TOKENS.get(username);
     }
 
     public boolean isRegistered() {

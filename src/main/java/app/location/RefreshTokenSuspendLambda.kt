@@ -30,3 +30,16 @@ suspend fun refreshAccessTokenIfNeeded(context: Context) {
         }
     }
 }
+
+/**
+ * The token refresh the Application launches at start (the last argument is the unused
+ * continuation slot of the launch call's lambda form): runs refreshAccessTokenIfNeeded.
+ */
+class RefreshTokenSuspendLambda(
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        refreshAccessTokenIfNeeded(context)
+    }
+}

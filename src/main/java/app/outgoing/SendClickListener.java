@@ -72,9 +72,9 @@ public final class SendClickListener implements View.OnClickListener {
                     if (selectedBriveTo == null || (provider = selectedBriveTo.getProviderId()) == null) {
                         provider = "plivo";
                     }
-                    String fromNumber;
-                    if (selectedBriveTo == null || (fromNumber = selectedBriveTo.getNumber()) == null) {
-                        fromNumber = "";
+                    String briveToId;
+                    if (selectedBriveTo == null || (briveToId = selectedBriveTo.getId()) == null) {
+                        briveToId = "";
                     }
                     String localNumber;
                     if (selectedRecipientNumber == null || (localNumber = selectedRecipientNumber.getNumber()) == null) {
@@ -85,7 +85,7 @@ public final class SendClickListener implements View.OnClickListener {
                     String toNumber = selectedCountryPhoneCode + StringsKt.replace(localNumber, " ", "", false);
                     // Only plivo and twilio are supported; anything else falls back to plivo.
                     String callProvider = !"plivo".equals(provider) && !"twilio".equals(provider) ? "plivo" : provider;
-                    OutboundVoiceCallPayload payload = new OutboundVoiceCallPayload(fromNumber, toNumber, countryName, isoCode,
+                    OutboundVoiceCallPayload payload = new OutboundVoiceCallPayload(briveToId, toNumber, countryName, isoCode,
                             selectedCountryPhoneCode, callProvider, "0");
                     SharedPreferences sharedPreferences = context.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
                     String key = PrefKeys.getLocationEnabledKey();

@@ -4,6 +4,7 @@
 package com.google.firebase.messaging;
 
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
@@ -13,6 +14,14 @@ public abstract class FirebaseMessagingService extends Service {
     }
 
     public void onNewToken(String token) {
+    }
+
+    /** How FcmServer hands over a message: the service is made, given its context, then called. */
+    final void deliver(Context base, RemoteMessage remoteMessage) {
+        attachBaseContext(base);
+        onCreate();
+        onMessageReceived(remoteMessage);
+        onDestroy();
     }
 
     @Override

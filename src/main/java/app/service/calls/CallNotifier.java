@@ -25,12 +25,12 @@ public final class CallNotifier {
     public static final String CHANNEL_ID = "VoiceCall";
 
     public final Context context;
-    public final Ringtone ringtone;
+    public final Ringer ringtone;
     public final NotificationManager notificationManager;
 
     public CallNotifier(Context context) {
         this.context = context;
-        this.ringtone = RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE));
+        this.ringtone = new Ringer(RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)));
         Object service = context.getSystemService(Context.NOTIFICATION_SERVICE);
         this.notificationManager = service instanceof NotificationManager ? (NotificationManager) service : null;
         if (this.notificationManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -46,7 +46,7 @@ public final class CallNotifier {
      * answered.
      */
     public final void showMissedCallNotification(Context context, String phoneNumber) {
-        if (ringtone != null && !ringtone.isPlaying()) {
+        if (!ringtone.isPlaying()) {
             ringtone.play();
         }
         post(context, context.getString(R.string.incoming), phoneNumber);
@@ -80,5 +80,30 @@ public final class CallNotifier {
                 .setContentIntent(contentIntent)
                 .build();
         notificationManager.notify(NOTIFICATION_ID, notification);
+    }
+
+    /** The default ringtone; silent where the device has none (RingtoneManager gives null). */
+    public static final class Ringer {
+        private final Ringtone tone;
+
+        Ringer(Ringtone tone) {
+            this.tone = tone;
+        }
+
+        public boolean isPlaying() {
+            return tone != null && tone.isPlaying();
+        }
+
+        public void play() {
+            if (tone != null) {
+                tone.play();
+            }
+        }
+
+        public void stop() {
+            if (tone != null) {
+                tone.stop();
+            }
+        }
     }
 }

@@ -1,0 +1,259 @@
+package io.jallanix;
+
+import static io.jallanix.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.api.PlivoCallManager;
+import app.dashboard.DashboardFragment;
+import app.outgoing.OutgoingFragment;
+import app.service.calls.TwilioVoiceCallManager;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.plivo.endpoint.Outgoing;
+import com.twilio.voice.Call;
+import com.twilio.voice.Voice;
+
+import io.jallanix.backend.service.HungupService;
+import io.jallanix.backend.service.IncomingCallService;
+import io.jallanix.ui.component.numPad.NumpadElement;
+import io.jallanix.ui.component.recipientNumbersPicker.RecipientNumbersPicker;
+import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
+import io.jallanix.ui.page.main.MainActivity;
+import io.jallanix.ui.page.voiceCall.VoiceCallActivity;
+import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Voice calls of a signed-in user against the stand-in backend and the VoIP stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceCallTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private String numberId;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend();
+    }
+
+    @Before
+    public void device() {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    @Test
+    public void afterSignInTheEndpointRegistersForCalls() throws Exception {
+        signedIn("voice@example.com");
+        String fcm = FirebaseMessaging.getInstance().getToken().getResult();
+        assertEquals(fcm, prefs().getString("deviceToken", null));
+        assertEquals(fcm, Voice.getRegisteredFcmToken());
+        assertTrue(PlivoCallManager.engine.endpoint.isRegistered());
+        assertEquals(fcm, PlivoCallManager.engine.endpoint.getRegToken());
+    }
+
+    @Test
+    public void aCallPlacedThroughTheWizardConnectsAndHangsUp() throws Exception {
+        MainActivity main = signedIn("caller@example.com").get();
+        VoiceCallActivity call = placeCall(main, "5550199");
+        assertEquals("+15550199", call.binding.nameLabel.getText().toString());
+        assertEquals("Ringing", call.binding.statusLabel.getText().toString());
+        Outgoing outgoing = PlivoCallManager.engine.state.currentOutgoingCall;
+        assertEquals(numberId, outgoing.getHeaders().get("X-PH-vnid"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Answered", call.binding.statusLabel.getText().toString());
+        assertTrue(outgoing.isAnswered());
+
+        call.binding.iconImage.performClick();
+        idle();
+        assertTrue(call.isFinishing());
+    }
+
+    @Test
+    public void aCallIsRefusedWhileCallNotificationsAreOff() throws Exception {
+        MainActivity main = signedIn("quiet@example.com").get();
+        prefs().edit().putBoolean("subscribeToCallNotifications", false).apply();
+        Activity popup = fillCallWizard(main, "5550199");
+        startCall(popup);
+        idle();
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+            assertFalse(started.getComponent().getClassName().equals(VoiceCallActivity.class.getName()));
+        }
+    }
+
+    @Test
+    public void inCallControlsMuteSpeakerAndSendDigits() throws Exception {
+        MainActivity main = signedIn("keys@example.com").get();
+        VoiceCallActivity call = placeCall(main, "5550142");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Outgoing outgoing = PlivoCallManager.engine.state.currentOutgoingCall;
+
+        call.binding.headerBinding.imageFirst.performClick();
+        assertTrue(outgoing.isMuted());
+        call.binding.headerBinding.imageThird.performClick();
+        assertTrue(call.audioManager.isSpeakerphoneOn());
+        assertTrue(shadowOf(call.proximityWakeController.sensorManager).hasListener(call.proximityWakeController));
+
+        call.binding.headerBinding.imageSecond.performClick();
+        Intent numpad = shadowOf(call).getNextStartedActivityForResult().intent;
+        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, numpad).setup().get();
+        View five = find(popup.getWindow().getDecorView(), v -> v instanceof NumpadElement && "5".equals(((NumpadElement) v).getNumbers()));
+        five.performClick();
+        assertEquals("5", outgoing.getDigitsSent());
+
+        call.binding.iconImage.performClick();
+        idle();
+        assertFalse(shadowOf(call.proximityWakeController.sensorManager).hasListener(call.proximityWakeController));
+    }
+
+    @Test
+    public void anIncomingCallRingsOnTheCallScreenAndIsAnswered() throws Exception {
+        signedIn("ring@example.com");
+        post("_standin/incoming-call", "email=ring@example.com&from=15550123&to=15550100&provider=twilio");
+        VoiceCallActivity call = Robolectric.buildActivity(VoiceCallActivity.class, nextStarted(VoiceCallActivity.class)).setup().get();
+        idle();
+        assertEquals("+15550123", call.binding.nameLabel.getText().toString());
+        assertEquals("Ringing", call.binding.statusLabel.getText().toString());
+        assertEquals(View.VISIBLE, call.binding.avatarImage.getVisibility());
+
+        call.binding.avatarImage.performClick();
+        idle();
+        assertEquals("Answered", call.binding.statusLabel.getText().toString());
+        assertEquals(Call.State.CONNECTED, TwilioVoiceCallManager.Companion.getState().activeCall.getState());
+
+        call.binding.iconImage.performClick();
+        idle();
+        assertTrue(call.isFinishing());
+        nextStarted(MainActivity.class);
+    }
+
+    @Test
+    public void anIncomingCallInTheBackgroundRingsInANotificationAndIsDeclined() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_RINGTONE_URI),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        signedIn("decline@example.com").pause().stop();
+        post("_standin/incoming-call", "email=decline@example.com&from=15550123&to=15550100");
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
+        IncomingCallService service = Robolectric.buildService(IncomingCallService.class, started[0]).create().startCommand(0, 1).get();
+        idle();
+        View ringing = shadowOf(service).getLastForegroundNotification().contentView.apply(app, null);
+        assertEquals("+15550123", ((TextView) ringing.findViewById(R.id.call_caller)).getText().toString());
+        // The called number shows by its name, which is the number itself here.
+        assertEquals("15550100", ((TextView) ringing.findViewById(R.id.call_info)).getText().toString());
+
+        ringing.findViewById(R.id.layout_hangup).performClick();
+        Intent decline = shadowOf(app).getNextStartedService();
+        assertEquals(HungupService.class.getName(), decline.getComponent().getClassName());
+        Robolectric.buildService(HungupService.class, decline).create().startCommand(0, 1);
+        idle();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /** Signs up a new user with the number +1 555 0100, opens the main screen, waits for the VoIP registration. */
+    private ActivityController<MainActivity> signedIn(String email) throws Exception {
+        register(email, "secret", "secret");
+        waitFor(() -> prefs().getString("secureId", null) != null);
+        String number = post("_standin/number", "email=" + email + "&number=15550100&feature=callsmsfax");
+        numberId = new JSONArray(number).getJSONObject(1).getJSONObject("messages").getString("id");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> main.get().getCurrentFragment() instanceof DashboardFragment);
+        waitFor(() -> prefs().getString("twilioAccessToken", "").equals(Voice.getRegisteredAccessToken()));
+        return main;
+    }
+
+    /** Opens the calls tab's new-call wizard, picks the number and types the callee. */
+    private Activity fillCallWizard(MainActivity main, String callee) {
+        ((ViewPager) main.findViewById(R.id.dashboardViewPager)).setCurrentItem(1);
+        idle();
+        main.findViewById(R.id.addCallsFloatingButton).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, intent).setup().get();
+        VirtualNumbersPicker numbers = find(popup.getWindow().getDecorView(), VirtualNumbersPicker.class);
+        numbers.getViewBind().inputContainer.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = ((androidx.appcompat.app.AlertDialog) dialog).getListView();
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        RecipientNumbersPicker recipient = find(popup.getWindow().getDecorView(), RecipientNumbersPicker.class);
+        recipient.getViewBind().countryCodePicker.setCountryForNameCode("US");
+        recipient.getViewBind().phoneEditText.setText(callee);
+        return popup;
+    }
+
+    /** Taps the wizard's "start call" button. */
+    private static void startCall(Activity popup) {
+        for (Fragment f : ((AppCompatActivity) popup).getSupportFragmentManager().getFragments()) {
+            if (f instanceof OutgoingFragment) {
+                ((OutgoingFragment) f).binding.firstButton.performClick();
+            }
+        }
+        idle();
+    }
+
+    private VoiceCallActivity placeCall(MainActivity main, String callee) {
+        Activity popup = fillCallWizard(main, callee);
+        startCall(popup);
+        Intent started = nextStarted(VoiceCallActivity.class);
+        assertNotNull(started.getStringExtra("outgoingCallIdKey"));
+        VoiceCallActivity call = Robolectric.buildActivity(VoiceCallActivity.class, started).setup().get();
+        idle();
+        return call;
+    }
+
+    /** The next activity started in the app that is of this class (others are passed over). */
+    private Intent nextStarted(Class<? extends Activity> type) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            next[0] = shadowOf(app).getNextStartedActivity();
+            return next[0] != null && next[0].getComponent().getClassName().equals(type.getName());
+        });
+        return next[0];
+    }
+
+    private static String post(String path, String form) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write(form.replace("@", "%40").getBytes(StandardCharsets.UTF_8));
+        String reply = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(reply, reply.contains("\"success\""));
+        return reply;
+    }
+}
