@@ -101,9 +101,9 @@ final class VoiceRoutes {
             if (!"1".equals(number.get("call"))) {
                 throw new Handler.Refused("This number cannot place calls.");
             }
-            Map<String, Object> call = record(a, "out", String.valueOf(number.get("number")), to, number);
+            Map<String, Object> call = record(a, String.valueOf(number.get("number")), to, "out");
             Map<String, Object> reply = new LinkedHashMap<>();
-            reply.put("id", call.get("ref"));
+            reply.put("id", call.get("id"));
             reply.put("from", number.get("number"));
             reply.put("to", to);
             reply.put("vnid", number.get("id"));
@@ -130,7 +130,7 @@ final class VoiceRoutes {
             if (number == null || from.isEmpty()) {
                 throw new Handler.Refused("Please give a caller and one of the account's numbers.");
             }
-            call = record(a, "in", from, String.valueOf(number.get("number")), number);
+            call = record(a, from, String.valueOf(number.get("number")), "in");
         }
         String to = String.valueOf(number.get("number"));
         Map<String, String> data = new HashMap<>();
@@ -138,16 +138,16 @@ final class VoiceRoutes {
         if ("twilio".equals(provider)) {
             Set<String> issued = tokens.getOrDefault(a.id, Set.of());
             deviceToken = issued.contains(Voice.getRegisteredAccessToken()) ? Voice.getRegisteredFcmToken() : null;
-            data.put("twi_message_id", "RM" + call.get("ref"));
+            data.put("twi_message_id", "RM" + call.get("id"));
             data.put("twi_message_type", "twilio.voice.call");
-            data.put("twi_call_sid", "CA" + call.get("ref"));
+            data.put("twi_call_sid", "CA" + call.get("id"));
             data.put("twi_from", "+" + from);
             data.put("twi_to", "client:" + a.id);
             data.put("twi_params", "vn_number=" + to + "&");
         } else if ("plivo".equals(provider)) {
             deviceToken = Endpoint.registeredPushToken(username(a));
             data.put("message", "plivo");
-            data.put("callid", String.valueOf(call.get("ref")));
+            data.put("callid", String.valueOf(call.get("id")));
             data.put("extraHeaders", "X-PH-from: " + from + "&X-PH-to: " + to + "&");
         } else {
             throw new Handler.Refused("Unknown provider.");
@@ -169,18 +169,22 @@ final class VoiceRoutes {
         return null;
     }
 
-    /** Records a call in the account's activity (an app.model.ActivityItemModel) and returns it. */
-    private static Map<String, Object> record(Accounts.Account a, String direction, String from, String to,
-            Map<String, Object> number) {
-        Map<String, Object> item = new LinkedHashMap<>();
+    /**
+     * Records a call of the account (direction "in" to its number, or "out" from it) and returns
+     * it ("id" is the call id). Only the activity feed keeps it here (an app.model.ActivityItemModel
+     * whose ref is the call); callers hold the Accounts lock.
+     */
+    private static Map<String, Object> record(Accounts.Account a, String from, String to, String direction) {
+        String callId = Accounts.newItemId();
         String ts = String.valueOf(Instant.now().getEpochSecond());
+        Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", Accounts.newItemId());
-        item.put("ref", Accounts.newItemId());
+        item.put("ref", callId);
         item.put("type", "call");
         item.put("direction", direction);
         item.put("from", from);
         item.put("to", to);
-        item.put("vnumber", number.get("number"));
+        item.put("vnumber", "in".equals(direction) ? to : from);
         item.put("title", "in".equals(direction) ? from : to);
         item.put("info", "");
         item.put("connected", "0");
@@ -192,7 +196,12 @@ final class VoiceRoutes {
         item.put("lastchange", ts);
         a.activity.add(0, item);
         a.changed("calls", "calls_grouped", "activity");
-        return item;
+        Map<String, Object> call = new LinkedHashMap<>();
+        call.put("id", callId);
+        call.put("from", from);
+        call.put("to", to);
+        call.put("direction", direction);
+        return call;
     }
 
     private static String hash(String text) {

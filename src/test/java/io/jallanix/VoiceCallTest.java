@@ -46,8 +46,12 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,6 +69,7 @@ import org.robolectric.shadows.util.DataSource;
 public class VoiceCallTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private String numberId;
+    private final List<ActivityController<VoiceCallActivity>> callScreens = new ArrayList<>();
 
     @BeforeClass
     public static void startBackend() {
@@ -75,6 +80,12 @@ public class VoiceCallTest {
     public void device() {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    @After
+    public void closeCallScreens() {
+        // As the system would: a finished call screen is destroyed and drops its subscriptions.
+        callScreens.forEach(ActivityController::destroy);
     }
 
     @Test
@@ -119,14 +130,20 @@ public class VoiceCallTest {
     }
 
     @Test
-    public void inCallControlsMuteSpeakerAndSendDigits() throws Exception {
+    public void inCallControlsMuteSpeakerAndSendDigitsOnATwilioCall() throws Exception {
         MainActivity main = signedIn("keys@example.com").get();
+        // The number is served by Twilio (the stand-in's numbers name no provider, read as Plivo).
+        JSONObject details = new JSONObject(prefs().getString("userDetail", ""));
+        details.getJSONArray("vnumbers").getJSONObject(0).put("provider", "twilio");
+        prefs().edit().putString("userDetail", details.toString()).apply();
         VoiceCallActivity call = placeCall(main, "5550142");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Outgoing outgoing = PlivoCallManager.engine.state.currentOutgoingCall;
+        Call twilio = TwilioVoiceCallManager.Companion.getState().activeCall;
+        assertEquals("15550142", twilio.getTo());
+        assertEquals("Answered", call.binding.statusLabel.getText().toString());
 
         call.binding.headerBinding.imageFirst.performClick();
-        assertTrue(outgoing.isMuted());
+        assertTrue(twilio.isMuted());
         call.binding.headerBinding.imageThird.performClick();
         assertTrue(call.audioManager.isSpeakerphoneOn());
         assertTrue(shadowOf(call.proximityWakeController.sensorManager).hasListener(call.proximityWakeController));
@@ -136,10 +153,12 @@ public class VoiceCallTest {
         Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, numpad).setup().get();
         View five = find(popup.getWindow().getDecorView(), v -> v instanceof NumpadElement && "5".equals(((NumpadElement) v).getNumbers()));
         five.performClick();
-        assertEquals("5", outgoing.getDigitsSent());
+        assertEquals("5", twilio.getDigitsSent());
 
         call.binding.iconImage.performClick();
         idle();
+        assertEquals(Call.State.DISCONNECTED, twilio.getState());
+        assertTrue(call.isFinishing());
         assertFalse(shadowOf(call.proximityWakeController.sensorManager).hasListener(call.proximityWakeController));
     }
 
@@ -147,8 +166,7 @@ public class VoiceCallTest {
     public void anIncomingCallRingsOnTheCallScreenAndIsAnswered() throws Exception {
         signedIn("ring@example.com");
         post("_standin/incoming-call", "email=ring@example.com&from=15550123&to=15550100&provider=twilio");
-        VoiceCallActivity call = Robolectric.buildActivity(VoiceCallActivity.class, nextStarted(VoiceCallActivity.class)).setup().get();
-        idle();
+        VoiceCallActivity call = callScreen(nextStarted(VoiceCallActivity.class));
         assertEquals("+15550123", call.binding.nameLabel.getText().toString());
         assertEquals("Ringing", call.binding.statusLabel.getText().toString());
         assertEquals(View.VISIBLE, call.binding.avatarImage.getVisibility());
@@ -232,9 +250,14 @@ public class VoiceCallTest {
         startCall(popup);
         Intent started = nextStarted(VoiceCallActivity.class);
         assertNotNull(started.getStringExtra("outgoingCallIdKey"));
-        VoiceCallActivity call = Robolectric.buildActivity(VoiceCallActivity.class, started).setup().get();
+        return callScreen(started);
+    }
+
+    private VoiceCallActivity callScreen(Intent intent) {
+        ActivityController<VoiceCallActivity> screen = Robolectric.buildActivity(VoiceCallActivity.class, intent).setup();
+        callScreens.add(screen);
         idle();
-        return call;
+        return screen.get();
     }
 
     /** The next activity started in the app that is of this class (others are passed over). */
