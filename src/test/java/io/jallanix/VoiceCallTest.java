@@ -43,7 +43,6 @@ import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
