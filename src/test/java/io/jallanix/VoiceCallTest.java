@@ -153,6 +153,7 @@ public class VoiceCallTest {
         View five = find(popup.getWindow().getDecorView(), v -> v instanceof NumpadElement && "5".equals(((NumpadElement) v).getNumbers()));
         five.performClick();
         assertEquals("5", twilio.getDigitsSent());
+        assertEquals("5", ((TextView) popup.findViewById(R.id.typedText)).getText().toString());
 
         call.binding.iconImage.performClick();
         idle();
