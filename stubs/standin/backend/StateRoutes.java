@@ -22,10 +22,11 @@ final class StateRoutes {
     static void install(BackendServer server, Accounts accounts) {
         StateRoutes r = new StateRoutes(accounts);
         server.on("user-lastchange", r::lastChange);
-        server.on("user-calls-count-unread", r::countUnread);
         server.on("user-messages-count-unread", r::countUnread);
         server.on("user-fax-count-unread", r::countUnread);
         server.on("user-activity", r::activity);
+        server.on("user-activity-delete", r::deleteActivity);
+        server.on("user-activity-delete-all", r::deleteAllActivity);
         server.on("tool-timezones", r::timezones);
         server.on("user-settings", r::settings);
     }
@@ -45,8 +46,8 @@ final class StateRoutes {
     }
 
     /**
-     * user-calls/messages/fax-count-unread: mid, secureid → {"count":N}. The stand-in keeps no
-     * calls, messages or faxes, so nothing is unread.
+     * user-messages/fax-count-unread: mid, secureid → {"count":N}. Until a store of messages or
+     * faxes registers its own count, nothing is unread (calls count in CallRoutes).
      */
     private Object countUnread(Request q) throws Handler.Refused {
         accounts.authenticate(q);
@@ -55,13 +56,33 @@ final class StateRoutes {
         return m;
     }
 
-    /**
-     * user-activity: mid, secureid, offset, limit → [ActivityItemModel]. The stand-in keeps no
-     * calls, messages or faxes, so the feed is empty.
-     */
+    /** user-activity: mid, secureid, offset, limit → [ActivityItemModel], newest first. */
     private Object activity(Request q) throws Handler.Refused {
-        accounts.authenticate(q);
-        return new ArrayList<>();
+        Accounts.Account a = accounts.authenticate(q);
+        synchronized (accounts) {
+            return CallRoutes.page(a.activity, q);
+        }
+    }
+
+    /** user-activity-delete: mid, secureid, id → {"id":id}. */
+    private Object deleteActivity(Request q) throws Handler.Refused {
+        Accounts.Account a = accounts.authenticate(q);
+        synchronized (accounts) {
+            a.activity.remove(CallRoutes.find(a.activity, q.field("id")));
+            a.changed("activity");
+            return Map.of("id", q.field("id"));
+        }
+    }
+
+    /** user-activity-delete-all: mid, secureid → {"count":N deleted}. */
+    private Object deleteAllActivity(Request q) throws Handler.Refused {
+        Accounts.Account a = accounts.authenticate(q);
+        synchronized (accounts) {
+            int count = a.activity.size();
+            a.activity.clear();
+            a.changed("activity");
+            return Map.of("count", count);
+        }
     }
 
     /** tool-timezones → [{"id":"Europe/Berlin","name":"Europe/Berlin (UTC+01:00)"}, ...], by id. */
