@@ -13,7 +13,7 @@ final class Traffic {
 
     /**
      * Puts an activity item first in the account's feed and marks the feed changed. type is
-     * "call", "sms" or "fax"; groupedId is the call/sms/fax group the item opens; direction is
+     * "call", "message" (an SMS: the feed opens its chat for that type) or "fax"; groupedId is the call/sms/fax group the item opens; direction is
      * "in" or "out". Callers hold the Accounts lock. The item is returned so a caller can add
      * fields (message, duration, connected, recordurl ...).
      */
@@ -32,7 +32,7 @@ final class Traffic {
         item.put("ts", ts);
         item.put("lastchange", ts);
         item.put("callgrouped_id", "call".equals(type) ? groupedId : null);
-        item.put("smsgrouped_id", "sms".equals(type) || "message".equals(type) ? groupedId : null);
+        item.put("smsgrouped_id", "message".equals(type) ? groupedId : null);
         item.put("faxgrouped_id", "fax".equals(type) ? groupedId : null);
         a.activity.add(0, item);
         a.changed("activity");

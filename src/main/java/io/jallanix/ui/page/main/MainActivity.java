@@ -27,10 +27,14 @@ import app.popup.PopupType;
 import app.session.CommonActions;
 import app.session.LoginStateController;
 import app.settings.coroutines.SettingsFragment;
+import app.tabmodel.HeaderAction;
+import app.tabmodel.HeaderActionsListener;
 import app.ui.binding.DrawerNavBinding;
 import app.webpage.WebPage;
 
 import f.a.k.c.e0.fragment.PathWebFragment;
+
+import io.jallanix.ui.component.header.Header;
 
 import io.jallanix.ActivityNotifications;
 import io.jallanix.R;
@@ -43,7 +47,7 @@ import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
  * The launcher: hosts the app's screens in R.id.main_content_frame once a session is stored, and
  * opens LoginActivity while none is. The side menu (Menu) hands its actions to MenuContainer.
  */
-public final class MainActivity extends BaseDialogActivity implements DashboardView {
+public final class MainActivity extends BaseDialogActivity implements DashboardView, HeaderActionsListener {
     public static final int DEFAULT_ACTION_INDEX = 0;
     /** Request code of the logout popup; its confirm button answers LOGOUT_CONFIRMED. */
     public static final int LOGOUT_REQUEST = 1005;
@@ -86,6 +90,24 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == LOGOUT_REQUEST && resultCode == LOGOUT_CONFIRMED) {
             presenter.logout(this);
+        } else if (getCurrentFragment() != null) {
+            // Popups are started by this activity; the screen shown (the dashboard hands it to its tab) takes their result.
+            getCurrentFragment().onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** The shown tab's header actions: the first on the header's end icon, a second on its delete icon. */
+    @Override
+    public void onActionsUpdated(java.util.List<HeaderAction> actions) {
+        Header header = findViewById(R.id.main_content_header);
+        if (header == null || actions == null || actions.isEmpty()) {
+            return;
+        }
+        header.setEndIconResId(actions.get(0).iconResId);
+        header.setOnEndIconTap(actions.get(0).onTap);
+        if (actions.size() > 1 && actions.get(1) != null) {
+            header.setDeleteIcon(actions.get(1).iconResId);
+            header.setDeleteIconTap(actions.get(1).onTap);
         }
     }
 

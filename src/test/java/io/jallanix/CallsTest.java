@@ -1,0 +1,164 @@
+package io.jallanix;
+
+import static io.jallanix.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import activity.fragment.actions.ActivityFeedFragment;
+import app.calls.actions.CallsFragment;
+import app.dashboard.DashboardFragment;
+import app.dashboard.TabsPagerAdapter;
+
+import io.jallanix.ui.page.callsDetails.CallDetailsActivity;
+import io.jallanix.ui.page.main.MainActivity;
+import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Activity feed, calls tab, call details and recordings, with calls arriving through the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CallsTest {
+    private static final String NUMBER = "+12025550100";
+
+    @BeforeClass
+    public static void startBackend() {
+        backend();
+    }
+
+    @Before
+    public void deviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+    }
+
+    @Test
+    public void activityFeedListsCallsDeletesOneThenAllAndOpensCallDetails() throws Exception {
+        MainActivity main = signedInWithCalls("feed@example.com", "+14155550123", "+14155550124");
+        ActivityFeedFragment feed = (ActivityFeedFragment) page(main, 0);
+        waitFor(() -> rows(feed.adapter.getItems()) == 2);
+        RecyclerView list = find(feed.getView(), RecyclerView.class);
+        idle();
+        assertNotNull(findText(list, "Incoming call"));
+        assertNotNull(findText(list, "Incoming call from +14155550124"));
+
+        // A call row opens its call details once the calls tab has cached the group's calls.
+        CallsFragment calls = (CallsFragment) page(main, 1);
+        waitFor(() -> rows(calls.adapter.getCalls()) == 2);
+        page(main, 0);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_foreground).performClick();
+        assertEquals(CallDetailsActivity.class.getName(),
+                shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        // Swipe the newest away and confirm in the delete popup.
+        feed.adapter.bindViewHolder(list.findViewHolderForAdapterPosition(1));
+        confirm(main);
+        waitTimed(() -> rows(feed.adapter.getItems()) == 1);
+
+        // The header's trash icon deletes the rest.
+        main.findViewById(R.id.headerEndButton).performClick();
+        confirm(main);
+        waitTimed(() -> feed.adapter.getItems().isEmpty());
+    }
+
+    @Test
+    public void callsTabShowsUnreadGroupsOpensDetailsDeletesOneThenAll() throws Exception {
+        MainActivity main = signedInWithCalls("calls@example.com", "+14155550131", "+14155550132", "+14155550131");
+        // Three unread incoming calls on the calls tab's badge.
+        waitFor(() -> findText(main.findViewById(R.id.bottom_navigation), "3") != null);
+        CallsFragment calls = (CallsFragment) page(main, 1);
+        waitFor(() -> rows(calls.adapter.getCalls()) == 2);
+        RecyclerView list = find(calls.getView(), RecyclerView.class);
+        idle();
+        assertNotNull(findText(list, "+1 415-555-0131"));
+        assertNotNull(findText(list, "2"));
+
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_foreground).performClick();
+        Intent details = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(CallDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("+1 415-555-0131", details.getStringExtra("fromNumber"));
+
+        calls.adapter.bindViewHolder(list.findViewHolderForAdapterPosition(1));
+        confirm(main);
+        waitTimed(() -> rows(calls.adapter.getCalls()) == 1);
+
+        // The header's second icon deletes all groups.
+        main.findViewById(R.id.headerDeleteButton).performClick();
+        confirm(main);
+        waitTimed(() -> calls.adapter.getCalls().isEmpty());
+    }
+
+    /** Waits as waitFor does, while the screens' own delays (a second after a delete) run out. */
+    static void waitTimed(java.util.function.BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    static int rows(java.util.List<app.history.StickyHeaderItem> items) {
+        return (int) items.stream().filter(i -> i.getType() == 0).count();
+    }
+
+    /** Taps the delete popup's confirm button and hands its result back to the main screen. */
+    private static void confirm(MainActivity main) {
+        Intent popupIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+        popup.findViewById(R.id.deleteYes).performClick();
+        idle();
+        shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+        idle();
+    }
+
+    private static androidx.fragment.app.Fragment page(MainActivity main, int index) {
+        ViewPager pager = main.findViewById(R.id.dashboardViewPager);
+        pager.setCurrentItem(index, false);
+        idle();
+        return ((TabsPagerAdapter) pager.getAdapter()).fragments.get(index);
+    }
+
+    /** A new account with a number and one incoming call from each caller; its main screen. */
+    private static MainActivity signedInWithCalls(String email, String... callers) throws Exception {
+        register(email, "secret", "secret");
+        waitFor(() -> prefs().getString("secureId", null) != null);
+        standin("_standin/number", "email", email, "number", NUMBER);
+        for (String caller : callers) {
+            standin("_standin/call", "email", email, "from", caller, "countryiso", "US", "duration", "65", "recorded", "1");
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        return main;
+    }
+
+    private static void standin(String route, String... fields) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
+                    .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection post = (HttpURLConnection) new URL(backend().baseUrl() + route).openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+        String reply = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(reply, true, reply.contains("\"success\""));
+    }
+}
