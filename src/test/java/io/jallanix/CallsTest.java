@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -90,7 +91,12 @@ public class CallsTest {
         assertNotNull(findText(list, "+1 415-555-0131"));
         assertNotNull(findText(list, "2"));
 
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_foreground).performClick();
+        // Rows of the same second keep no fixed order: open the row by its number.
+        View row = findText(list, "+1 415-555-0131");
+        while (row.getId() != R.id.item_foreground) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
         Intent details = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(CallDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("+1 415-555-0131", details.getStringExtra("fromNumber"));
@@ -103,6 +109,30 @@ public class CallsTest {
         main.findViewById(R.id.headerDeleteButton).performClick();
         confirm(main);
         waitTimed(() -> calls.adapter.getCalls().isEmpty());
+    }
+
+    @Test
+    public void callDetailsListTheGroupsCallsAndDeleteOne() throws Exception {
+        MainActivity main = signedInWithCalls("details@example.com", "+14155550141", "+14155550141");
+        CallsFragment calls = (CallsFragment) page(main, 1);
+        waitFor(() -> rows(calls.adapter.getCalls()) == 1);
+        find(calls.getView(), RecyclerView.class).findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.item_foreground).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
+
+        CallDetailsActivity details = Robolectric.buildActivity(CallDetailsActivity.class, intent).setup().get();
+        waitFor(() -> rows(details.adapter.getCalls()) == 2);
+        RecyclerView list = find(details.getWindow().getDecorView(), RecyclerView.class);
+        idle();
+        assertNotNull(findText(list, "+1 415-555-0141"));
+
+        details.adapter.bindViewHolder(list.findViewHolderForAdapterPosition(1));
+        Intent popupIntent = shadowOf(details).getNextStartedActivityForResult().intent;
+        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+        popup.findViewById(R.id.deleteYes).performClick();
+        idle();
+        shadowOf(details).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+        waitTimed(() -> rows(details.adapter.getCalls()) == 1);
     }
 
     /** Waits as waitFor does, while the screens' own delays (a second after a delete) run out. */
