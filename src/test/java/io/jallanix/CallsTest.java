@@ -15,9 +15,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import activity.fragment.actions.ActivityFeedFragment;
 import app.calls.actions.CallsFragment;
+import app.calls.list.RecordingsAdapter;
+import app.calls.list.RecordingsFragment;
 import app.dashboard.DashboardFragment;
+import app.history.RecordingItemViewModel;
 import app.dashboard.TabsPagerAdapter;
 
+import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.callsDetails.CallDetailsActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
@@ -34,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** Activity feed, calls tab, call details and recordings, with calls arriving through the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +139,43 @@ public class CallsTest {
         idle();
         shadowOf(details).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
         waitTimed(() -> rows(details.adapter.getCalls()) == 1);
+    }
+
+    @Test
+    public void recordingsFromTheMenuPlayDeleteOneThenAll() throws Exception {
+        MainActivity main = signedInWithCalls("records@example.com", "+14155550151", "+14155550152");
+        main.setEnabled(true);
+        idle();
+        View item = findText(main.findViewById(R.id.mainPageMenu), "Recordings");
+        while (!(item instanceof MenuItem)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        idle();
+        RecordingsFragment records = (RecordingsFragment) main.getCurrentFragment();
+        RecordingsAdapter adapter = (RecordingsAdapter) find(records.getView(), RecyclerView.class).getAdapter();
+        waitFor(() -> rows(adapter.recordings) == 2);
+        RecyclerView list = find(records.getView(), RecyclerView.class);
+        idle();
+        assertNotNull(findText(list, "Duration: 01:05s"));
+
+        // Play streams the recording's URL.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65_000, 0));
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recordingItemPlayButton).performClick();
+        idle();
+        ShadowMediaPlayer player = shadowOf(adapter.mediaPlayer);
+        String url = ((RecordingItemViewModel) adapter.recordings.get(1).getViewModel()).getRecordurl();
+        assertEquals(true, url.startsWith(backend().baseUrl() + "_standin/records/"));
+        assertEquals(DataSource.toDataSource(url), player.getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+
+        adapter.bindViewHolder(list.findViewHolderForAdapterPosition(1));
+        confirm(main);
+        waitTimed(() -> rows(adapter.recordings) == 1);
+
+        main.findViewById(R.id.headerEndButton).performClick();
+        confirm(main);
+        waitTimed(() -> adapter.recordings.isEmpty());
     }
 
     /** Waits as waitFor does, while the screens' own delays (a second after a delete) run out. */
