@@ -7,6 +7,7 @@ package standin.backend;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +21,7 @@ final class CallRoutes {
         final List<Map<String, Object>> recordings = new ArrayList<>();
     }
 
-    private static final Map<Accounts.Account, Calls> STORE = new WeakHashMap<>();
+    private static final Map<Accounts.Account, Calls> STORE = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final Accounts accounts;
     private final String baseUrl;

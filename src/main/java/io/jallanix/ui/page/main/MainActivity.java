@@ -29,15 +29,16 @@ import app.session.LoginStateController;
 import app.settings.coroutines.SettingsFragment;
 import app.tabmodel.HeaderAction;
 import app.tabmodel.HeaderActionsListener;
+import app.tabmodel.NoOpHeaderAction;
+import app.tabmodel.NoOpTapHeaderAction;
 import app.ui.binding.DrawerNavBinding;
 import app.webpage.WebPage;
 
 import f.a.k.c.e0.fragment.PathWebFragment;
 
-import io.jallanix.ui.component.header.Header;
-
 import io.jallanix.ActivityNotifications;
 import io.jallanix.R;
+import io.jallanix.ui.component.header.Header;
 import io.jallanix.ui.component.menu.Menu;
 import io.jallanix.ui.page.addVODContainer.AddVODContainerActivity;
 import io.jallanix.ui.page.login.LoginActivity;
@@ -91,7 +92,8 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         if (requestCode == LOGOUT_REQUEST && resultCode == LOGOUT_CONFIRMED) {
             presenter.logout(this);
         } else if (getCurrentFragment() != null) {
-            // Popups are started by this activity; the screen shown (the dashboard hands it to its tab) takes their result.
+            // Popups are started by this activity; the screen shown takes their result (the
+            // dashboard hands it on to its tab).
             getCurrentFragment().onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -100,7 +102,14 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
     @Override
     public void onActionsUpdated(java.util.List<HeaderAction> actions) {
         Header header = findViewById(R.id.main_content_header);
-        if (header == null || actions == null || actions.isEmpty()) {
+        if (header == null) {
+            return;
+        }
+        if (actions == null || actions.isEmpty()) {
+            // A screen without actions: the previous screen's taps must not stay on the header.
+            header.setOnEndIconTap(NoOpTapHeaderAction.INSTANCE);
+            header.setDeleteIconTap(NoOpHeaderAction.INSTANCE);
+            header.setDeleteIconVisible(false);
             return;
         }
         header.setEndIconResId(actions.get(0).iconResId);
@@ -162,6 +171,7 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
     }
 
     private void show(Fragment fragment) {
+        onActionsUpdated(null);
         fragmentManagerHelper.replace(fragment, R.id.main_content_frame, fragmentTag);
     }
 
