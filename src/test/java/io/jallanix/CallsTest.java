@@ -18,8 +18,8 @@ import app.calls.actions.CallsFragment;
 import app.calls.list.RecordingsAdapter;
 import app.calls.list.RecordingsFragment;
 import app.dashboard.DashboardFragment;
-import app.history.RecordingItemViewModel;
 import app.dashboard.TabsPagerAdapter;
+import app.history.RecordingItemViewModel;
 
 import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.callsDetails.CallDetailsActivity;
@@ -74,7 +74,7 @@ public class CallsTest {
         assertEquals(CallDetailsActivity.class.getName(),
                 shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
-        // Swipe the newest away and confirm in the delete popup.
+        // Swipe a row away and confirm in the delete popup.
         feed.adapter.bindViewHolder(list.findViewHolderForAdapterPosition(1));
         confirm(main);
         waitTimed(() -> rows(feed.adapter.getItems()) == 1);
@@ -133,11 +133,7 @@ public class CallsTest {
         assertNotNull(findText(list, "+1 415-555-0141"));
 
         details.adapter.bindViewHolder(list.findViewHolderForAdapterPosition(1));
-        Intent popupIntent = shadowOf(details).getNextStartedActivityForResult().intent;
-        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
-        popup.findViewById(R.id.deleteYes).performClick();
-        idle();
-        shadowOf(details).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+        confirm(details);
         waitTimed(() -> rows(details.adapter.getCalls()) == 1);
     }
 
@@ -190,8 +186,8 @@ public class CallsTest {
         return (int) items.stream().filter(i -> i.getType() == 0).count();
     }
 
-    /** Taps the delete popup's confirm button and hands its result back to the main screen. */
-    private static void confirm(MainActivity main) {
+    /** Taps the delete popup's confirm button and hands its result back to the screen that opened it. */
+    private static void confirm(Activity main) {
         Intent popupIntent = shadowOf(main).getNextStartedActivityForResult().intent;
         Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
         popup.findViewById(R.id.deleteYes).performClick();
