@@ -42,6 +42,7 @@ public final class BackendServer {
         FaxRoutes.install(this, accounts);
         http.createContext("/files/fax/", FaxRoutes::serveFile);
         VoiceRoutes.install(this, accounts);
+        CallRoutes.install(this, accounts);
     }
 
     /** Starts a server on 127.0.0.1; port 0 picks a free port. */

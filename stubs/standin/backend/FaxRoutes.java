@@ -285,23 +285,12 @@ final class FaxRoutes {
         fax.put("lastchange", ts);
         g.faxes.add(fax);
 
-        Map<String, Object> item = new LinkedHashMap<>();
-        item.put("id", Accounts.newItemId());
-        item.put("type", "fax");
+        Map<String, Object> item = Traffic.add(a, "fax", g.id, (String) fax.get("from"), (String) fax.get("to"),
+                direction, (String) number.get("number"));
         item.put("ref", id);
-        item.put("direction", direction);
-        item.put("from", fax.get("from"));
-        item.put("to", fax.get("to"));
-        item.put("vnumber", number.get("number"));
-        item.put("title", out ? "Fax sent" : "Fax received");
-        item.put("info", fax.get("pages") != null ? fax.get("pages") + " page(s)" : message);
-        item.put("ts", ts);
-        item.put("lastchange", ts);
-        item.put("faxgrouped_id", g.id);
         item.put("fax", new LinkedHashMap<>(fax));
         item.put("message", "");
         item.put("recordurl", "");
-        a.activity.add(0, item);
         a.changed("fax", "fax_grouped", "activity");
         return g;
     }

@@ -171,37 +171,11 @@ final class VoiceRoutes {
 
     /**
      * Records a call of the account (direction "in" to its number, or "out" from it) and returns
-     * it ("id" is the call id). Only the activity feed keeps it here (an app.model.ActivityItemModel
-     * whose ref is the call); callers hold the Accounts lock.
+     * it ("id" is the call id), in the calls store with its group and activity item (CallRoutes);
+     * callers hold the Accounts lock.
      */
     private static Map<String, Object> record(Accounts.Account a, String from, String to, String direction) {
-        String callId = Accounts.newItemId();
-        String ts = String.valueOf(Instant.now().getEpochSecond());
-        Map<String, Object> item = new LinkedHashMap<>();
-        item.put("id", Accounts.newItemId());
-        item.put("ref", callId);
-        item.put("type", "call");
-        item.put("direction", direction);
-        item.put("from", from);
-        item.put("to", to);
-        item.put("vnumber", "in".equals(direction) ? to : from);
-        item.put("title", "in".equals(direction) ? from : to);
-        item.put("info", "");
-        item.put("connected", "0");
-        item.put("duration", "0");
-        item.put("credit", "0");
-        item.put("creditinout", "0");
-        item.put("callgrouped_id", "");
-        item.put("ts", ts);
-        item.put("lastchange", ts);
-        a.activity.add(0, item);
-        a.changed("calls", "calls_grouped", "activity");
-        Map<String, Object> call = new LinkedHashMap<>();
-        call.put("id", callId);
-        call.put("from", from);
-        call.put("to", to);
-        call.put("direction", direction);
-        return call;
+        return CallRoutes.record(a, from, to, direction, null, 0, false);
     }
 
     private static String hash(String text) {

@@ -27,6 +27,10 @@ import app.popup.PopupType;
 import app.session.CommonActions;
 import app.session.LoginStateController;
 import app.settings.coroutines.SettingsFragment;
+import app.tabmodel.HeaderAction;
+import app.tabmodel.HeaderActionsListener;
+import app.tabmodel.NoOpHeaderAction;
+import app.tabmodel.NoOpTapHeaderAction;
 import app.ui.binding.DrawerNavBinding;
 import app.webpage.WebPage;
 
@@ -34,6 +38,7 @@ import f.a.k.c.e0.fragment.PathWebFragment;
 
 import io.jallanix.ActivityNotifications;
 import io.jallanix.R;
+import io.jallanix.ui.component.header.Header;
 import io.jallanix.ui.component.menu.Menu;
 import io.jallanix.ui.page.addVODContainer.AddVODContainerActivity;
 import io.jallanix.ui.page.login.LoginActivity;
@@ -43,7 +48,7 @@ import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
  * The launcher: hosts the app's screens in R.id.main_content_frame once a session is stored, and
  * opens LoginActivity while none is. The side menu (Menu) hands its actions to MenuContainer.
  */
-public final class MainActivity extends BaseDialogActivity implements DashboardView {
+public final class MainActivity extends BaseDialogActivity implements DashboardView, HeaderActionsListener {
     public static final int DEFAULT_ACTION_INDEX = 0;
     /** Request code of the logout popup; its confirm button answers LOGOUT_CONFIRMED. */
     public static final int LOGOUT_REQUEST = 1005;
@@ -87,8 +92,31 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         if (requestCode == LOGOUT_REQUEST && resultCode == LOGOUT_CONFIRMED) {
             presenter.logout(this);
         } else if (getCurrentFragment() != null) {
-            // The shown screen's popups (delete, ...) answer through this activity.
+            // Popups are started by this activity; the screen shown takes their result (the
+            // dashboard hands it on to its tab).
             getCurrentFragment().onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** The shown tab's header actions: the first on the header's end icon, a second on its delete icon. */
+    @Override
+    public void onActionsUpdated(java.util.List<HeaderAction> actions) {
+        Header header = findViewById(R.id.main_content_header);
+        if (header == null) {
+            return;
+        }
+        if (actions == null || actions.isEmpty()) {
+            // A screen without actions: the previous screen's taps must not stay on the header.
+            header.setOnEndIconTap(NoOpTapHeaderAction.INSTANCE);
+            header.setDeleteIconTap(NoOpHeaderAction.INSTANCE);
+            header.setDeleteIconVisible(false);
+            return;
+        }
+        header.setEndIconResId(actions.get(0).iconResId);
+        header.setOnEndIconTap(actions.get(0).onTap);
+        if (actions.size() > 1 && actions.get(1) != null) {
+            header.setDeleteIcon(actions.get(1).iconResId);
+            header.setDeleteIconTap(actions.get(1).onTap);
         }
     }
 
@@ -146,6 +174,7 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
     }
 
     private void show(Fragment fragment) {
+        onActionsUpdated(null);
         fragmentManagerHelper.replace(fragment, R.id.main_content_frame, fragmentTag);
     }
 
