@@ -113,6 +113,9 @@ public class VoiceCallTest {
         call.binding.iconImage.performClick();
         idle();
         assertTrue(call.isFinishing());
+        // The placed call is in the calls tab's list.
+        assertTrue(post("user-calls-grouped", "mid=" + prefs().getString("mId", "") + "&secureid="
+                + prefs().getString("secureId", "")).contains("5550199\""));
     }
 
     @Test
