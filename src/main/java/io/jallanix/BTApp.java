@@ -6,8 +6,10 @@ import android.app.Application;
 import app.backend.manager.MainLauncher;
 import app.iap.ObjectBoxHolder;
 import app.ui.CurrentActivityTracker;
+import app.ui.SubscriptionSyncTask;
 
 import io.jallanix.backend.entities.MyObjectBox;
+import io.jallanix.backend.manager.billing.SubscriptionAndInAppPurchasesManager;
 
 /**
  * The Application: holds the global context for code without one and, through
@@ -28,10 +30,16 @@ public class BTApp extends Application {
         _instance = this;
         application = this;
         appContext = this;
+        // A Twilio voice token older than 22 hours is fetched anew (registered devices only).
+        f.d.s.a.z(i.a.u0.m, null, null, new app.location.RefreshTokenSuspendLambda(this, null), 3, null);
         registerActivityLifecycleCallbacks(new CurrentActivityTracker(this));
         // The store behind the offline cache of the backend's replies.
         ObjectBoxHolder.boxStore = MyObjectBox.builder().androidContext(this).build();
         // Push (OneSignal): the handlers for pushes while the app runs and for taps on one.
         new MainLauncher(this);
+        // Play Billing clean-up: credit packs bought but not yet consumed are consumed (and booked)
+        // once the store connects; the dashboard then reloads the user detail (purchaseCheck).
+        SubscriptionAndInAppPurchasesManager billing = new SubscriptionAndInAppPurchasesManager(this);
+        billing.startConnection(new SubscriptionSyncTask(billing));
     }
 }

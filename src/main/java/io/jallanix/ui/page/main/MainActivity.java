@@ -36,8 +36,6 @@ import app.webpage.WebPage;
 
 import f.a.k.c.e0.fragment.PathWebFragment;
 
-import java.util.List;
-
 import io.jallanix.ActivityNotifications;
 import io.jallanix.R;
 import io.jallanix.ui.component.header.Header;
@@ -93,25 +91,33 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == LOGOUT_REQUEST && resultCode == LOGOUT_CONFIRMED) {
             presenter.logout(this);
-        }
-        // Popups the screens open through this activity (compose, delete) answer the screen.
-        Fragment current = getCurrentFragment();
-        if (current != null) {
-            current.onActivityResult(requestCode, resultCode, data);
+        } else if (getCurrentFragment() != null) {
+            // Popups are started by this activity; the screen shown takes their result (the
+            // dashboard hands it on to its tab).
+            getCurrentFragment().onActivityResult(requestCode, resultCode, data);
         }
     }
 
-    /** The shown screen's header actions: the first on the header's end icon, a second on its delete icon. */
+    /** The shown tab's header actions: the first on the header's end icon, a second on its delete icon. */
     @Override
-    public void onActionsUpdated(List<HeaderAction> actions) {
+    public void onActionsUpdated(java.util.List<HeaderAction> actions) {
         Header header = findViewById(R.id.main_content_header);
-        HeaderAction end = actions.isEmpty() ? null : actions.get(0);
-        HeaderAction delete = actions.size() < 2 ? null : actions.get(1);
-        header.setEndIconResId(end == null ? R.drawable.nothing : end.iconResId);
-        header.setOnEndIconTap(end == null ? NoOpTapHeaderAction.INSTANCE : end.onTap);
-        header.setDeleteIcon(delete == null ? R.drawable.nothing : delete.iconResId);
-        header.setDeleteIconVisible(delete != null);
-        header.setDeleteIconTap(delete == null ? NoOpHeaderAction.INSTANCE : delete.onTap);
+        if (header == null) {
+            return;
+        }
+        if (actions == null || actions.isEmpty()) {
+            // A screen without actions: the previous screen's taps must not stay on the header.
+            header.setOnEndIconTap(NoOpTapHeaderAction.INSTANCE);
+            header.setDeleteIconTap(NoOpHeaderAction.INSTANCE);
+            header.setDeleteIconVisible(false);
+            return;
+        }
+        header.setEndIconResId(actions.get(0).iconResId);
+        header.setOnEndIconTap(actions.get(0).onTap);
+        if (actions.size() > 1 && actions.get(1) != null) {
+            header.setDeleteIcon(actions.get(1).iconResId);
+            header.setDeleteIconTap(actions.get(1).onTap);
+        }
     }
 
     /** A session is the stored mId and secureId that login or register wrote. */
@@ -159,12 +165,16 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         onLogoutComplete();
     }
 
+    /** Login opens here only while this screen shows; otherwise onResume opens it, once. */
     @Override
     public void onLogoutComplete() {
-        startActivity(new Intent(this, LoginActivity.class));
+        if (getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+            startActivity(new Intent(this, LoginActivity.class));
+        }
     }
 
     private void show(Fragment fragment) {
+        onActionsUpdated(null);
         fragmentManagerHelper.replace(fragment, R.id.main_content_frame, fragmentTag);
     }
 
