@@ -250,20 +250,8 @@ final class MessageRoutes {
         groups(a).remove(g);
         groups(a).add(0, g);
 
-        Map<String, Object> item = new LinkedHashMap<>();
-        item.put("id", Accounts.newItemId());
-        item.put("type", "sms");
-        item.put("direction", direction);
-        item.put("from", m.get("from"));
-        item.put("to", m.get("to"));
-        item.put("vnumber", g.vn.get("number"));
-        item.put("title", in ? "Incoming SMS" : "Outgoing SMS");
-        item.put("info", in ? "Incoming SMS from " + m.get("from") : "Outgoing SMS to " + m.get("to"));
-        item.put("message", text);
-        item.put("smsgrouped_id", g.id);
-        item.put("ts", ts);
-        item.put("lastchange", ts);
-        a.activity.add(0, item);
+        Traffic.add(a, "message", g.id, (String) m.get("from"), (String) m.get("to"), direction,
+                (String) g.vn.get("number")).put("message", text);
         a.changed("messages", "messages_grouped", "activity");
         return m;
     }
