@@ -60,7 +60,7 @@ public class MessagesTest {
 
     @Test
     public void twoSmsSentThroughTheWizardShowInTheChatAndTheTabAndOneIsDeleted() {
-        MainActivity main = messagesTab("wizard@example.com");
+        MainActivity main = messagesTab("sms-wizard@example.com");
         ChatActivity chat = compose(main, "4155550100", "Hello there");
         waitFor(() -> findText(chat.getWindow().getDecorView(), "Hello there") != null);
         chat.finish();
@@ -80,7 +80,7 @@ public class MessagesTest {
 
     @Test
     public void theCallsTabNewCallButtonOpensTheWizardWithTheCallNumberOnly() {
-        MainActivity main = messagesTab("calls@example.com");
+        MainActivity main = messagesTab("sms-calls@example.com");
         main.findViewById(R.id.navigationCalls).performClick();
         idle();
         main.findViewById(R.id.headerEndButton).performClick();
@@ -95,8 +95,8 @@ public class MessagesTest {
 
     @Test
     public void theChatRefusesAnEmptyMessageAndWaitsForSmsAlertsThenSends() {
-        MainActivity main = messagesTab("empty@example.com");
-        post("_standin/sms", "email", "empty@example.com", "from", "14155550111", "message", "Are you there?");
+        MainActivity main = messagesTab("sms-empty@example.com");
+        post("_standin/sms", "email", "sms-empty@example.com", "from", "14155550111", "message", "Are you there?");
         mainScreen.pause().resume();
         waitFor(() -> findText(main.findViewById(R.id.messagesList), "Are you there?") != null);
         find(main.findViewById(R.id.messagesList), v -> v.getId() == R.id.item_foreground).performClick();
@@ -120,9 +120,9 @@ public class MessagesTest {
 
     @Test
     public void anIncomingSmsShowsItsBannerAndBadgeAndTheBannerOpensTheChat() {
-        MainActivity main = messagesTab("push@example.com");
+        MainActivity main = messagesTab("sms-push@example.com");
         main.findViewById(R.id.navigationCalls).performClick();
-        post("_standin/sms", "email", "push@example.com", "from", "14155550122", "message", "Call me back");
+        post("_standin/sms", "email", "sms-push@example.com", "from", "14155550122", "message", "Call me back");
         waitFor(() -> findText(main.getWindow().getDecorView(), "Call me back") != null);
         waitFor(() -> findText(main.findViewById(R.id.navigationMessages), "1") != null);
 
@@ -134,17 +134,17 @@ public class MessagesTest {
         // A moment later (the chat's own start-up loads done), a push for the open chat reloads it.
         long opened = System.currentTimeMillis();
         waitFor(() -> System.currentTimeMillis() - opened > 1000);
-        post("_standin/sms", "email", "push@example.com", "from", "14155550122", "message", "Anyone?");
+        post("_standin/sms", "email", "sms-push@example.com", "from", "14155550122", "message", "Anyone?");
         waitFor(() -> findText(chat.findViewById(R.id.chatList), "Anyone?") != null);
     }
 
     @Test
     public void theTabDeletesOneConversationThenAll() {
-        MainActivity main = messagesTab("groups@example.com");
+        MainActivity main = messagesTab("sms-groups@example.com");
         RecyclerView list = main.findViewById(R.id.messagesList);
         // Each push reloads the tab shown, and so does coming back to it: the loads overlap.
-        post("_standin/sms", "email", "groups@example.com", "from", "14155550133", "message", "First sender");
-        post("_standin/sms", "email", "groups@example.com", "from", "14155550144", "message", "Second sender");
+        post("_standin/sms", "email", "sms-groups@example.com", "from", "14155550133", "message", "First sender");
+        post("_standin/sms", "email", "sms-groups@example.com", "from", "14155550144", "message", "Second sender");
         mainScreen.pause().resume();
         waitFor(() -> findText(list, "First sender") != null && findText(list, "Second sender") != null);
         // The "Recent" header and each conversation once.
