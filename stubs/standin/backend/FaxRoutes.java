@@ -209,7 +209,8 @@ final class FaxRoutes {
 
     /**
      * _standin/fax: number (one of an account's numbers), from, optional fromcountry,
-     * fromcountryiso, fromdialcode, message, pdf (base64) → the fax lands in the thread with from.
+     * fromcountryiso, fromdialcode, message, pdf (base64) → the fax lands in the thread with from,
+     * and the account's device gets a push.
      */
     private Object incoming(Request q) throws Handler.Refused {
         synchronized (accounts) {
@@ -222,7 +223,10 @@ final class FaxRoutes {
                         side.put("countryiso", q.field("fromcountryiso"));
                         side.put("dialcode", q.field("fromdialcode"));
                         byte[] pdf = q.has("pdf") ? Base64.getDecoder().decode(q.field("pdf")) : null;
-                        return groupView(add(a, n, side, "in", q.field("message"), pdf), false);
+                        Group g = add(a, n, side, "in", q.field("message"), pdf);
+                        Push.send(a, "+" + q.field("from"), q.field("message").isEmpty() ? "New fax" : q.field("message"),
+                                Map.of("type", "fax", "groupedid", g.id, "from", q.field("from")));
+                        return groupView(g, false);
                     }
                 }
             }
