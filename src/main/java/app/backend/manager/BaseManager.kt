@@ -91,7 +91,9 @@ open class BaseManager {
         // exists; "user-numbers-revive" always goes to the network.
         if(!mustUpdateMessages && !mustUpdateFaxes && !mustUpdateCalls && !mustUpdateCurrActivity && !mustUpdateNumbers && endpointResponse != null && key != "user-numbers-revive"){
 
-            return toResult(endpointResponse)
+            // Read again: a list fetch running meanwhile may have stored this page and cleared the flag
+            // after the first read.
+            return toResult(CacheManager.findEndpoint(endpointBox, key)?.responses?.lastOrNull{it.page == page} ?: endpointResponse)
 
         }
 
