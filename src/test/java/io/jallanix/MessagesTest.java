@@ -23,6 +23,7 @@ import app.ui.swipe.SwipeCallback;
 
 import com.hbb20.CountryCodePicker;
 
+import io.jallanix.ui.page.faxesChat.FaxChatActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.messagesChat.ChatActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
@@ -136,6 +137,18 @@ public class MessagesTest {
         waitFor(() -> System.currentTimeMillis() - opened > 1000);
         post("_standin/sms", "email", "sms-push@example.com", "from", "14155550122", "message", "Anyone?");
         waitFor(() -> findText(chat.findViewById(R.id.chatList), "Anyone?") != null);
+    }
+
+    @Test
+    public void anIncomingFaxShowsItsBannerWhichOpensTheFaxChat() {
+        MainActivity main = messagesTab("sms-fax@example.com");
+        post("_standin/number", "email", "sms-fax@example.com", "number", "14045550166", "feature", "fax");
+        post("_standin/fax", "number", "14045550166", "from", "14155550177", "message", "Your contract");
+        waitFor(() -> findText(main.getWindow().getDecorView(), "Your contract") != null);
+        ((View) findText(main.getWindow().getDecorView(), "Your contract").getParent()).performClick();
+        Intent faxIntent = nextStarted(main);
+        assertEquals(FaxChatActivity.class.getName(), faxIntent.getComponent().getClassName());
+        assertEquals(true, faxIntent.getBooleanExtra("fromPush", false));
     }
 
     @Test
