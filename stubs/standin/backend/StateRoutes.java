@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server (for tests and the README start): the calls the app makes
-// at start-up about the account's state: last changes, unread counts, the activity feed, timezones
+// at start-up about the account's state: last changes, the activity feed, timezones
 // and settings.
 package standin.backend;
 
@@ -41,17 +41,6 @@ final class StateRoutes {
             }
             return m;
         }
-    }
-
-    /**
-     * user-messages/fax-count-unread: mid, secureid → {"count":N}. Until a store of messages or
-     * faxes registers its own count, nothing is unread (calls count in CallRoutes).
-     */
-    private Object countUnread(Request q) throws Handler.Refused {
-        accounts.authenticate(q);
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("count", 0);
-        return m;
     }
 
     /** user-activity: mid, secureid, offset, limit → [ActivityItemModel], newest first. */
