@@ -1,0 +1,143 @@
+package io.jallanix;
+
+import static io.jallanix.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import app.dashboard.DashboardFragment;
+import app.peltetia.PelteTiaFragment;
+import app.peltetia.SendReceiveFragment;
+import app.peltetia.tabs.SendFragment;
+import app.peltetia.tabs.TabFragment;
+
+import io.jallanix.ui.component.menu.MenuItem;
+import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
+import io.jallanix.ui.page.main.MainActivity;
+import io.jallanix.ui.page.pelteTia.sendReceiveTabs.ReceiveActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The free phone from the side menu: balance, free numbers, a free SMS and the free inbox. */
+@RunWith(RobolectricTestRunner.class)
+public class FreePhoneTest {
+    @BeforeClass
+    public static void startBackend() {
+        backend();
+    }
+
+    @Before
+    public void deviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+    }
+
+    @Test
+    public void theFreeNumberShowsAndTwoSmsAtItShowInTheFreeInboxAndAThirdAfterPullingToRefresh() {
+        MainActivity main = freePhone("inbox@example.com");
+        PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
+        assertEquals("Free number, +15550100000", pick(child(child(free, SendReceiveFragment.class), SendFragment.class)
+                .binding.virtualNumbersPicker));
+        post("_standin/free-sms", "from", "4155550101", "message", "First free one");
+        post("_standin/free-sms", "from", "4155550102", "message", "Second free one");
+        free.getBinding().fourthLabel.performClick();
+        SendReceiveFragment text = child(free, SendReceiveFragment.class);
+        text.getBinding().titleLabel.performClick();
+        idle();
+        TabFragment receive = child(text, TabFragment.class);
+        String number = pick(receive.binding.picker);
+        receive.binding.button.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ReceiveActivity.class.getName(), intent.getComponent().getClassName());
+
+        ReceiveActivity inbox = Robolectric.buildActivity(ReceiveActivity.class, intent).setup().get();
+        assertEquals(number, ((TextView) inbox.binding.toolbarInclude.secondLabel).getText().toString());
+        waitFor(() -> inbox.adapter.getItemCount() == 2);
+        idle();
+        View list = inbox.binding.recyclerView;
+        assertNotNull(findText(list, "First free one"));
+        assertNotNull(findText(list, "Second free one"));
+
+        post("_standin/free-sms", "from", "4155550103", "message", "Third free one");
+        inbox.refreshListener.onRefresh();
+        waitFor(() -> inbox.adapter.getItemCount() == 3);
+        idle();
+        assertNotNull(findText(inbox.binding.recyclerView, "Third free one"));
+    }
+
+    /** Picks the first number the picker offers; returns its label. */
+    private static String pick(VirtualNumbersPicker picker) {
+        picker.findViewById(R.id.briveToFieldContainer).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String label = dialog.getListView().getAdapter().getItem(0).toString();
+        shadowOf(dialog.getListView()).performItemClick(0);
+        return label;
+    }
+
+    private static <T extends Fragment> T child(Fragment parent, Class<T> type) {
+        idle();
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + parent);
+    }
+
+    /** A new user on the free-phone screen, opened from the side menu, with the free balance shown. */
+    private static MainActivity freePhone(String email) {
+        post("_standin/free-credit", "credit", "100");
+        register(email, "secret", "secret");
+        waitFor(() -> prefs().getString("secureId", null) != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        main.setEnabled(true);
+        idle();
+        View item = findText(main.findViewById(R.id.mainPageMenu), "Free phone");
+        while (!(item instanceof MenuItem)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        waitFor(() -> main.getCurrentFragment() instanceof PelteTiaFragment && PelteTiaFragment.Companion.getNumbers() != null
+                && "€1.00".equals(((PelteTiaFragment) main.getCurrentFragment()).getBinding().firstLabel.getText().toString()));
+        return main;
+    }
+
+    /** A POST to the stand-in's own routes, as traffic from outside the app. */
+    private static void post(String path, String... fields) {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
+                    .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+        }
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertEquals(reply, true, reply.contains("\"success\""));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
