@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import app.dashboard.DashboardFragment;
+import app.peltetia.FaxPageFragment;
 import app.peltetia.PelteTiaFragment;
 import app.peltetia.SendReceiveFragment;
 import app.peltetia.tabs.SendFragment;
@@ -28,7 +29,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The free phone from the side menu: balance, free numbers, a free SMS and the free inbox. */
@@ -49,6 +57,14 @@ public class FreePhoneTest {
     @Before
     public void deviceId() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+    }
+
+    /** Closed after each test, as leaving the screen resets the free phone's remembered tabs. */
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void closeMain() {
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -84,12 +100,36 @@ public class FreePhoneTest {
         assertNotNull(findText(inbox.binding.recyclerView, "Third free one"));
     }
 
-    /** Picks the first number the picker offers; returns its label. */
+    @Test
+    public void aFaxAtTheFreeFaxNumberShowsInTheFaxInboxAndOpensItsFile() {
+        MainActivity main = freePhone("fax@example.com");
+        Map<String, String> fax = post("_standin/free-fax", "from", "4155550104", "to", "4930555010000", "filename", "bill.pdf");
+        PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
+        free.getBinding().thirdLabel.performClick();
+        FaxPageFragment faxPage = child(free, FaxPageFragment.class);
+        faxPage.getBinding().titleLabel.performClick();
+        idle();
+        TabFragment receive = child(faxPage, TabFragment.class);
+        assertEquals("Free number, +4930555010000", pick(receive.binding.picker, 1));
+        receive.binding.button.performClick();
+
+        ReceiveActivity inbox = Robolectric.buildActivity(ReceiveActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor(() -> inbox.adapter.getItemCount() == 1);
+        idle();
+        findText(inbox.binding.recyclerView, "Show fax").performClick();
+        assertEquals("https://files.example/" + fax.get("file"), shadowOf(inbox).getNextStartedActivity().getDataString());
+    }
+
     private static String pick(VirtualNumbersPicker picker) {
+        return pick(picker, 0);
+    }
+
+    /** Picks the picker's number at this position; returns its label. */
+    private static String pick(VirtualNumbersPicker picker, int position) {
         picker.findViewById(R.id.briveToFieldContainer).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        String label = dialog.getListView().getAdapter().getItem(0).toString();
-        shadowOf(dialog.getListView()).performItemClick(0);
+        String label = dialog.getListView().getAdapter().getItem(position).toString();
+        shadowOf(dialog.getListView()).performItemClick(position);
         return label;
     }
 
@@ -104,11 +144,12 @@ public class FreePhoneTest {
     }
 
     /** A new user on the free-phone screen, opened from the side menu, with the free balance shown. */
-    private static MainActivity freePhone(String email) {
+    private MainActivity freePhone(String email) {
         post("_standin/free-credit", "credit", "100");
         register(email, "secret", "secret");
         waitFor(() -> prefs().getString("secureId", null) != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
         main.setEnabled(true);
         idle();
@@ -122,8 +163,8 @@ public class FreePhoneTest {
         return main;
     }
 
-    /** A POST to the stand-in's own routes, as traffic from outside the app. */
-    private static void post(String path, String... fields) {
+    /** A POST to the stand-in's own routes, as traffic from outside the app; returns the reply's messages. */
+    private static Map<String, String> post(String path, String... fields) {
         StringBuilder form = new StringBuilder();
         for (int i = 0; i < fields.length; i += 2) {
             form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
@@ -136,6 +177,12 @@ public class FreePhoneTest {
             http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
             String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             assertEquals(reply, true, reply.contains("\"success\""));
+            JSONObject messages = new JSONArray(reply).getJSONObject(1).getJSONObject("messages");
+            Map<String, String> got = new HashMap<>();
+            messages.keys().forEachRemaining(k -> got.put(k, messages.optString(k)));
+            return got;
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
