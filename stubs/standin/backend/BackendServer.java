@@ -38,6 +38,7 @@ public final class BackendServer {
         AccountRoutes.install(this, accounts);
         StateRoutes.install(this, accounts);
         NumberRoutes.install(this, accounts);
+        MessageRoutes.install(this, accounts);
         FreeRoutes.install(this, accounts);
     }
 
