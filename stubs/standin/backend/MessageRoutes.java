@@ -149,7 +149,7 @@ final class MessageRoutes {
             throw new Handler.Refused("Please enter a message.");
         }
         synchronized (accounts) {
-            Map<String, Object> vn = null;
+            Map<String, Object> vn = "1".equals(q.field("peltetia")) ? FreeRoutes.spend(q, "sms") : null;
             for (Map<String, Object> n : a.numbers) {
                 if (q.field("vnid").equals(n.get("id"))) {
                     vn = n;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,6 +20,8 @@ import app.peltetia.PelteTiaFragment;
 import app.peltetia.SendReceiveFragment;
 import app.peltetia.tabs.SendFragment;
 import app.peltetia.tabs.TabFragment;
+
+import com.hbb20.CountryCodePicker;
 
 import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
@@ -98,6 +101,29 @@ public class FreePhoneTest {
         waitFor(() -> inbox.adapter.getItemCount() == 3);
         idle();
         assertNotNull(findText(inbox.binding.recyclerView, "Third free one"));
+    }
+
+    @Test
+    public void aFreeSmsSpendsTheFreeBalanceAndOneIsRefusedOnceTheBalanceIsSpent() {
+        MainActivity main = freePhone("send@example.com");
+        PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
+        free.getBinding().fourthLabel.performClick();
+        SendFragment send = child(child(free, SendReceiveFragment.class), SendFragment.class);
+        sendSms(send, "4155550100", "Hello for free");
+        waitFor(() -> "€0.90".equals(free.getBinding().firstLabel.getText().toString()));
+        assertEquals("", send.binding.messageField.getText().toString());
+
+        post("_standin/free-credit", "credit", "5");
+        sendSms(send, "4155550100", "One too many");
+        waitFor(() -> findText(main.getWindow().getDecorView(), "Your free balance is used up.") != null);
+    }
+
+    private static void sendSms(SendFragment send, String number, String text) {
+        pick(send.binding.virtualNumbersPicker);
+        ((CountryCodePicker) send.binding.recipientNumbersPicker.findViewById(R.id.countryCodePicker)).setCountryForNameCode("US");
+        ((EditText) send.binding.recipientNumbersPicker.findViewById(R.id.recipientPhoneNumberField)).setText(number);
+        send.binding.messageField.setText(text);
+        send.binding.sendButton.performClick();
     }
 
     @Test
