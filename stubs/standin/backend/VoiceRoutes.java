@@ -94,7 +94,7 @@ final class VoiceRoutes {
             throw new Handler.Refused("Please enter the number to call.");
         }
         synchronized (accounts) {
-            Map<String, Object> number = number(a, q.field("vnid"));
+            Map<String, Object> number = "1".equals(q.field("peltetia")) ? FreeRoutes.spend(q, "call") : number(a, q.field("vnid"));
             if (number == null) {
                 throw new Handler.Refused("Please choose one of your numbers.");
             }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import app.dashboard.DashboardFragment;
+import app.peltetia.FaxComposeFragment;
 import app.peltetia.FaxPageFragment;
 import app.peltetia.PelteTiaFragment;
 import app.peltetia.SendReceiveFragment;
@@ -27,6 +28,7 @@ import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.pelteTia.sendReceiveTabs.ReceiveActivity;
+import io.jallanix.ui.page.voiceCall.VoiceCallActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -116,6 +118,21 @@ public class FreePhoneTest {
         post("_standin/free-credit", "credit", "5");
         sendSms(send, "4155550100", "One too many");
         waitFor(() -> findText(main.getWindow().getDecorView(), "Your free balance is used up.") != null);
+    }
+
+    @Test
+    public void aFreeCallOpensTheCallScreenAndSpendsTheFreeBalance() {
+        MainActivity main = freePhone("call@example.com");
+        FaxComposeFragment call = child((PelteTiaFragment) main.getCurrentFragment(), FaxComposeFragment.class);
+        pick(call.getBinding().virtualPicker);
+        call.getBinding().recipientPicker.getViewBind().countryCodePicker.setCountryForNameCode("US");
+        call.getBinding().recipientPicker.getViewBind().phoneEditText.setText("4155550100");
+        call.getBinding().confirmButton.performClick();
+        waitFor(() -> {
+            Intent started = shadowOf(main).getNextStartedActivity();
+            return started != null && started.getComponent().getClassName().equals(VoiceCallActivity.class.getName());
+        });
+        assertEquals("90", post("peltetia-balance").get("credit"));
     }
 
     private static void sendSms(SendFragment send, String number, String text) {
