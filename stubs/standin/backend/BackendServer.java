@@ -40,6 +40,8 @@ public final class BackendServer {
         NumberRoutes.install(this, accounts);
         MessageRoutes.install(this, accounts);
         VoiceRoutes.install(this, accounts);
+        FaxRoutes.install(this, accounts);
+        http.createContext("/files/fax/", FaxRoutes::serveFile);
         FreeRoutes.install(this, accounts);
     }
 
