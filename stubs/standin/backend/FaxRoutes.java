@@ -133,7 +133,7 @@ final class FaxRoutes {
             throw new Handler.Refused("Please enter a message or attach a PDF document.");
         }
         synchronized (accounts) {
-            Map<String, Object> number = null;
+            Map<String, Object> number = "1".equals(q.field("peltetia")) ? FreeRoutes.spend(q, "fax") : null;
             for (Map<String, Object> n : a.numbers) {
                 if (n.get("id").equals(q.field("vnid"))) {
                     number = n;

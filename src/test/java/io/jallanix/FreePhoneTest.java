@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -22,9 +21,8 @@ import app.peltetia.SendReceiveFragment;
 import app.peltetia.tabs.SendFragment;
 import app.peltetia.tabs.TabFragment;
 
-import com.hbb20.CountryCodePicker;
-
 import io.jallanix.ui.component.menu.MenuItem;
+import io.jallanix.ui.component.recipientNumbersPicker.RecipientNumbersPicker;
 import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.pelteTia.sendReceiveTabs.ReceiveActivity;
@@ -69,12 +67,14 @@ public class FreePhoneTest {
 
     @After
     public void closeMain() {
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test
     public void theFreeNumberShowsAndTwoSmsAtItShowInTheFreeInboxAndAThirdAfterPullingToRefresh() {
-        MainActivity main = freePhone("inbox@example.com");
+        MainActivity main = freePhone("free-inbox@example.com");
         PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
         assertEquals("Free number, +15550100000", pick(child(child(free, SendReceiveFragment.class), SendFragment.class)
                 .binding.virtualNumbersPicker));
@@ -107,7 +107,7 @@ public class FreePhoneTest {
 
     @Test
     public void aFreeSmsSpendsTheFreeBalanceAndOneIsRefusedOnceTheBalanceIsSpent() {
-        MainActivity main = freePhone("send@example.com");
+        MainActivity main = freePhone("free-send@example.com");
         PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
         free.getBinding().fourthLabel.performClick();
         SendFragment send = child(child(free, SendReceiveFragment.class), SendFragment.class);
@@ -121,12 +121,24 @@ public class FreePhoneTest {
     }
 
     @Test
+    public void aFreeTextFaxSpendsTheFreeBalance() {
+        MainActivity main = freePhone("free-faxer@example.com");
+        PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
+        free.getBinding().thirdLabel.performClick();
+        SendFragment send = child(child(free, FaxPageFragment.class), SendFragment.class);
+        pick(send.binding.virtualNumbersPicker, 1);
+        dial(send.binding.recipientNumbersPicker, "4155550100");
+        send.binding.messageField.setText("A free fax");
+        send.binding.cancelButton.performClick();
+        waitFor(() -> "€0.75".equals(free.getBinding().firstLabel.getText().toString()));
+    }
+
+    @Test
     public void aFreeCallOpensTheCallScreenAndSpendsTheFreeBalance() {
-        MainActivity main = freePhone("call@example.com");
+        MainActivity main = freePhone("free-call@example.com");
         FaxComposeFragment call = child((PelteTiaFragment) main.getCurrentFragment(), FaxComposeFragment.class);
         pick(call.getBinding().virtualPicker);
-        call.getBinding().recipientPicker.getViewBind().countryCodePicker.setCountryForNameCode("US");
-        call.getBinding().recipientPicker.getViewBind().phoneEditText.setText("4155550100");
+        dial(call.getBinding().recipientPicker, "4155550100");
         call.getBinding().confirmButton.performClick();
         waitFor(() -> {
             Intent started = shadowOf(main).getNextStartedActivity();
@@ -137,15 +149,14 @@ public class FreePhoneTest {
 
     private static void sendSms(SendFragment send, String number, String text) {
         pick(send.binding.virtualNumbersPicker);
-        ((CountryCodePicker) send.binding.recipientNumbersPicker.findViewById(R.id.countryCodePicker)).setCountryForNameCode("US");
-        ((EditText) send.binding.recipientNumbersPicker.findViewById(R.id.recipientPhoneNumberField)).setText(number);
+        dial(send.binding.recipientNumbersPicker, number);
         send.binding.messageField.setText(text);
         send.binding.sendButton.performClick();
     }
 
     @Test
     public void aFaxAtTheFreeFaxNumberShowsInTheFaxInboxAndOpensItsFile() {
-        MainActivity main = freePhone("fax@example.com");
+        MainActivity main = freePhone("free-fax@example.com");
         Map<String, String> fax = post("_standin/free-fax", "from", "4155550104", "to", "4930555010000", "filename", "bill.pdf");
         PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
         free.getBinding().thirdLabel.performClick();
@@ -161,6 +172,12 @@ public class FreePhoneTest {
         idle();
         findText(inbox.binding.recyclerView, "Show fax").performClick();
         assertEquals("https://files.example/" + fax.get("file"), shadowOf(inbox).getNextStartedActivity().getDataString());
+    }
+
+    /** Types a US number into the recipient picker. */
+    private static void dial(RecipientNumbersPicker recipient, String number) {
+        recipient.getViewBind().countryCodePicker.setCountryForNameCode("US");
+        recipient.getViewBind().phoneEditText.setText(number);
     }
 
     private static String pick(VirtualNumbersPicker picker) {
