@@ -97,11 +97,6 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
             // The shown screen's popups (delete, ...) answer through this activity.
             getCurrentFragment().onActivityResult(requestCode, resultCode, data);
         }
-        // Popups the screens open through this activity (compose, delete) answer the screen.
-        Fragment current = getCurrentFragment();
-        if (current != null) {
-            current.onActivityResult(requestCode, resultCode, data);
-        }
     }
 
     /** The shown screen's header actions: the first on the header's end icon, a second on its delete icon. */
