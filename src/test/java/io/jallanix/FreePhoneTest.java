@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -28,6 +31,7 @@ import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.pelteTia.sendReceiveTabs.ReceiveActivity;
 import io.jallanix.ui.page.voiceCall.VoiceCallActivity;
 
+import java.io.ByteArrayInputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -121,15 +125,21 @@ public class FreePhoneTest {
     }
 
     @Test
-    public void aFreeTextFaxSpendsTheFreeBalance() {
+    public void aFreeFaxOfAPickedPdfSpendsTheFreeBalance() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = freePhone("free-faxer@example.com");
         PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
         free.getBinding().thirdLabel.performClick();
         SendFragment send = child(child(free, FaxPageFragment.class), SendFragment.class);
         pick(send.binding.virtualNumbersPicker, 1);
         dial(send.binding.recipientNumbersPicker, "4155550100");
-        send.binding.messageField.setText("A free fax");
-        send.binding.cancelButton.performClick();
+        send.binding.contentLayout.performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
+        Uri pdf = Uri.parse("content://documents/bill.pdf");
+        shadowOf(main.getContentResolver()).registerInputStream(pdf,
+                new ByteArrayInputStream("%PDF-1.4 a free fax".getBytes(StandardCharsets.ISO_8859_1)));
+        shadowOf(main).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(pdf));
+        send.binding.sendButton.performClick();
         waitFor(() -> "€0.75".equals(free.getBinding().firstLabel.getText().toString()));
     }
 
