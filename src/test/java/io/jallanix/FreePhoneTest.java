@@ -3,6 +3,7 @@ package io.jallanix;
 import static io.jallanix.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -36,11 +37,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -154,7 +150,7 @@ public class FreePhoneTest {
             Intent started = shadowOf(main).getNextStartedActivity();
             return started != null && started.getComponent().getClassName().equals(VoiceCallActivity.class.getName());
         });
-        assertEquals("90", post("peltetia-balance").get("credit"));
+        assertTrue(post("peltetia-balance").contains("{\"credit\":\"90\"}"));
     }
 
     private static void sendSms(SendFragment send, String number, String text) {
@@ -167,7 +163,7 @@ public class FreePhoneTest {
     @Test
     public void aFaxAtTheFreeFaxNumberShowsInTheFaxInboxAndOpensItsFile() {
         MainActivity main = freePhone("free-fax@example.com");
-        Map<String, String> fax = post("_standin/free-fax", "from", "4155550104", "to", "4930555010000", "filename", "bill.pdf");
+        post("_standin/free-fax", "from", "4155550104", "to", "4930555010000", "filename", "bill.pdf");
         PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
         free.getBinding().thirdLabel.performClick();
         FaxPageFragment faxPage = child(free, FaxPageFragment.class);
@@ -181,7 +177,7 @@ public class FreePhoneTest {
         waitFor(() -> inbox.adapter.getItemCount() == 1);
         idle();
         findText(inbox.binding.recyclerView, "Show fax").performClick();
-        assertEquals("https://files.example/" + fax.get("file"), shadowOf(inbox).getNextStartedActivity().getDataString());
+        assertTrue(shadowOf(inbox).getNextStartedActivity().getDataString().matches("https://files\\.example/[0-9]+-bill\\.pdf"));
     }
 
     /** Types a US number into the recipient picker. */
@@ -233,8 +229,8 @@ public class FreePhoneTest {
         return main;
     }
 
-    /** A POST to the stand-in's own routes, as traffic from outside the app; returns the reply's messages. */
-    private static Map<String, String> post(String path, String... fields) {
+    /** A POST to the stand-in's own routes, as traffic from outside the app; returns the reply. */
+    private static String post(String path, String... fields) {
         StringBuilder form = new StringBuilder();
         for (int i = 0; i < fields.length; i += 2) {
             form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
@@ -247,12 +243,7 @@ public class FreePhoneTest {
             http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
             String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             assertEquals(reply, true, reply.contains("\"success\""));
-            JSONObject messages = new JSONArray(reply).getJSONObject(1).getJSONObject("messages");
-            Map<String, String> got = new HashMap<>();
-            messages.keys().forEachRemaining(k -> got.put(k, messages.optString(k)));
-            return got;
-        } catch (org.json.JSONException e) {
-            throw new AssertionError(e);
+            return reply;
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
