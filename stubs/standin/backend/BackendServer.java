@@ -44,6 +44,7 @@ public final class BackendServer {
         http.createContext("/files/fax/", FaxRoutes::serveFile);
         VoiceRoutes.install(this, accounts);
         CallRoutes.install(this, accounts);
+        FreeRoutes.install(this, accounts);
     }
 
     /** Starts a server on 127.0.0.1; port 0 picks a free port. */
