@@ -13,6 +13,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +24,8 @@ import app.fax.chat.FaxChatAdapter;
 import app.fax.list.FaxListAdapter;
 import app.fax.list.FaxesFragment;
 import app.ui.swipe.SwipeCallback;
+
+import com.hbb20.CountryCodePicker;
 
 import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.faxesChat.FaxChatActivity;
@@ -44,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Faxes list and fax chat, against the stand-in backend in this process. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,15 +73,8 @@ public class FaxTest {
         post("_standin/number", "email=fax@example.com&number=15550001&feature=fax");
         post("_standin/fax", "number=15550001&from=15557777&pdf=" + URLEncoder.encode(Base64.getEncoder().encodeToString(PDF), "UTF-8"));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
-        View item = findText(main.findViewById(R.id.mainPageMenu), "Fax");
-        while (!(item instanceof MenuItem)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        waitFor(() -> main.getCurrentFragment() instanceof FaxesFragment
-                && find(main.getCurrentFragment().getView(), v -> v.getId() == R.id.item_foreground) != null);
+        MainActivity main = faxesList();
+        waitFor(() -> find(main.getCurrentFragment().getView(), v -> v.getId() == R.id.item_foreground) != null);
         // The thread's row opens its chat.
         find(main.getCurrentFragment().getView(), v -> v.getId() == R.id.item_foreground).performClick();
         Intent chatIntent = nextStarted(main);
@@ -85,12 +84,7 @@ public class FaxTest {
         waitFor(() -> chat.chatFragment.adapter.faxes.size() == 1);
 
         // Attach a PDF through the storage permission and the picker, then send it.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-        chat.chatFragment.binding.bottomBar.firstImage.performClick();
-        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
-        Uri picked = Uri.parse("content://documents/two-pages.pdf");
-        shadowOf(chat.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(PDF));
-        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        attachPdf(chat, () -> chat.chatFragment.binding.bottomBar.firstImage.performClick());
         chat.chatFragment.binding.bottomBar.iconView.performClick();
         waitFor(() -> chat.chatFragment.adapter.faxes.size() == 2);
 
@@ -117,20 +111,43 @@ public class FaxTest {
     }
 
     @Test
+    public void twoPdfFaxesSentThroughTheWizardShareOneThread() throws Exception {
+        nextStarted(register("wizard-fax@example.com", "secret", "secret"));
+        post("_standin/number", "email=wizard-fax@example.com&number=15550003&feature=fax");
+        MainActivity main = faxesList();
+        FaxChatActivity chat = null;
+        for (int sent = 1; sent <= 2; sent++) {
+            main.getCurrentFragment().getView().findViewById(R.id.addFaxFloatingButton).performClick();
+            Intent popupIntent = shadowOf(main).getNextStartedActivityForResult().intent;
+            Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+            popup.findViewById(R.id.vnPicker).findViewById(R.id.briveToFieldContainer).performClick();
+            shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
+            popup.findViewById(R.id.nextBtn).performClick();
+            ((CountryCodePicker) popup.findViewById(R.id.countryCodePicker)).setCountryForNameCode("US");
+            ((EditText) popup.findViewById(R.id.recipientPhoneNumberField)).setText("2025550147");
+            popup.findViewById(R.id.nextBtn).performClick();
+            attachPdf(popup, () -> popup.findViewById(R.id.outgoingSelectedFile).performClick());
+            popup.findViewById(R.id.callSendMessageBtn).performClick();
+            passingTime(popup::isFinishing);
+            // The list opens the thread the popup hands back.
+            shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+            chat = Robolectric.buildActivity(FaxChatActivity.class, nextStarted(main)).setup().get();
+            FaxChatActivity shown = chat;
+            int count = sent;
+            waitFor(() -> shown.chatFragment.adapter.faxes.size() == count);
+        }
+        assertTrue(post("user-fax-grouped", session()).contains("\"count\":\"2\""));
+    }
+
+    @Test
     public void theFaxesListDeletesOneThreadThenAll() throws Exception {
         nextStarted(register("faxes@example.com", "secret", "secret"));
         post("_standin/number", "email=faxes@example.com&number=15550002&feature=fax");
         post("_standin/fax", "number=15550002&from=15551111&message=first");
         post("_standin/fax", "number=15550002&from=15552222&message=second");
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
-        View item = findText(main.findViewById(R.id.mainPageMenu), "Fax");
-        while (!(item instanceof MenuItem)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        waitFor(() -> main.getCurrentFragment() instanceof FaxesFragment && threads(main) == 2);
+        MainActivity main = faxesList();
+        waitFor(() -> threads(main) == 2);
         FaxesFragment faxes = (FaxesFragment) main.getCurrentFragment();
         RecyclerView list = find(faxes.getView(), RecyclerView.class);
 
@@ -145,6 +162,32 @@ public class FaxTest {
         confirmDelete(main);
         passingTime(() -> threads(main) == 0);
         assertTrue(post("user-fax-grouped", session()).contains("\"messages\":[]"));
+    }
+
+    /** Grants storage, taps the attach control and picks a two-page PDF in the picker it opens. */
+    private static void attachPdf(Activity screen, Runnable tapAttach) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        tapAttach.run();
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Uri picked = Uri.parse("content://documents/two-pages.pdf");
+        shadowOf(screen.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(PDF));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    /** A signed-in user's main screen showing the faxes list, opened from the menu's Fax. */
+    private static MainActivity faxesList() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        View item = findText(main.findViewById(R.id.mainPageMenu), "Fax");
+        while (!(item instanceof MenuItem)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        waitFor(() -> main.getCurrentFragment() instanceof FaxesFragment);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // What the start opened is not looked at here.
+        }
+        return main;
     }
 
     /** Waits while the app's clock runs: the lists drop a deleted row a second after the answer. */

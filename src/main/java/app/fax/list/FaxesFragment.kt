@@ -24,6 +24,7 @@ import app.ui.binding.SearchListBinding
 import app.ui.delete.DeletePopup
 import app.ui.swipe.SwipeCallback
 import app.util.AppUtils
+import com.squareup.moshi.Moshi
 import io.jallanix.R
 import java.util.Calendar
 import java.util.Collections
@@ -114,6 +115,11 @@ class FaxesFragment : BaseFeatureFragment(), SendFaxView {
             adapter.selectedPosition = null
         }
         super.onActivityResult(requestCode, resultCode, data)
+
+        // The new-fax popup hands back the thread it sent to: open its chat.
+        data?.getStringExtra("faxGroupId")?.let {
+            Moshi.Builder().build().adapter(FaxesViewModel::class.java).fromJson(it)?.let { fax -> adapter.openChat(fax) }
+        }
     }
 
     /**
