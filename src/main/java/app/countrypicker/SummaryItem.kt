@@ -9,7 +9,7 @@ import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
 
-internal sealed class SummaryItem {
+sealed class SummaryItem {
     data class Result(
         val model: VNSearchResultModel?,
         @Transient private val resourceProvider: StringProvider

@@ -13,22 +13,22 @@ suspend fun RentPresenter.addNumber(onSuccess: () -> Unit) {
     val vodsManager = VODsManager()
     val binding = BelsaNexActivity.currentBinding
     // If the toggle or binding is absent, the plan defaults to prepaid.
-    val isPrepaid = binding?.planDetailsBinding?.toggle?.isChecked ?: true
+    val isPrepaid = binding?.choiceInfo?.firstSwitch?.isChecked ?: true
     val planType = if (isPrepaid) "prepaid" else "subscription"
-    val regulatoryBundleId = viewModel.getBundleId()
+    val briveTo = viewModel.v
     // Subscriptions always send "-" as the period. Prepaid sends "" when no option can be read.
     val peroid =
-        if (isPrepaid) binding?.planDetailsBinding?.picker?.getSelectedOption() ?: "" else "-"
-    val prefix = binding?.editableField?.getInputMessage() ?: ""
+        if (isPrepaid) binding?.choiceInfo?.picker?.getSelectedOption() ?: "" else "-"
+    val prefix = binding?.formNotes?.getInputMessage() ?: ""
     // Each consent counts as not given unless its view reports it accepted.
-    val confirmedCountryCode = binding?.regulatoryBinding?.firstConsent?.isAccepted() ?: false
-    val confirmedAddressGenuine = binding?.regulatoryBinding?.secondConsent?.isAccepted() ?: false
-    val confirmedHaveGrantedAccess = binding?.regulatoryBinding?.thirdConsent?.isAccepted() ?: false
+    val confirmedCountryCode = binding?.regulatoryBinding?.firstConsent?.isChecked() ?: false
+    val confirmedAddressGenuine = binding?.regulatoryBinding?.secondConsent?.isChecked() ?: false
+    val confirmedHaveGrantedAccess = binding?.regulatoryBinding?.thirdConsent?.isChecked() ?: false
     val confirmedFollowRegulations =
-        binding?.regulatoryBinding?.fourthConsent?.isAccepted() ?: false
-    val country = binding?.pickerBinding?.picker?.getSelectedOption() ?: ""
+        binding?.regulatoryBinding?.fourthConsent?.isChecked() ?: false
+    val regulatoryBundleId = binding?.pickerBinding?.picker?.getSelectedOption() ?: ""
     val payload = BelsaNexPayload(
-        regulatoryBundleId,
+        briveTo,
         planType,
         peroid,
         prefix,
@@ -36,7 +36,7 @@ suspend fun RentPresenter.addNumber(onSuccess: () -> Unit) {
         confirmedAddressGenuine,
         confirmedHaveGrantedAccess,
         confirmedFollowRegulations,
-        country
+        regulatoryBundleId
     )
     val result = vodsManager.rentVN(payload)
     CoroutineScope(Dispatchers.Main).launch {

@@ -35,9 +35,9 @@ public final class RentSwitchListener implements CompoundButton.OnCheckedChangeL
         // currentBinding is static and may be null or lack plan details; in either case no switch
         // is touched.
         if (formBindingBase2 != null) {
-            PickerSwitchBinding pickerSwitchBinding = formBindingBase2.planDetailsBinding;
+            PickerSwitchBinding pickerSwitchBinding = formBindingBase2.choiceInfo;
             if (pickerSwitchBinding != null) {
-                switchCompat = pickerSwitchBinding.p;
+                switchCompat = pickerSwitchBinding.secondSwitch;
             }
         }
         if (switchCompat != null) {

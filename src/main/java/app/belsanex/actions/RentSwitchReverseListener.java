@@ -34,9 +34,9 @@ public final class RentSwitchReverseListener implements CompoundButton.OnChecked
         SwitchCompat switchCompat = null;
         // Both the static binding and its plan details may be null; then nothing is updated.
         if (formBindingBase2 != null) {
-            PickerSwitchBinding pickerSwitchBinding = formBindingBase2.planDetailsBinding;
+            PickerSwitchBinding pickerSwitchBinding = formBindingBase2.choiceInfo;
             if (pickerSwitchBinding != null) {
-                switchCompat = pickerSwitchBinding.o;
+                switchCompat = pickerSwitchBinding.firstSwitch;
             }
         }
         if (switchCompat != null) {

@@ -3,6 +3,7 @@ package app.ui.home;
 import android.content.Intent;
 
 import app.countrypicker.SummaryItem.Result;
+import app.vn.country.model.VNSearchResultModel;
 
 import e.l.a.x;
 
@@ -39,7 +40,7 @@ public final class RentItemIntentLambda extends Lambda implements Function1<Inte
         if ( rentItem != null ){
             x.a builder = new x.a();
             x moshi = new x(builder);
-            responseModelJson = moshi.a(Result.class).e(rentItem);
+            responseModelJson = moshi.a(VNSearchResultModel.class).e(rentItem.getModel());
         }
 
 

@@ -55,7 +55,7 @@ internal class VnsSearchAdapter(
             is SummaryItem.Result -> {
                 view.requireViewById<TextView>(R.id.vnsSearchResultNumber).text = item.phoneNumber
                 view.requireViewById<TextView>(R.id.price).text = item.price
-                // A tap would open BelsaNexActivity (RentNumberClickListener) once that page compiles.
+                view.setOnClickListener(RentNumberClickListener(this, item))
             }
         }
     }

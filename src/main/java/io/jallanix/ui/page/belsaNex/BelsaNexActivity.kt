@@ -10,11 +10,14 @@ import e.g.a.c.x.h_2
 import e.h.a
 import io.jallanix.R
 import app.history.RentVNViewModel
-import io.jallanix.data.viewmodel.briveto.search.VNSearchResultItem
+import app.countrypicker.SummaryItem.Result as VNSearchResultItem
+import app.vn.country.model.VNSearchResultModel
 import app.ui.binding.FormBindingBase
 import app.ui.picker.GeneralPickerModel
 import app.base.BaseDialogActivity
 import app.belsanex.actions.RentCloseListener
+import app.belsanex.actions.addNumber
+import app.belsanex.actions.getUserBundles
 import app.belsanex.actions.RentPresenter
 import app.belsanex.actions.RentSwitchListener
 import app.belsanex.actions.RentSwitchReverseListener
@@ -27,14 +30,14 @@ import org.json.JSONObject
 
 class BelsaNexActivity : BaseDialogActivity(), RentView {
 
-    var isActionInProgress = false
-    var shouldRefreshOnResume: Boolean = true
+    @JvmField var isActionInProgress = false
+    @JvmField var shouldRefreshOnResume: Boolean = true
     var searchResultViewModel: VNSearchResultItem? = null
 
     lateinit var actions: RentPresenter
 
     companion object {
-        var currentBinding: FormBindingBase? = null
+        @JvmField var currentBinding: FormBindingBase? = null
     }
 
     override fun onResume() {
@@ -47,7 +50,7 @@ class BelsaNexActivity : BaseDialogActivity(), RentView {
 
         // refreshViews runs only through the callback here, so the bundle picker is filled from
         // bundles requested first.
-        if (actions.viewModel.isNeedsRegulatory) {
+        if (actions.viewModel.needsRegulatory) {
 
             val callback : () -> Unit = {
                 refreshViews()
@@ -57,7 +60,7 @@ class BelsaNexActivity : BaseDialogActivity(), RentView {
             // class turns it off.
             actions.view.showLoading(true)
             CoroutineScope(Dispatchers.IO).launch {
-                actions.loadUserRegulatoryBundles(callback)
+                actions.getUserBundles(callback)
             }
         } else {
             refreshViews()
@@ -69,12 +72,12 @@ class BelsaNexActivity : BaseDialogActivity(), RentView {
     fun refreshViews() {
 
         //binding toolbar
-        currentBinding?.chatToolbarBinding?.titleTextView?.text = searchResultViewModel?.phoneNumber
-        currentBinding?.chatToolbarBinding?.subtitleTextView?.visibility = View.GONE
-        currentBinding?.chatToolbarBinding?.infoImageView?.visibility = View.GONE
-        currentBinding?.chatToolbarBinding?.callImageView?.visibility = View.GONE
-        currentBinding?.chatToolbarBinding?.deleteImageView?.visibility = View.GONE
-        currentBinding?.chatToolbarBinding?.closeImageView?.setOnClickListener(RentCloseListener(this))
+        currentBinding?.chatToolbarBinding?.secondLabel?.text = searchResultViewModel?.phoneNumber
+        currentBinding?.chatToolbarBinding?.firstLabel?.visibility = View.GONE
+        currentBinding?.chatToolbarBinding?.fourthImage?.visibility = View.GONE
+        currentBinding?.chatToolbarBinding?.secondImage?.visibility = View.GONE
+        currentBinding?.chatToolbarBinding?.firstImage?.visibility = View.GONE
+        currentBinding?.chatToolbarBinding?.thirdImage?.setOnClickListener(RentCloseListener(this))
 
 
         //binding basic details
@@ -93,8 +96,8 @@ class BelsaNexActivity : BaseDialogActivity(), RentView {
         currentBinding?.basicDetailsBinding?.footerLabel?.text = searchResultViewModel?.price
 
         //binding plan details
-        currentBinding?.planDetailsBinding?.planSwitch?.setChecked(true)
-        currentBinding?.planDetailsBinding?.prepaidMonthsPicker?.also {
+        currentBinding?.choiceInfo?.firstSwitch?.setChecked(true)
+        currentBinding?.choiceInfo?.picker?.also {
             it.setPickerOptions(GeneralPickerModel(
                 resources.getStringArray(R.array.prepaid_months_ids),
                 resources.getStringArray(R.array.prepaid_months))
@@ -102,49 +105,49 @@ class BelsaNexActivity : BaseDialogActivity(), RentView {
         }
         // Every refresh, including each resume, resets the plan switches and the prepaid selection
         // to their defaults.
-        currentBinding?.planDetailsBinding?.prepaidMonthsPicker?.resetSelection()
-        currentBinding?.planDetailsBinding?.reversePlanSwitch?.setChecked(false)
+        currentBinding?.choiceInfo?.picker?.resetSelection()
+        currentBinding?.choiceInfo?.secondSwitch?.setChecked(false)
         // On the first refresh these listeners are attached after the initial checked states are
         // set. On later refreshes the listeners from the previous call are still attached when
         // those states are reset.
-        currentBinding?.planDetailsBinding?.planSwitch?.setOnCheckedChangeListener(RentSwitchListener(this))
-        currentBinding?.planDetailsBinding?.reversePlanSwitch?.setOnCheckedChangeListener(RentSwitchReverseListener(this))
+        currentBinding?.choiceInfo?.firstSwitch?.setOnCheckedChangeListener(RentSwitchListener(this))
+        currentBinding?.choiceInfo?.secondSwitch?.setOnCheckedChangeListener(RentSwitchReverseListener(this))
 
         //binding detailed services
-        currentBinding?.detailedServicesBinding?.callServices?.also {
+        currentBinding?.detailedServicesBinding?.firstServices?.also {
             it.setInboundActive(actions.viewModel.isInboundActiveCall)
             it.setOutboundActive(actions.viewModel.isOutboundActiveCall)
         }
-        currentBinding?.detailedServicesBinding?.smsServices?.also {
+        currentBinding?.detailedServicesBinding?.thirdServices?.also {
             it.setInboundActive(actions.viewModel.isInboundActiveSMS)
             it.setOutboundActive(actions.viewModel.isOutboundActiveSMS)
 
         }
-        currentBinding?.detailedServicesBinding?.faxServices?.also {
+        currentBinding?.detailedServicesBinding?.secondServices?.also {
             it.setInboundActive(actions.viewModel.isInboundActiveFax)
             it.setOutboundActive(actions.viewModel.isOutboundActiveFax)
         }
 
         //binding regulatory mandatories
         currentBinding?.pickerBinding?.also { binding ->
-            binding.regulatoryContainer?.also {
-                it.visibility = h_2.j0(actions.viewModel.isNeedsRegulatory)
+            binding.leftLayout?.also {
+                it.visibility = h_2.j0(actions.viewModel.needsRegulatory)
             }
             // Keys become option ids and values become labels, in the map's iteration order. A
             // null or empty map leaves the earlier options in place.
-            if(!actions.userRegulatoryBundles.isNullOrEmpty()) {
-                binding.bundlePicker?.setPickerOptions(GeneralPickerModel( //picker options
-                    actions.userRegulatoryBundles.keys.toTypedArray() ,actions.userRegulatoryBundles.values.toTypedArray()
+            if(!actions.cache.isNullOrEmpty()) {
+                binding.picker?.setPickerOptions(GeneralPickerModel( //picker options
+                    actions.cache.keys.toTypedArray() ,actions.cache.values.toTypedArray()
                 ))
             }
-            binding.uploadButton?.also {
+            binding.rightLayout?.also {
                 it.setOnClickListener(RentWebListener(this))
             }
         }
         currentBinding?.regulatoryBinding?.also {
-            it.limitedNumberLayout?.visibility = h_2.j0(actions.viewModel.isLimitedNumber)
-            it.domesticCallsLayout?.visibility = h_2.j0(actions.viewModel.isDomesticCallsOnly)
-            it.domesticSmsLayout?.visibility = h_2.j0(actions.viewModel.isDomesticSMSOnly)
+            it.thirdContainer?.visibility = h_2.j0(actions.viewModel.limitedNumber)
+            it.firstContainer?.visibility = h_2.j0(actions.viewModel.domesticCallsOnly)
+            it.secondContainer?.visibility = h_2.j0(actions.viewModel.domesticSMSOnly)
         }
 
         //update container visibility
@@ -181,8 +184,8 @@ class BelsaNexActivity : BaseDialogActivity(), RentView {
         if(intent.hasExtra("vn_search_result_vm")) {
             val itemsView = JSONObject(intent.getStringExtra("vn_search_result_vm"))
             searchResultViewModel = Moshi.Builder().build()
-                .adapter(VNSearchResultItem::class.java)
-                .fromJson(itemsView.toString())
+                .adapter(VNSearchResultModel::class.java)
+                .fromJson(itemsView.toString())?.let { VNSearchResultItem(it, this) }
         }
         
         // This must run before onResume, which reads actions.viewModel.
