@@ -3,6 +3,7 @@ package io.jallanix;
 import static io.jallanix.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,19 +11,26 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.dashboard.DashboardFragment;
+import app.norrotor.PlanSettingsFragment;
+import app.ui.binding.AbstractFormBinding;
 import app.ui.briveto.VODsActive;
 import app.ui.briveto.VODsFragment;
 
+import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.consent.ConsentField;
 import io.jallanix.ui.page.addVODContainer.AddVODContainerActivity;
 import io.jallanix.ui.page.belsaNex.BelsaNexActivity;
 import io.jallanix.ui.page.main.MainActivity;
+import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
+import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -38,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The numbers tab and what hangs off it, against the stand-in backend in this process. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +91,77 @@ public class NumbersTest {
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         active.onResume();
         until(() -> findText(active.getView(), number) != null);
+    }
+
+    @Test
+    public void deletingANumberAsksForTheAccountPassword() throws Exception {
+        signUp("delete@example.com");
+        post("_standin/number", "email", "delete@example.com", "number", "447700900555", "feature", "callsms",
+                "country", "United Kingdom", "countryiso", "GB");
+        MainActivity main = numbersTab();
+        VirtualNumbersSettingsActivity settings = openSettings(main, activePage());
+        settings.binding.toolbarBinding.secondImage.performClick();
+        Intent popupIntent = shadowOf(settings).getNextStartedActivityForResult().intent;
+        BasePopupContainerActivity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+        View decor = popup.getWindow().getDecorView();
+        until(() -> popup.findViewById(R.id.deleteVODConfirmPasswordField) != null);
+        EditText password = find(popup.findViewById(R.id.deleteVODConfirmPasswordField), EditText.class);
+        password.setText("wrong");
+        find(decor, BTButton.class).performClick();
+        until(() -> findText(decor, "The password is wrong.") != null);
+
+        password.setText("secret");
+        find(decor, BTButton.class).performClick();
+        until(popup::isFinishing);
+        assertEquals(8000, shadowOf(popup).getResultCode());
+        shadowOf(settings).receiveResult(popupIntent, 8000, null);
+        assertTrue(settings.isFinishing());
+        VODsActive active = activePage();
+        active.onResume();
+        // No number left: the placeholder takes the list's place.
+        until(() -> active.getBinding().placeholder.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void callForwardingIsSavedAndShownWhenTheSettingsOpenAgain() throws Exception {
+        signUp("forward@example.com");
+        post("_standin/number", "email", "forward@example.com", "number", "447700900556", "feature", "callsms",
+                "country", "United Kingdom", "countryiso", "GB");
+        MainActivity main = numbersTab();
+        ActivityController<VirtualNumbersSettingsActivity> screen = settingsScreen(main, activePage());
+        VirtualNumbersSettingsActivity settings = screen.get();
+        settings.findViewById(R.id.callsTab).performClick();
+        until(() -> PlanSettingsFragment.binding != null);
+        AbstractFormBinding form = PlanSettingsFragment.binding;
+        ((CompoundButton) PlanSettingsFragment.binding.expandableBody.findViewById(R.id.headerSwitch)).setChecked(true);
+        PlanSettingsFragment.binding.recipientPicker.getViewBind().phoneEditText.setText("2025550143");
+        settings.findViewById(R.id.saveBtn).performClick();
+        until(() -> main.getSharedPreferences("jallanix-prefs-cache", 0).getBoolean("hasNumbersCheck", false));
+        screen.pause().stop().destroy();
+        activePage().onResume();
+
+        openSettings(main, activePage()).findViewById(R.id.callsTab).performClick();
+        until(() -> PlanSettingsFragment.binding != form);
+        assertTrue(((CompoundButton) PlanSettingsFragment.binding.expandableBody.findViewById(R.id.headerSwitch)).isChecked());
+        assertEquals("2025550143", PlanSettingsFragment.binding.recipientPicker.getViewBind().phoneEditText.getText().toString());
+    }
+
+    /** Taps the first row of the tab's list and opens the settings screen it starts, loaded. */
+    private static VirtualNumbersSettingsActivity openSettings(MainActivity main, VODsActive active) {
+        return settingsScreen(main, active).get();
+    }
+
+    private static ActivityController<VirtualNumbersSettingsActivity> settingsScreen(MainActivity main, VODsActive active) {
+        View[] row = new View[1];
+        until(() -> (row[0] = find(active.getView(), v -> v.getId() == R.id.vodPhoneNumber)) != null);
+        while (!(row[0].getParent() instanceof RecyclerView)) {
+            row[0] = (View) row[0].getParent();
+        }
+        row[0].performClick();
+        ActivityController<VirtualNumbersSettingsActivity> screen = Robolectric.buildActivity(VirtualNumbersSettingsActivity.class,
+                nextStarted(main)).setup();
+        until(() -> screen.get().binding.contentLayout.getVisibility() == View.VISIBLE);
+        return screen;
     }
 
     private static MainActivity numbersTab() {
