@@ -13,12 +13,15 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.dashboard.DashboardFragment;
+import app.norrotor.BriveToDetailsFragment;
 import app.norrotor.PlanSettingsFragment;
 import app.ui.binding.AbstractFormBinding;
 import app.ui.briveto.VODsActive;
@@ -26,6 +29,7 @@ import app.ui.briveto.VODsFragment;
 
 import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.consent.ConsentField;
+import io.jallanix.ui.component.generalPicker.GeneralPicker;
 import io.jallanix.ui.page.addVODContainer.AddVODContainerActivity;
 import io.jallanix.ui.page.belsaNex.BelsaNexActivity;
 import io.jallanix.ui.page.main.MainActivity;
@@ -47,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The numbers tab and what hangs off it, against the stand-in backend in this process. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,13 +142,55 @@ public class NumbersTest {
         PlanSettingsFragment.binding.recipientPicker.getViewBind().phoneEditText.setText("2025550143");
         settings.findViewById(R.id.saveBtn).performClick();
         until(() -> main.getSharedPreferences("jallanix-prefs-cache", 0).getBoolean("hasNumbersCheck", false));
-        screen.pause().stop().destroy();
-        activePage().onResume();
-
-        openSettings(main, activePage()).findViewById(R.id.callsTab).performClick();
+        reopen(main, screen).get().findViewById(R.id.callsTab).performClick();
         until(() -> PlanSettingsFragment.binding != form);
         assertTrue(((CompoundButton) PlanSettingsFragment.binding.expandableBody.findViewById(R.id.headerSwitch)).isChecked());
         assertEquals("2025550143", PlanSettingsFragment.binding.recipientPicker.getViewBind().phoneEditText.getText().toString());
+    }
+
+    @Test
+    public void aPrepaidNumberIsRenewedThenMovedToASubscription() throws Exception {
+        signUp("plan@example.com");
+        post("_standin/number", "email", "plan@example.com", "number", "447700900557", "feature", "callsms",
+                "country", "United Kingdom", "countryiso", "GB");
+        MainActivity main = numbersTab();
+        ActivityController<VirtualNumbersSettingsActivity> screen = settingsScreen(main, activePage());
+        assertEquals(29, daysLeft());
+        BasePopupContainerActivity popup = planPopup(screen.get());
+        ((GeneralPicker) popup.findViewById(R.id.monthsPicker)).viewBind.inputField.performClick();
+        ListView months = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        months.performItemClick(months, 1, 1);
+        popup.findViewById(R.id.addMonthsButton).performClick();
+        until(popup::isFinishing);
+
+        screen = reopen(main, screen);
+        assertTrue(daysLeft() > 29 + 3 * 28);
+        BasePopupContainerActivity change = planPopup(screen.get());
+        change.findViewById(R.id.changePlanToBtn).performClick();
+        until(change::isFinishing);
+        reopen(main, screen);
+        assertEquals(main.getString(R.string.monthly_plan_type), BriveToDetailsFragment.binding.subtitleLabel.getText().toString());
+    }
+
+    /** The days of the remaining time the open settings screen shows ("29 days, 23 hours, ..."). */
+    private static int daysLeft() {
+        return Integer.parseInt(BriveToDetailsFragment.binding.firstLabel.getText().toString().split(" ")[0]);
+    }
+
+    /** Closes the settings screen, back on the tab, and opens it again from the row. */
+    private static ActivityController<VirtualNumbersSettingsActivity> reopen(MainActivity main,
+            ActivityController<VirtualNumbersSettingsActivity> screen) {
+        screen.pause().stop().destroy();
+        activePage().onResume();
+        return settingsScreen(main, activePage());
+    }
+
+    private static BasePopupContainerActivity planPopup(VirtualNumbersSettingsActivity settings) {
+        BriveToDetailsFragment.binding.actionButton.performClick();
+        Intent intent = shadowOf(settings).getNextStartedActivityForResult().intent;
+        BasePopupContainerActivity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, intent).setup().get();
+        until(() -> popup.findViewById(R.id.addMonthsButton) != null);
+        return popup;
     }
 
     /** Taps the first row of the tab's list and opens the settings screen it starts, loaded. */
@@ -152,6 +199,9 @@ public class NumbersTest {
     }
 
     private static ActivityController<VirtualNumbersSettingsActivity> settingsScreen(MainActivity main, VODsActive active) {
+        // The pages keep their bindings in static fields: drop those of an earlier screen.
+        BriveToDetailsFragment.binding = null;
+        PlanSettingsFragment.binding = null;
         View[] row = new View[1];
         until(() -> (row[0] = find(active.getView(), v -> v.getId() == R.id.vodPhoneNumber)) != null);
         while (!(row[0].getParent() instanceof RecyclerView)) {
@@ -160,7 +210,8 @@ public class NumbersTest {
         row[0].performClick();
         ActivityController<VirtualNumbersSettingsActivity> screen = Robolectric.buildActivity(VirtualNumbersSettingsActivity.class,
                 nextStarted(main)).setup();
-        until(() -> screen.get().binding.contentLayout.getVisibility() == View.VISIBLE);
+        until(() -> screen.get().binding.contentLayout.getVisibility() == View.VISIBLE
+                && BriveToDetailsFragment.binding != null && BriveToDetailsFragment.binding.firstLabel.length() > 0);
         return screen;
     }
 
