@@ -3,7 +3,7 @@ package app.popup;
 import android.os.Bundle;
 
 import app.ui.popup.BasePopupFragment;
-import app.ui.vodnumber.VodNumberFragment;
+import app.ui.vodnumber.ReviveNumbersFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ public final class ContactPopupFactory extends Lambda<BasePopupFragment> impleme
 
     @Override
     public BasePopupFragment invoke() {
-        VodNumberFragment fragment = new VodNumberFragment();
+        ReviveNumbersFragment fragment = new ReviveNumbersFragment();
         fragment.setArguments(new Bundle());
         return fragment;
     }

@@ -3,7 +3,7 @@ package app.popup;
 import android.os.Bundle;
 
 import app.ui.popup.BasePopupFragment;
-import app.ui.vodnumber.ReviveNumbersFragment;
+import app.ui.vodnumber.VodNumberFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ public final class RevivePopupFactory extends Lambda<BasePopupFragment> implemen
 
     @Override
     public BasePopupFragment invoke() {
-        ReviveNumbersFragment fragment = new ReviveNumbersFragment();
+        VodNumberFragment fragment = new VodNumberFragment();
         fragment.setArguments(new Bundle());
         return fragment;
     }

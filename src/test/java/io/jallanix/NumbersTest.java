@@ -172,6 +172,66 @@ public class NumbersTest {
         assertEquals(main.getString(R.string.monthly_plan_type), BriveToDetailsFragment.binding.subtitleLabel.getText().toString());
     }
 
+    @Test
+    public void goneNumbersOfferReviveSupportOrSorryByTheirTime() throws Exception {
+        signUp("revive@example.com");
+        // Expired a day ago, five days ago, a month ago.
+        for (String[] n : new String[][] {{"447700900561", "-1"}, {"447700900562", "-5"}, {"447700900563", "-30"}}) {
+            post("_standin/number", "email", "revive@example.com", "number", n[0], "feature", "callsms",
+                    "country", "United Kingdom", "countryiso", "GB", "days", n[1]);
+        }
+        MainActivity main = numbersTab();
+        VODsFragment tab = (VODsFragment) DashboardFragment.Companion.getCurrentFragment();
+        tab.getBinding().secondLabel.performClick();
+        View revivePage = tab.getPagerAdapter().fragments.get(1).getView();
+        View sorry = row(revivePage, "900563");
+        assertEquals(View.VISIBLE, sorry.findViewById(R.id.sorryLayout).getVisibility());
+        assertEquals(View.GONE, sorry.findViewById(R.id.reviveButton).getVisibility());
+
+        row(revivePage, "900562").findViewById(R.id.supportButton).performClick();
+        BasePopupContainerActivity support = popup(main);
+        until(() -> support.findViewById(R.id.contactButton) != null);
+        support.findViewById(R.id.contactButton).performClick();
+        until(support::isFinishing);
+
+        row(revivePage, "900561").findViewById(R.id.reviveButton).performClick();
+        BasePopupContainerActivity revive = popup(main);
+        until(() -> revive.findViewById(R.id.reviveButton) != null);
+        revive.findViewById(R.id.reviveButton).performClick();
+        until(() -> findText(revive.getWindow().getDecorView(), main.getString(R.string.DefaultSuccessTitle)) != null);
+
+        tab.getBinding().firstLabel.performClick();
+        activePage().getRefreshListener().onRefresh();
+        row(activePage().getView(), "900561");
+    }
+
+    /** The row of the list in page whose number ends in digits, scrolled into view. */
+    private static View row(View page, String digits) {
+        RecyclerView list = find(page, RecyclerView.class);
+        View[] found = new View[1];
+        until(() -> {
+            for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                found[0] = find(list, v -> v.getId() == R.id.vodPhoneNumber
+                        && ((TextView) v).getText().toString().replaceAll("\\D", "").endsWith(digits));
+            }
+            return found[0] != null;
+        });
+        View row = found[0];
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    private static BasePopupContainerActivity popup(Activity host) {
+        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(BasePopupContainerActivity.class, intent).setup().get();
+    }
+
     /** The days of the remaining time the open settings screen shows ("29 days, 23 hours, ..."). */
     private static int daysLeft() {
         return Integer.parseInt(BriveToDetailsFragment.binding.firstLabel.getText().toString().split(" ")[0]);
