@@ -149,7 +149,8 @@ final class NumberRoutes {
             b.put("countryiso", c.get("iso2"));
             b.put("status", q.has("status") ? q.field("status") : "approved");
             b.put("deleted", "0");
-            b.put("ts", String.valueOf(Instant.now().getEpochSecond()));
+            // The app reads a bundle's ts as milliseconds.
+            b.put("ts", String.valueOf(Instant.now().toEpochMilli()));
             bundles.computeIfAbsent(a.id, k -> new ArrayList<>()).add(b);
             return b;
         }

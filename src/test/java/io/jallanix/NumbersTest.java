@@ -32,7 +32,9 @@ import io.jallanix.ui.component.consent.ConsentField;
 import io.jallanix.ui.component.generalPicker.GeneralPicker;
 import io.jallanix.ui.page.addVODContainer.AddVODContainerActivity;
 import io.jallanix.ui.page.belsaNex.BelsaNexActivity;
+import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.main.MainActivity;
+import io.jallanix.ui.page.regulatoryBundles.RegulatoryBundlesActivity;
 import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
@@ -99,6 +101,47 @@ public class NumbersTest {
     }
 
     @Test
+    public void aNumberInARegulatedCountryNeedsOneOfTheUsersBundles() throws Exception {
+        signUp("regulated@example.com");
+        post("_standin/regulatory-bundle", "email", "regulated@example.com", "friendlyname", "Berlin office", "countryiso", "DE");
+        MainActivity main = numbersTab();
+        activePage().getBinding().addButton.performClick();
+        AddVODContainerActivity add = Robolectric.buildActivity(AddVODContainerActivity.class, nextStarted(main)).setup().get();
+        until(() -> add.findViewById(R.id.vnsSearchHeaderCountriesFilterContainer) != null);
+        add.findViewById(R.id.vnsSearchHeaderCountriesFilterContainer).performClick();
+        pick(2);
+        assertEquals("Germany", ((TextView) add.findViewById(R.id.vnsSearchCountryLabel)).getText().toString());
+        add.findViewById(R.id.vnsSearchHeaderFindButton).performClick();
+        RecyclerView list = add.findViewById(R.id.vnsSearchList);
+        until(() -> list.getAdapter().getItemCount() > 1);
+        list.scrollToPosition(1);
+        View[] row = new View[1];
+        until(() -> (row[0] = find(list, v -> v.getId() == R.id.vnsSearchResultNumber)) != null);
+        ((View) row[0].getParent()).performClick();
+
+        BelsaNexActivity rent = Robolectric.buildActivity(BelsaNexActivity.class,
+                shadowOf(add).getNextStartedActivityForResult().intent).setup().get();
+        until(() -> rent.findViewById(R.id.mainContainer).getVisibility() == View.VISIBLE);
+        ((ConsentField) rent.findViewById(R.id.domesticSMSOnlyConsent)).binding.checkBox.performClick();
+        ((ConsentField) rent.findViewById(R.id.thirdPartyConsent)).binding.checkBox.performClick();
+        rent.findViewById(R.id.addNumberBtn).performClick();
+        until(() -> findText(rent.getWindow().getDecorView(), "Please choose an approved regulatory bundle for Germany.") != null);
+
+        ((GeneralPicker) rent.findViewById(R.id.regulatoryPicker)).viewBind.inputField.performClick();
+        pick(0);
+        rent.findViewById(R.id.addNumberBtn).performClick();
+        until(rent::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(rent).getResultCode());
+    }
+
+    /** Picks the option at index in the list dialog now showing. */
+    private static void pick(int index) {
+        ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        options.performItemClick(options, index, index);
+        idle();
+    }
+
+    @Test
     public void deletingANumberAsksForTheAccountPassword() throws Exception {
         signUp("delete@example.com");
         post("_standin/number", "email", "delete@example.com", "number", "447700900555", "feature", "callsms",
@@ -158,8 +201,7 @@ public class NumbersTest {
         assertEquals(29, daysLeft());
         BasePopupContainerActivity popup = planPopup(screen.get());
         ((GeneralPicker) popup.findViewById(R.id.monthsPicker)).viewBind.inputField.performClick();
-        ListView months = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        months.performItemClick(months, 1, 1);
+        pick(1);
         popup.findViewById(R.id.addMonthsButton).performClick();
         until(popup::isFinishing);
 
@@ -203,6 +245,32 @@ public class NumbersTest {
         tab.getBinding().firstLabel.performClick();
         activePage().getRefreshListener().onRefresh();
         row(activePage().getView(), "900561");
+    }
+
+    @Test
+    public void regulatoryBundlesAreListedUnderSettingsAndAddOpensTheirWebPage() throws Exception {
+        signUp("bundles@example.com");
+        post("_standin/regulatory-bundle", "email", "bundles@example.com", "friendlyname", "Berlin office", "countryiso", "DE");
+        post("_standin/regulatory-bundle", "email", "bundles@example.com", "friendlyname", "London flat", "countryiso", "GB",
+                "status", "pending-review");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        main.setEnabled(true);
+        View item = findText(main.findViewById(R.id.mainPageMenu), "Settings");
+        while (!(item instanceof MenuItem)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        until(() -> main.findViewById(R.id.settingsFragmentProfiles) != null);
+        main.findViewById(R.id.settingsFragmentProfiles).performClick();
+
+        RegulatoryBundlesActivity bundles = Robolectric.buildActivity(RegulatoryBundlesActivity.class, nextStarted(main)).setup().get();
+        View list = bundles.getWindow().getDecorView();
+        until(() -> findText(list, "Berlin office") != null && findText(list, "London flat") != null);
+        assertNotNull(findText(list, bundles.getString(R.string.verification_approved)));
+        assertNotNull(findText(list, bundles.getString(R.string.verification_pending)));
+        bundles.binding.toolbarBinding.secondImage.performClick();
+        assertEquals("RegulatoryBundles", shadowOf(bundles).getNextStartedActivity().getStringExtra("pathKeyName"));
     }
 
     /** The row of the list in page whose number ends in digits, scrolled into view. */
