@@ -1,0 +1,179 @@
+package io.jallanix;
+
+import static io.jallanix.NumberScreens.*;
+import static io.jallanix.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.DashboardFragment;
+import app.ui.briveto.VODsActive;
+import app.ui.briveto.VODsFragment;
+
+import io.jallanix.ui.component.btButton.BTButton;
+import io.jallanix.ui.component.consent.ConsentField;
+import io.jallanix.ui.component.generalPicker.GeneralPicker;
+import io.jallanix.ui.page.addVODContainer.AddVODContainerActivity;
+import io.jallanix.ui.page.belsaNex.BelsaNexActivity;
+import io.jallanix.ui.page.main.MainActivity;
+import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
+import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The numbers tab: buy, delete and revive numbers, against the stand-in backend in this process. */
+@RunWith(RobolectricTestRunner.class)
+public class NumbersTest {
+    @BeforeClass
+    public static void startBackend() {
+        backend();
+    }
+
+    @Before
+    public void deviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+    }
+
+    @Test
+    public void aNumberFoundInTheSearchIsRentedAndListedOnTheTab() {
+        signUp("rent@example.com");
+        MainActivity main = numbersTab();
+        VODsActive active = activePage();
+        active.getBinding().addButton.performClick();
+        Intent addIntent = nextStarted(main);
+        AddVODContainerActivity add = Robolectric.buildActivity(AddVODContainerActivity.class, addIntent).setup().get();
+        until(() -> findText(add.getWindow().getDecorView(), "Calls + SMS") != null);
+        add.findViewById(R.id.vnsSearchHeaderFindButton).performClick();
+        RecyclerView list = add.findViewById(R.id.vnsSearchList);
+        until(() -> list.getAdapter().getItemCount() > 1);
+        list.scrollToPosition(1);
+        View[] row = new View[1];
+        until(() -> (row[0] = find(add.getWindow().getDecorView(), v -> v.getId() == R.id.vnsSearchResultNumber)) != null);
+        String number = ((TextView) row[0]).getText().toString();
+        ((View) row[0].getParent()).performClick();
+
+        Intent rentIntent = shadowOf(add).getNextStartedActivityForResult().intent;
+        BelsaNexActivity rent = Robolectric.buildActivity(BelsaNexActivity.class, rentIntent).setup().get();
+        until(() -> rent.findViewById(R.id.mainContainer).getVisibility() == View.VISIBLE);
+        ((ConsentField) rent.findViewById(R.id.thirdPartyConsent)).binding.checkBox.performClick();
+        rent.findViewById(R.id.addNumberBtn).performClick();
+        until(rent::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(rent).getResultCode());
+
+        shadowOf(add).receiveResult(rentIntent, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        active.onResume();
+        until(() -> findText(active.getView(), number) != null);
+    }
+
+    @Test
+    public void aNumberInARegulatedCountryNeedsOneOfTheUsersBundles() throws Exception {
+        signUp("regulated@example.com");
+        post("_standin/regulatory-bundle", "email", "regulated@example.com", "friendlyname", "Berlin office", "countryiso", "DE");
+        MainActivity main = numbersTab();
+        activePage().getBinding().addButton.performClick();
+        AddVODContainerActivity add = Robolectric.buildActivity(AddVODContainerActivity.class, nextStarted(main)).setup().get();
+        until(() -> add.findViewById(R.id.vnsSearchHeaderCountriesFilterContainer) != null);
+        add.findViewById(R.id.vnsSearchHeaderCountriesFilterContainer).performClick();
+        pick(2);
+        assertEquals("Germany", ((TextView) add.findViewById(R.id.vnsSearchCountryLabel)).getText().toString());
+        add.findViewById(R.id.vnsSearchHeaderFindButton).performClick();
+        RecyclerView list = add.findViewById(R.id.vnsSearchList);
+        until(() -> list.getAdapter().getItemCount() > 1);
+        list.scrollToPosition(1);
+        View[] row = new View[1];
+        until(() -> (row[0] = find(list, v -> v.getId() == R.id.vnsSearchResultNumber)) != null);
+        ((View) row[0].getParent()).performClick();
+
+        BelsaNexActivity rent = Robolectric.buildActivity(BelsaNexActivity.class,
+                shadowOf(add).getNextStartedActivityForResult().intent).setup().get();
+        until(() -> rent.findViewById(R.id.mainContainer).getVisibility() == View.VISIBLE);
+        ((ConsentField) rent.findViewById(R.id.domesticSMSOnlyConsent)).binding.checkBox.performClick();
+        ((ConsentField) rent.findViewById(R.id.thirdPartyConsent)).binding.checkBox.performClick();
+        rent.findViewById(R.id.addNumberBtn).performClick();
+        until(() -> findText(rent.getWindow().getDecorView(), "Please choose an approved regulatory bundle for Germany.") != null);
+
+        ((GeneralPicker) rent.findViewById(R.id.regulatoryPicker)).viewBind.inputField.performClick();
+        pick(0);
+        rent.findViewById(R.id.addNumberBtn).performClick();
+        until(rent::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(rent).getResultCode());
+    }
+
+    @Test
+    public void deletingANumberAsksForTheAccountPassword() throws Exception {
+        signUp("delete@example.com");
+        post("_standin/number", "email", "delete@example.com", "number", "447700900555", "feature", "callsms",
+                "country", "United Kingdom", "countryiso", "GB");
+        MainActivity main = numbersTab();
+        VirtualNumbersSettingsActivity settings = openSettings(main, activePage());
+        settings.binding.toolbarBinding.secondImage.performClick();
+        Intent popupIntent = shadowOf(settings).getNextStartedActivityForResult().intent;
+        BasePopupContainerActivity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
+        View decor = popup.getWindow().getDecorView();
+        until(() -> popup.findViewById(R.id.deleteVODConfirmPasswordField) != null);
+        EditText password = find(popup.findViewById(R.id.deleteVODConfirmPasswordField), EditText.class);
+        password.setText("wrong");
+        find(decor, BTButton.class).performClick();
+        until(() -> findText(decor, "The password is wrong.") != null);
+
+        password.setText("secret");
+        find(decor, BTButton.class).performClick();
+        until(popup::isFinishing);
+        assertEquals(8000, shadowOf(popup).getResultCode());
+        shadowOf(settings).receiveResult(popupIntent, 8000, null);
+        assertTrue(settings.isFinishing());
+        VODsActive active = activePage();
+        active.onResume();
+        // No number left: the placeholder takes the list's place.
+        until(() -> active.getBinding().placeholder.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void goneNumbersOfferReviveSupportOrSorryByTheirTime() throws Exception {
+        signUp("revive@example.com");
+        // Expired a day ago, five days ago, a month ago.
+        for (String[] n : new String[][] {{"447700900561", "-1"}, {"447700900562", "-5"}, {"447700900563", "-30"}}) {
+            post("_standin/number", "email", "revive@example.com", "number", n[0], "feature", "callsms",
+                    "country", "United Kingdom", "countryiso", "GB", "days", n[1]);
+        }
+        MainActivity main = numbersTab();
+        VODsFragment tab = (VODsFragment) DashboardFragment.Companion.getCurrentFragment();
+        tab.getBinding().secondLabel.performClick();
+        View revivePage = tab.getPagerAdapter().fragments.get(1).getView();
+        View sorry = row(revivePage, "900563");
+        assertEquals(View.VISIBLE, sorry.findViewById(R.id.sorryLayout).getVisibility());
+        assertEquals(View.GONE, sorry.findViewById(R.id.reviveButton).getVisibility());
+
+        row(revivePage, "900562").findViewById(R.id.supportButton).performClick();
+        BasePopupContainerActivity support = popup(main);
+        until(() -> support.findViewById(R.id.contactButton) != null);
+        support.findViewById(R.id.contactButton).performClick();
+        until(support::isFinishing);
+
+        row(revivePage, "900561").findViewById(R.id.reviveButton).performClick();
+        BasePopupContainerActivity revive = popup(main);
+        until(() -> revive.findViewById(R.id.reviveButton) != null);
+        revive.findViewById(R.id.reviveButton).performClick();
+        until(() -> findText(revive.getWindow().getDecorView(), main.getString(R.string.DefaultSuccessTitle)) != null);
+
+        tab.getBinding().firstLabel.performClick();
+        activePage().getRefreshListener().onRefresh();
+        row(activePage().getView(), "900561");
+    }
+}
