@@ -93,9 +93,8 @@ public class CallsTest {
         CallsFragment calls = (CallsFragment) page(main, 1);
         waitFor(() -> rows(calls.adapter.getCalls()) == 2);
         RecyclerView list = find(calls.getView(), RecyclerView.class);
-        idle();
-        assertNotNull(findText(list, "+1 415-555-0131"));
-        assertNotNull(findText(list, "2"));
+        // The rows show once the list has laid them out.
+        waitTimed(() -> findText(list, "+1 415-555-0131") != null && findText(list, "2") != null);
 
         // Rows of the same second keep no fixed order: open the row by its number.
         View row = findText(list, "+1 415-555-0131");

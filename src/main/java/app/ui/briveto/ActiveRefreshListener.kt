@@ -23,11 +23,12 @@ class ActiveRefreshListener(private val fragment: VODsActive) :
                 if (it.hasSearchValue()) {
                     fragment.presenter?.searchVODs(it.getSearchValue(), true)
                 }
-                fragment.presenter?.reloadVODs()
+                // The flag is set before the reload starts, so the reload goes to the network.
                 fragment.context?.let { context ->
                     context.getSharedPreferences("jallanix-prefs-cache", 0).edit()
                         .putBoolean("hasNumbersCheck", true).apply()
                 }
+                fragment.presenter?.reloadVODs()
             }
         }
     }
