@@ -78,6 +78,13 @@ with open(os.path.join(app_res, "values", "public-r.xml"), "w") as f:
 with open(os.path.join(app_res, "values", "ids-r.xml"), "w") as f:
     f.write("<resources>\n" + "\n".join(ids) + "\n</resources>\n")
 
+# The app's assets and the AARs' (libphonenumber-android's metadata, which the country picker reads).
+assets = os.path.join(out, "assets")
+shutil.copytree(os.path.join(root, "src/main/assets"), assets)
+for aar in sorted(glob.glob(os.path.join(aars, "*.aar"))):
+    with zipfile.ZipFile(aar) as z:
+        z.extractall(out, [m for m in z.namelist() if m.startswith("assets/") and not m.endswith("/")])
+
 gen = os.path.join(out, "r")
 os.makedirs(gen)
 cmd = ["aapt", "package", "-f", "-m", "-J", gen, "-M", os.path.join(root, "src/main/AndroidManifest.xml"),
@@ -85,7 +92,7 @@ cmd = ["aapt", "package", "-f", "-m", "-J", gen, "-M", os.path.join(root, "src/m
 for res in stub_res + res_dirs:
     cmd += ["-S", res]
 cmd += ["--auto-add-overlay", "--extra-packages", ":".join(packages + EXTRA_PACKAGES), "-I", FRAMEWORK,
-        "-A", os.path.join(root, "src/main/assets"), "-F", os.path.join(out, "resources.ap_")]
+        "-A", assets, "-F", os.path.join(out, "resources.ap_")]
 subprocess.run(cmd, check=True)
 
 # Robolectric finds the resource package through this file on the class path.
@@ -94,5 +101,5 @@ os.makedirs(config)
 with open(os.path.join(config, "test_config.properties"), "w") as f:
     f.write("android_resource_apk=%s\n" % os.path.join(out, "resources.ap_"))
     f.write("android_merged_manifest=%s\n" % os.path.join(root, "src/main/AndroidManifest.xml"))
-    f.write("android_merged_assets=%s\n" % os.path.join(root, "src/main/assets"))
+    f.write("android_merged_assets=%s\n" % assets)
     f.write("android_custom_package=io.jallanix\n")

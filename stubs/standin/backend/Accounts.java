@@ -36,7 +36,7 @@ final class Accounts {
         final Map<String, String> settings = new LinkedHashMap<>();
         /** Per LastChange list, when that part of the account last changed (epoch seconds). */
         final Map<String, Long> changes = new LinkedHashMap<>();
-        /** The account's virtual numbers, as app.model.BriveTo names the fields. */
+        /** The account's virtual numbers (and devices, vod "device"), as app.model.BriveTo/VodModel name the fields. */
         final List<Map<String, Object>> numbers = new ArrayList<>();
         /** The activity feed, newest first, as app.model.ActivityItemModel names the fields. */
         final List<Map<String, Object>> activity = new ArrayList<>();
@@ -183,14 +183,14 @@ final class Accounts {
         m.put("date_second", String.format("%02d", at.getSecond()));
         m.put("date_year", String.valueOf(at.getYear()));
         m.put("deleted", String.valueOf(a.deleted));
-        m.put("devices", new ArrayList<>());
+        m.put("devices", a.numbers.stream().filter(n -> "device".equals(n.get("vod"))).toList());
         m.put("endpoints", new ArrayList<>());
         m.put("europe", "0");
         m.put("formatdate", "dd.mm.YYYY");
         m.put("formattime", "hh:mm");
         m.put("numbers", new ArrayList<>());
         m.put("timezone", "UTC");
-        m.put("vnumbers", new ArrayList<>(a.numbers));
+        m.put("vnumbers", a.numbers.stream().filter(n -> !"device".equals(n.get("vod"))).toList());
         m.put("status", "active");
         // Saved settings override the defaults above under the same names.
         m.putAll(a.settings);

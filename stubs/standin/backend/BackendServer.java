@@ -38,6 +38,7 @@ public final class BackendServer {
         AccountRoutes.install(this, accounts);
         StateRoutes.install(this, accounts);
         NumberRoutes.install(this, accounts);
+        DeviceRoutes.install(this, accounts);
     }
 
     /** Starts a server on 127.0.0.1; port 0 picks a free port. */

@@ -38,6 +38,9 @@ public final class NumberEntryFragment extends MenuBaseScreen implements Refresh
         }
 
         if (mainActivity != null) {
+            // The device is verified now: the numbers list must reload, as the add container marks it.
+            mainActivity.getSharedPreferences("jallanix-prefs-cache", 0).edit()
+                    .putBoolean("hasChanged", true).putBoolean("hasNumbersCheck", true).apply();
             DashboardFragment dashboard = new DashboardFragment();
             dashboard.O1(new Bundle());
             mainActivity.fragmentManagerHelper.replace(dashboard,
