@@ -39,6 +39,7 @@ public final class BackendServer {
         StateRoutes.install(this, accounts);
         NumberRoutes.install(this, accounts);
         DeviceRoutes.install(this, accounts);
+        MessageRoutes.install(this, accounts);
     }
 
     /** Starts a server on 127.0.0.1; port 0 picks a free port. */
