@@ -14,7 +14,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-
 import androidx.viewpager.widget.ViewPager;
 
 import app.addDevice.NumberEntryFragment;
@@ -31,6 +30,8 @@ import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -64,9 +65,7 @@ public class DevicesTest {
             @Override
             public void write(int b) {
                 out.write(b);
-                synchronized (log) {
-                    log.write(b);
-                }
+                log.write(b);
             }
         }, true));
     }
@@ -78,17 +77,7 @@ public class DevicesTest {
 
     @Test
     public void aPhoneDeviceIsAddedAndVerifiedAfterAWrongCode() {
-        register("device@example.com", "secret", "secret");
-        waitFor(() -> prefs().getString("secureId", null) != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
-        main.setEnabled(true);
-        idle();
-        View item = findText(main.findViewById(R.id.mainPageMenu), "Add device");
-        while (!(item instanceof MenuItem)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        MainActivity main = fromTheMenu("device@example.com", "Add device");
         idle();
         assertTrue(main.getCurrentFragment() instanceof NumberEntryFragment);
 
@@ -102,7 +91,8 @@ public class DevicesTest {
         main.findViewById(R.id.addDeviceButton).performClick();
         // The code entry shows once the device is added.
         waitFor(() -> main.findViewById(R.id.confirmationCodeContainer).isShown());
-        String code = waitForCode("12015550123");
+        waitFor(() -> codes("12015550123").size() == 1);
+        String code = codes("12015550123").get(0);
 
         BTBorderTextField codeField = main.findViewById(R.id.addDeviceCodeTextField);
         codeField.getTextField$app_release().setText("x" + code);
@@ -119,17 +109,7 @@ public class DevicesTest {
 
     @Test
     public void aDeviceAddedInTheAddContainerIsVerifiedLaterFromItsRowAfterAResend() {
-        register("later@example.com", "secret", "secret");
-        waitFor(() -> prefs().getString("secureId", null) != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
-        main.setEnabled(true);
-        idle();
-        View item = findText(main.findViewById(R.id.mainPageMenu), "Add number");
-        while (!(item instanceof MenuItem)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        MainActivity main = fromTheMenu("later@example.com", "Add number");
         AddVODContainerActivity add = Robolectric.buildActivity(AddVODContainerActivity.class, nextStarted(main)).setup().get();
         add.findViewById(R.id.addDeviceTab).performClick();
         waitFor(() -> later() && add.findViewById(R.id.addDeviceButton) != null);
@@ -138,7 +118,7 @@ public class DevicesTest {
         ((TextView) add.findViewById(R.id.addDevicePhoneNumberTextField)).setText("07400 123456");
         add.findViewById(R.id.addDeviceButton).performClick();
         waitFor(() -> add.findViewById(R.id.confirmationCodeContainer).isShown());
-        String first = waitForCode("447400123456");
+        waitFor(() -> codes("447400123456").size() == 1);
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity again = controller.get();
@@ -154,8 +134,9 @@ public class DevicesTest {
         controller.pause().stop();
         BasePopupContainerActivity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
         popup.findViewById(R.id.resendBtn).performClick();
-        waitFor(() -> !waitForCode("447400123456").equals(first));
-        find(popup.findViewById(R.id.confirmationCode), EditText.class).setText(waitForCode("447400123456"));
+        // The resent code replaces the first.
+        waitFor(() -> codes("447400123456").size() == 2);
+        find(popup.findViewById(R.id.confirmationCode), EditText.class).setText(codes("447400123456").get(1));
         popup.findViewById(R.id.confirmBtn).performClick();
         waitFor(() -> later() && popup.isFinishing());
 
@@ -170,21 +151,30 @@ public class DevicesTest {
         return true;
     }
 
-    /** Waits for the backend's log line with the code for this number, and returns the code. */
-    private static String waitForCode(String number) {
-        Pattern line = Pattern.compile("verification code for device \\d+ \\(\\+" + number + "\\) of \\S+: (\\d+)");
-        String[] code = new String[1];
-        waitFor(() -> {
-            String text;
-            synchronized (log) {
-                text = log.toString();
-            }
-            Matcher m = line.matcher(text);
-            while (m.find()) {
-                code[0] = m.group(1);
-            }
-            return code[0] != null;
-        });
-        return code[0];
+    /** A new user on the main screen who taps this item of the side menu. */
+    private static MainActivity fromTheMenu(String email, String label) {
+        register(email, "secret", "secret");
+        waitFor(() -> prefs().getString("secureId", null) != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        main.setEnabled(true);
+        idle();
+        View item = findText(main.findViewById(R.id.mainPageMenu), label);
+        while (!(item instanceof MenuItem)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        return main;
+    }
+
+    /** The codes the backend has logged so far for this number, oldest first. */
+    private static List<String> codes(String number) {
+        Matcher m = Pattern.compile("verification code for device \\d+ \\(\\+" + number + "\\) of \\S+: (\\d+)")
+                .matcher(log.toString());
+        List<String> codes = new ArrayList<>();
+        while (m.find()) {
+            codes.add(m.group(1));
+        }
+        return codes;
     }
 }
