@@ -38,6 +38,7 @@ public final class BackendServer {
         AccountRoutes.install(this, accounts);
         StateRoutes.install(this, accounts);
         NumberRoutes.install(this, accounts);
+        DeviceRoutes.install(this, accounts);
         MessageRoutes.install(this, accounts);
         BillingRoutes.install(this, accounts);
         FaxRoutes.install(this, accounts);
