@@ -29,6 +29,7 @@ import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.component.recipientNumbersPicker.RecipientNumbersPicker;
 import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
 import io.jallanix.ui.page.main.MainActivity;
+import io.jallanix.ui.page.webview.container.WebviewActivity;
 import io.jallanix.ui.page.pelteTia.sendReceiveTabs.ReceiveActivity;
 import io.jallanix.ui.page.voiceCall.VoiceCallActivity;
 
@@ -76,6 +77,9 @@ public class FreePhoneTest {
     public void theFreeNumberShowsAndTwoSmsAtItShowInTheFreeInboxAndAThirdAfterPullingToRefresh() {
         MainActivity main = freePhone("free-inbox@example.com");
         PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
+        // The header's help icon opens the free phone's web page.
+        main.findViewById(R.id.headerEndButton).performClick();
+        assertEquals(WebviewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Free number, +15550100000", pick(child(child(free, SendReceiveFragment.class), SendFragment.class)
                 .binding.virtualNumbersPicker));
         post("_standin/free-sms", "from", "4155550101", "message", "First free one");

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.addDevice.NumberEntryFragment;
 import app.base.BaseDialogActivity;
 import app.base.BaseFragment;
+import app.call.MenuBaseScreen;
 import app.call.MenuScreenCallbacks;
 import app.calls.list.RecordingsFragment;
 import app.credits.purchase.SubscriptionFragment;
@@ -176,6 +177,11 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
     private void show(Fragment fragment) {
         onActionsUpdated(null);
         fragmentManagerHelper.replace(fragment, R.id.main_content_frame, fragmentTag);
+        // A menu screen hands its header actions (help) to a parent screen; shown here, it has none.
+        if (fragment instanceof MenuBaseScreen) {
+            getSupportFragmentManager().executePendingTransactions();
+            onActionsUpdated(((MenuBaseScreen) fragment).getActions());
+        }
     }
 
     /**
