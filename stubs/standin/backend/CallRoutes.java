@@ -144,7 +144,7 @@ final class CallRoutes {
                 }
                 groups.add(0, copy);
             }
-            return page(groups, q);
+            return q.page(groups);
         }
     }
 
@@ -159,7 +159,7 @@ final class CallRoutes {
                     calls.add(call);
                 }
             }
-            List<Map<String, Object>> page = page(calls, q);
+            List<Map<String, Object>> page = q.page(calls);
             List<Map<String, Object>> reply = new ArrayList<>();
             for (Map<String, Object> call : page) {
                 reply.add(new LinkedHashMap<>(call));
@@ -235,7 +235,7 @@ final class CallRoutes {
     private Object records(Request q) throws Handler.Refused {
         Accounts.Account a = accounts.authenticate(q);
         synchronized (accounts) {
-            return page(of(a).recordings, q);
+            return q.page(of(a).recordings);
         }
     }
 
@@ -256,13 +256,6 @@ final class CallRoutes {
             of(a).recordings.clear();
             return Map.of("count", count);
         }
-    }
-
-    /** The items from offset, at most limit of them (all when limit is not sent). */
-    static List<Map<String, Object>> page(List<Map<String, Object>> items, Request q) {
-        int offset = q.has("offset") ? Integer.parseInt(q.field("offset")) : 0;
-        int limit = q.has("limit") ? Integer.parseInt(q.field("limit")) : items.size();
-        return new ArrayList<>(items.subList(Math.min(offset, items.size()), Math.min(offset + limit, items.size())));
     }
 
     /** The item with that id, or a refusal. */

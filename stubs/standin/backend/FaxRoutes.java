@@ -80,7 +80,7 @@ final class FaxRoutes {
             List<Group> all = new ArrayList<>(groupsOf(a));
             all.sort((x, y) -> Long.compare(lastTs(y), lastTs(x)));
             List<Object> page = new ArrayList<>();
-            for (Group g : page(all, q)) {
+            for (Group g : q.page(all)) {
                 page.add(groupView(g, "1".equals(q.field("withchat"))));
             }
             return page;
@@ -95,7 +95,7 @@ final class FaxRoutes {
             List<Map<String, Object>> newest = new ArrayList<>(g.faxes);
             java.util.Collections.reverse(newest);
             List<Object> page = new ArrayList<>();
-            for (Map<String, Object> fax : page(newest, q)) {
+            for (Map<String, Object> fax : q.page(newest)) {
                 page.add(new LinkedHashMap<>(fax));
                 fax.put("read", "1");
             }
@@ -354,12 +354,6 @@ final class FaxRoutes {
 
     private static long lastTs(Group g) {
         return Long.parseLong((String) g.faxes.get(g.faxes.size() - 1).get("ts"));
-    }
-
-    private static <T> List<T> page(List<T> all, Request q) {
-        int offset = q.has("offset") ? Integer.parseInt(q.field("offset")) : 0;
-        int limit = q.has("limit") ? Integer.parseInt(q.field("limit")) : all.size();
-        return all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()));
     }
 
     private List<Group> groupsOf(Accounts.Account a) {

@@ -66,7 +66,7 @@ final class MessageRoutes {
         Accounts.Account a = accounts.authenticate(q);
         synchronized (accounts) {
             List<Object> page = new ArrayList<>();
-            for (Group g : page(groups(a), q)) {
+            for (Group g : q.page(groups(a))) {
                 Map<String, Object> m = group(a, g);
                 if ("1".equals(q.field("withchat"))) {
                     m.put("chat", new ArrayList<>(g.messages.subList(0, Math.min(25, g.messages.size()))));
@@ -83,7 +83,7 @@ final class MessageRoutes {
         synchronized (accounts) {
             Group g = find(a, q.field("groupedid"));
             g.unread = 0;
-            return page(g.messages, q);
+            return q.page(g.messages);
         }
     }
 
@@ -308,11 +308,5 @@ final class MessageRoutes {
             }
         }
         throw new Handler.Refused("No such conversation.");
-    }
-
-    private static <T> List<T> page(List<T> items, Request q) {
-        int offset = q.has("offset") ? Integer.parseInt(q.field("offset")) : 0;
-        int limit = q.has("limit") ? Integer.parseInt(q.field("limit")) : items.size();
-        return new ArrayList<>(items.subList(Math.min(offset, items.size()), Math.min(offset + limit, items.size())));
     }
 }

@@ -4,7 +4,9 @@ package standin.backend;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -58,6 +60,13 @@ final class Request {
 
     boolean has(String name) {
         return fields.containsKey(name);
+    }
+
+    /** The items from the offset field on, at most limit of them (all when limit is not sent). */
+    <T> List<T> page(List<T> items) {
+        int offset = has("offset") ? Integer.parseInt(field("offset")) : 0;
+        int limit = has("limit") ? Integer.parseInt(field("limit")) : items.size();
+        return new ArrayList<>(items.subList(Math.min(offset, items.size()), Math.min(offset + limit, items.size())));
     }
 
     // Latin-1 maps each byte to one char, so the body can be split as text and parts turned back

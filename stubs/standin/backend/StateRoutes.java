@@ -47,7 +47,7 @@ final class StateRoutes {
     private Object activity(Request q) throws Handler.Refused {
         Accounts.Account a = accounts.authenticate(q);
         synchronized (accounts) {
-            return CallRoutes.page(a.activity, q);
+            return q.page(a.activity);
         }
     }
 

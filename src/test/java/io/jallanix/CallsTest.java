@@ -26,10 +26,7 @@ import io.jallanix.ui.page.callsDetails.CallDetailsActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -173,14 +170,6 @@ public class CallsTest {
         waitTimed(() -> adapter.recordings.isEmpty());
     }
 
-    /** Waits as waitFor does, while the screens' own delays (a second after a delete) run out. */
-    static void waitTimed(java.util.function.BooleanSupplier condition) {
-        waitFor(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
-    }
-
     static int rows(java.util.List<app.history.StickyHeaderItem> items) {
         return (int) items.stream().filter(i -> i.getType() == 0).count();
     }
@@ -206,27 +195,12 @@ public class CallsTest {
     private static MainActivity signedInWithCalls(String email, String... callers) throws Exception {
         register(email, "secret", "secret");
         waitFor(() -> prefs().getString("secureId", null) != null);
-        standin("_standin/number", "email", email, "number", NUMBER);
+        post("_standin/number", "email", email, "number", NUMBER);
         for (String caller : callers) {
-            standin("_standin/call", "email", email, "from", caller, "countryiso", "US", "duration", "65", "recorded", "1");
+            post("_standin/call", "email", email, "from", caller, "countryiso", "US", "duration", "65", "recorded", "1");
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
         return main;
-    }
-
-    private static void standin(String route, String... fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
-                    .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
-        }
-        HttpURLConnection post = (HttpURLConnection) new URL(backend().baseUrl() + route).openConnection();
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        post.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, post.getResponseCode());
-        String reply = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(reply, true, reply.contains("\"success\""));
     }
 }

@@ -96,7 +96,7 @@ public class ContactsTest {
     public void aContactFoundBySearchIsTextedAndAddContactOpensTheSystemsScreen() {
         register("contacts@example.com", "secret", "secret");
         waitFor(() -> prefs().getString("secureId", null) != null);
-        MessagesTest.post("_standin/number", "email", "contacts@example.com", "number", "12025550188", "feature", "callsms");
+        post("_standin/number", "email", "contacts@example.com", "number", "12025550188", "feature", "callsms");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment
                 && prefs().getString("userDetail", "").contains("12025550188"));
@@ -120,7 +120,7 @@ public class ContactsTest {
         popup.findViewById(R.id.nextBtn).performClick();
         ((EditText) popup.findViewById(R.id.smsContentField)).setText("Hello Charles");
         popup.findViewById(R.id.callSendMessageBtn).performClick();
-        waitFor(() -> later() && popup.isFinishing());
+        waitTimed(() -> popup.isFinishing());
         shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, nextStarted(main)).setup().get();
         waitFor(() -> findText(chat.getWindow().getDecorView(), "Hello Charles") != null);
@@ -132,11 +132,5 @@ public class ContactsTest {
         Intent insert = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(ContactsContract.Intents.Insert.ACTION, insert.getAction());
         assertEquals(ContactsContract.Contacts.CONTENT_TYPE, insert.getType());
-    }
-
-    /** Lets the main looper's clock run on a little; always true. */
-    private static boolean later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        return true;
     }
 }

@@ -2,7 +2,6 @@ package io.jallanix;
 
 import static io.jallanix.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.provider.Settings;
@@ -21,12 +20,8 @@ import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.webview.container.WebviewActivity;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -114,14 +109,9 @@ public class CreditsTest {
     /** The account's credit as the stand-in's user-detail gives it. */
     private static String serverCredit() {
         try {
-            HttpURLConnection post = (HttpURLConnection) new URL(backend().baseUrl() + "user-detail").openConnection();
-            post.setDoOutput(true);
-            post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            post.getOutputStream().write(("mid=" + prefs().getString("mId", "") + "&secureid="
-                    + URLEncoder.encode(prefs().getString("secureId", ""), "UTF-8")).getBytes(StandardCharsets.UTF_8));
-            String reply = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            String reply = post("user-detail", "mid", prefs().getString("mId", ""), "secureid", prefs().getString("secureId", ""));
             return new JSONArray(reply).getJSONObject(1).getJSONObject("messages").getString("credit");
-        } catch (Exception e) {
+        } catch (JSONException e) {
             throw new AssertionError(e);
         }
     }

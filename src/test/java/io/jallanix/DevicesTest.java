@@ -102,7 +102,7 @@ public class DevicesTest {
         codeField.getTextField$app_release().setText(code);
         main.findViewById(R.id.addDeviceConfirmButton).performClick();
         // The success shows for a second before the dashboard comes back.
-        waitFor(() -> later() && main.getCurrentFragment() instanceof DashboardFragment);
+        waitTimed(() -> main.getCurrentFragment() instanceof DashboardFragment);
         ((ViewPager) main.findViewById(R.id.dashboardViewPager)).setCurrentItem(3);
         waitFor(() -> findText(main.findViewById(R.id.dashboardViewPager), "Verified") != null);
     }
@@ -112,7 +112,7 @@ public class DevicesTest {
         MainActivity main = fromTheMenu("later@example.com", "Add number");
         AddVODContainerActivity add = Robolectric.buildActivity(AddVODContainerActivity.class, nextStarted(main)).setup().get();
         add.findViewById(R.id.addDeviceTab).performClick();
-        waitFor(() -> later() && add.findViewById(R.id.addDeviceButton) != null);
+        waitTimed(() -> add.findViewById(R.id.addDeviceButton) != null);
         // A mobile, the type the page starts with.
         ((CountryCodePicker) add.findViewById(R.id.addDeviceCountryCodePicker)).setCountryForNameCode("GB");
         ((TextView) add.findViewById(R.id.addDevicePhoneNumberTextField)).setText("07400 123456");
@@ -138,17 +138,11 @@ public class DevicesTest {
         waitFor(() -> codes("447400123456").size() == 2);
         find(popup.findViewById(R.id.confirmationCode), EditText.class).setText(codes("447400123456").get(1));
         popup.findViewById(R.id.confirmBtn).performClick();
-        waitFor(() -> later() && popup.isFinishing());
+        waitTimed(() -> popup.isFinishing());
 
         shadowOf(again).receiveResult(popupIntent, shadowOf(popup).getResultCode(), null);
         controller.restart().resume();
         waitFor(() -> findText(again.findViewById(R.id.dashboardViewPager), "Verified") != null);
-    }
-
-    /** Lets the main looper's clock run on a little; always true. */
-    private static boolean later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        return true;
     }
 
     /** A new user on the main screen who taps this item of the side menu. */

@@ -3,7 +3,6 @@ package io.jallanix;
 import static io.jallanix.Screens.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,9 +33,7 @@ import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Base64;
@@ -70,8 +67,8 @@ public class FaxTest {
     @Test
     public void aReceivedFaxOpensItsChatWhereAPdfIsSentOpenedAndDeleted() throws Exception {
         nextStarted(register("fax@example.com", "secret", "secret"));
-        post("_standin/number", "email=fax@example.com&number=15550001&feature=fax");
-        post("_standin/fax", "number=15550001&from=15557777&pdf=" + URLEncoder.encode(Base64.getEncoder().encodeToString(PDF), "UTF-8"));
+        post("_standin/number", "email", "fax@example.com", "number", "15550001", "feature", "fax");
+        post("_standin/fax", "number", "15550001", "from", "15557777", "pdf", Base64.getEncoder().encodeToString(PDF));
 
         MainActivity main = faxesList();
         waitFor(() -> find(main.getCurrentFragment().getView(), v -> v.getId() == R.id.item_foreground) != null);
@@ -106,14 +103,14 @@ public class FaxTest {
         Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
         popup.findViewById(R.id.deleteYes).performClick();
         shadowOf(chat).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
-        passingTime(() -> chat.chatFragment.adapter.faxes.size() == 1);
-        assertTrue(post("user-fax-count-unread", session()).contains("\"count\":0"));
+        waitTimed(() -> chat.chatFragment.adapter.faxes.size() == 1);
+        assertTrue(signedInPost("user-fax-count-unread").contains("\"count\":0"));
     }
 
     @Test
     public void twoPdfFaxesSentThroughTheWizardShareOneThread() throws Exception {
         nextStarted(register("wizard-fax@example.com", "secret", "secret"));
-        post("_standin/number", "email=wizard-fax@example.com&number=15550003&feature=fax");
+        post("_standin/number", "email", "wizard-fax@example.com", "number", "15550003", "feature", "fax");
         MainActivity main = faxesList();
         FaxChatActivity chat = null;
         for (int sent = 1; sent <= 2; sent++) {
@@ -128,7 +125,7 @@ public class FaxTest {
             popup.findViewById(R.id.nextBtn).performClick();
             attachPdf(popup, () -> popup.findViewById(R.id.outgoingSelectedFile).performClick());
             popup.findViewById(R.id.callSendMessageBtn).performClick();
-            passingTime(popup::isFinishing);
+            waitTimed(popup::isFinishing);
             // The list opens the thread the popup hands back.
             shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
             chat = Robolectric.buildActivity(FaxChatActivity.class, nextStarted(main)).setup().get();
@@ -136,15 +133,15 @@ public class FaxTest {
             int count = sent;
             waitFor(() -> shown.chatFragment.adapter.faxes.size() == count);
         }
-        assertTrue(post("user-fax-grouped", session()).contains("\"count\":\"2\""));
+        assertTrue(signedInPost("user-fax-grouped").contains("\"count\":\"2\""));
     }
 
     @Test
     public void theFaxesListDeletesOneThreadThenAll() throws Exception {
         nextStarted(register("faxes@example.com", "secret", "secret"));
-        post("_standin/number", "email=faxes@example.com&number=15550002&feature=fax");
-        post("_standin/fax", "number=15550002&from=15551111&message=first");
-        post("_standin/fax", "number=15550002&from=15552222&message=second");
+        post("_standin/number", "email", "faxes@example.com", "number", "15550002", "feature", "fax");
+        post("_standin/fax", "number", "15550002", "from", "15551111", "message", "first");
+        post("_standin/fax", "number", "15550002", "from", "15552222", "message", "second");
 
         MainActivity main = faxesList();
         waitFor(() -> threads(main) == 2);
@@ -155,13 +152,13 @@ public class FaxTest {
         View row = find(list, v -> v.getId() == R.id.item_foreground);
         new SwipeCallback((FaxListAdapter) list.getAdapter()).onSwiped(list.findContainingViewHolder(row), 0);
         confirmDelete(main);
-        passingTime(() -> threads(main) == 1);
+        waitTimed(() -> threads(main) == 1);
 
         // The header's delete action asks, then deletes every thread.
         faxes.getActions().get(1).onTap.invoke();
         confirmDelete(main);
-        passingTime(() -> threads(main) == 0);
-        assertTrue(post("user-fax-grouped", session()).contains("\"messages\":[]"));
+        waitTimed(() -> threads(main) == 0);
+        assertTrue(signedInPost("user-fax-grouped").contains("\"messages\":[]"));
     }
 
     /** Grants storage, taps the attach control and picks a two-page PDF in the picker it opens. */
@@ -190,14 +187,6 @@ public class FaxTest {
         return main;
     }
 
-    /** Waits while the app's clock runs: the lists drop a deleted row a second after the answer. */
-    private static void passingTime(BooleanSupplier condition) {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return condition.getAsBoolean();
-        });
-    }
-
     private static void confirmDelete(MainActivity main) {
         Intent popupIntent = shadowOf(main).getNextStartedActivityForResult().intent;
         Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
@@ -216,19 +205,8 @@ public class FaxTest {
         return count[0];
     }
 
-    private static String session() {
-        return "mid=" + prefs().getString("mId", "") + "&secureid=" + prefs().getString("secureId", "");
-    }
-
-    private static String post(String path, String form) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        post.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = post.getInputStream()) {
-            String reply = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(reply, reply.contains("\"success\""));
-            return reply;
-        }
+    /** The reply to path for the signed-in account. */
+    private static String signedInPost(String path) {
+        return post(path, "mid", prefs().getString("mId", ""), "secureid", prefs().getString("secureId", ""));
     }
 }

@@ -34,9 +34,6 @@ import io.jallanix.ui.page.pelteTia.sendReceiveTabs.ReceiveActivity;
 import io.jallanix.ui.page.voiceCall.VoiceCallActivity;
 
 import java.io.ByteArrayInputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
@@ -231,25 +228,5 @@ public class FreePhoneTest {
         waitFor(() -> main.getCurrentFragment() instanceof PelteTiaFragment && PelteTiaFragment.Companion.getNumbers() != null
                 && "€1.00".equals(((PelteTiaFragment) main.getCurrentFragment()).getBinding().firstLabel.getText().toString()));
         return main;
-    }
-
-    /** A POST to the stand-in's own routes, as traffic from outside the app; returns the reply. */
-    private static String post(String path, String... fields) {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
-                    .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
-        }
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
-            String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            assertEquals(reply, true, reply.contains("\"success\""));
-            return reply;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -32,10 +32,6 @@ import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -120,11 +116,7 @@ public class MainScreenTest {
     @Test
     public void aLockedAccountIsLoggedOut() throws Exception {
         signUp("locked@example.com");
-        HttpURLConnection post = (HttpURLConnection) new URL(backend().baseUrl() + "_standin/account-state").openConnection();
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        post.getOutputStream().write("email=locked%40example.com&locked=1".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, post.getResponseCode());
+        post("_standin/account-state", "email", "locked@example.com", "locked", "1");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> prefs().getString("mId", null) == null);

@@ -28,10 +28,6 @@ import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.messagesChat.ChatActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -75,7 +71,7 @@ public class MessagesTest {
 
         RecyclerView list = again.findViewById(R.id.chatList);
         swipeAndConfirm(again, list, 0);
-        settle(() -> findText(again.getWindow().getDecorView(), "Hello there") == null);
+        waitTimed(() -> findText(again.getWindow().getDecorView(), "Hello there") == null);
         assertNotNull(findText(again.getWindow().getDecorView(), "Second one"));
     }
 
@@ -165,7 +161,7 @@ public class MessagesTest {
 
         swipeAndConfirm(main, list, list.getChildAdapterPosition(find(list, v -> v.getParent() == list
                 && findText(v, "Second sender") != null)));
-        settle(() -> findText(list, "Second sender") == null);
+        waitTimed(() -> findText(list, "Second sender") == null);
         assertNotNull(findText(list, "First sender"));
 
         main.findViewById(R.id.headerDeleteButton).performClick();
@@ -173,7 +169,7 @@ public class MessagesTest {
         Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
         popup.findViewById(R.id.deleteYes).performClick();
         shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
-        settle(() -> findText(list, "First sender") == null);
+        waitTimed(() -> findText(list, "First sender") == null);
     }
 
     /** Opens the compose wizard from the tab's button, sends text to number, and opens the chat it returns. */
@@ -193,18 +189,10 @@ public class MessagesTest {
         ((EditText) popup.findViewById(R.id.smsContentField)).setText(text);
         popup.findViewById(R.id.callSendMessageBtn).performClick();
         // The wizard hands the group back a second after the send.
-        settle(() -> popup.isFinishing());
+        waitTimed(() -> popup.isFinishing());
         shadowOf(main).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
         Intent chatIntent = nextStarted(main);
         return Robolectric.buildActivity(ChatActivity.class, chatIntent).setup().get();
-    }
-
-    /** waitFor, letting the main looper's clock run (the screens delay their reloads by a second). */
-    private static void settle(java.util.function.BooleanSupplier condition) {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return condition.getAsBoolean();
-        });
     }
 
     private static void swipeAndConfirm(Activity activity, RecyclerView list, int position) {
@@ -234,24 +222,5 @@ public class MessagesTest {
             // What the start opened (the main screen after registering) is not looked at here.
         }
         return main;
-    }
-
-    /** A POST to the stand-in's own routes, as traffic from outside the app. */
-    static void post(String path, String... fields) {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
-                    .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
-        }
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
-            String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            assertEquals(reply, true, reply.contains("\"success\""));
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

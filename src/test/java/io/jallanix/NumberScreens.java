@@ -1,7 +1,6 @@
 package io.jallanix;
 
 import static io.jallanix.Screens.*;
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,10 +24,6 @@ import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -55,7 +50,7 @@ final class NumberScreens {
     static View row(View page, String digits) {
         RecyclerView list = find(page, RecyclerView.class);
         View[] found = new View[1];
-        until(() -> {
+        waitTimed(() -> {
             for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
                 list.scrollToPosition(i);
                 list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
@@ -96,21 +91,21 @@ final class NumberScreens {
         BriveToDetailsFragment.binding = null;
         PlanSettingsFragment.binding = null;
         View[] row = new View[1];
-        until(() -> (row[0] = find(active.getView(), v -> v.getId() == R.id.vodPhoneNumber)) != null);
+        waitTimed(() -> (row[0] = find(active.getView(), v -> v.getId() == R.id.vodPhoneNumber)) != null);
         while (!(row[0].getParent() instanceof RecyclerView)) {
             row[0] = (View) row[0].getParent();
         }
         row[0].performClick();
         ActivityController<VirtualNumbersSettingsActivity> screen = Robolectric.buildActivity(VirtualNumbersSettingsActivity.class,
                 nextStarted(main)).setup();
-        until(() -> screen.get().binding.contentLayout.getVisibility() == View.VISIBLE
+        waitTimed(() -> screen.get().binding.contentLayout.getVisibility() == View.VISIBLE
                 && BriveToDetailsFragment.binding != null && BriveToDetailsFragment.binding.firstLabel.length() > 0);
         return screen;
     }
 
     static MainActivity numbersTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        until(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        waitTimed(() -> main.getCurrentFragment() instanceof DashboardFragment);
         ((ViewPager) main.findViewById(R.id.dashboardViewPager)).setCurrentItem(3);
         idle();
         return main;
@@ -121,28 +116,8 @@ final class NumberScreens {
         return (VODsActive) tab.getPagerAdapter().fragments.get(0);
     }
 
-    /** Like Screens.waitFor, but lets the main looper's clock run, for frames and delays. */
-    static void until(BooleanSupplier condition) {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
-    }
-
-    static void post(String path, String... pairs) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < pairs.length; i += 2) {
-            body.append(i == 0 ? "" : "&").append(pairs[i]).append('=').append(URLEncoder.encode(pairs[i + 1], StandardCharsets.UTF_8));
-        }
-        HttpURLConnection post = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        post.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, post.getResponseCode());
-    }
-
     static void signUp(String email) {
         register(email, "secret", "secret");
-        until(() -> prefs().getString("secureId", null) != null);
+        waitTimed(() -> prefs().getString("secureId", null) != null);
     }
 }

@@ -55,14 +55,14 @@ public class NumberSettingsTest {
         ActivityController<VirtualNumbersSettingsActivity> screen = settingsScreen(main, activePage());
         VirtualNumbersSettingsActivity settings = screen.get();
         settings.findViewById(R.id.callsTab).performClick();
-        until(() -> PlanSettingsFragment.binding != null);
+        waitTimed(() -> PlanSettingsFragment.binding != null);
         AbstractFormBinding form = PlanSettingsFragment.binding;
         ((CompoundButton) PlanSettingsFragment.binding.expandableBody.findViewById(R.id.headerSwitch)).setChecked(true);
         PlanSettingsFragment.binding.recipientPicker.getViewBind().phoneEditText.setText("2025550143");
         settings.findViewById(R.id.saveBtn).performClick();
-        until(() -> main.getSharedPreferences("jallanix-prefs-cache", 0).getBoolean("hasNumbersCheck", false));
+        waitTimed(() -> main.getSharedPreferences("jallanix-prefs-cache", 0).getBoolean("hasNumbersCheck", false));
         reopen(main, screen).get().findViewById(R.id.callsTab).performClick();
-        until(() -> PlanSettingsFragment.binding != form);
+        waitTimed(() -> PlanSettingsFragment.binding != form);
         assertTrue(((CompoundButton) PlanSettingsFragment.binding.expandableBody.findViewById(R.id.headerSwitch)).isChecked());
         assertEquals("2025550143", PlanSettingsFragment.binding.recipientPicker.getViewBind().phoneEditText.getText().toString());
     }
@@ -79,13 +79,13 @@ public class NumberSettingsTest {
         ((GeneralPicker) popup.findViewById(R.id.monthsPicker)).viewBind.inputField.performClick();
         pick(1);
         popup.findViewById(R.id.addMonthsButton).performClick();
-        until(popup::isFinishing);
+        waitTimed(popup::isFinishing);
 
         screen = reopen(main, screen);
         assertTrue(daysLeft() > 29 + 3 * 28);
         BasePopupContainerActivity change = planPopup(screen.get());
         change.findViewById(R.id.changePlanToBtn).performClick();
-        until(change::isFinishing);
+        waitTimed(change::isFinishing);
         reopen(main, screen);
         assertEquals(main.getString(R.string.monthly_plan_type), BriveToDetailsFragment.binding.subtitleLabel.getText().toString());
     }
@@ -97,19 +97,19 @@ public class NumberSettingsTest {
         post("_standin/regulatory-bundle", "email", "bundles@example.com", "friendlyname", "London flat", "countryiso", "GB",
                 "status", "pending-review");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        until(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        waitTimed(() -> main.getCurrentFragment() instanceof DashboardFragment);
         main.setEnabled(true);
         View item = findText(main.findViewById(R.id.mainPageMenu), "Settings");
         while (!(item instanceof MenuItem)) {
             item = (View) item.getParent();
         }
         item.performClick();
-        until(() -> main.findViewById(R.id.settingsFragmentProfiles) != null);
+        waitTimed(() -> main.findViewById(R.id.settingsFragmentProfiles) != null);
         main.findViewById(R.id.settingsFragmentProfiles).performClick();
 
         RegulatoryBundlesActivity bundles = Robolectric.buildActivity(RegulatoryBundlesActivity.class, nextStarted(main)).setup().get();
         View list = bundles.getWindow().getDecorView();
-        until(() -> findText(list, "Berlin office") != null && findText(list, "London flat") != null);
+        waitTimed(() -> findText(list, "Berlin office") != null && findText(list, "London flat") != null);
         assertNotNull(findText(list, bundles.getString(R.string.verification_approved)));
         assertNotNull(findText(list, bundles.getString(R.string.verification_pending)));
         bundles.binding.toolbarBinding.secondImage.performClick();
@@ -125,7 +125,7 @@ public class NumberSettingsTest {
         BriveToDetailsFragment.binding.actionButton.performClick();
         Intent intent = shadowOf(settings).getNextStartedActivityForResult().intent;
         BasePopupContainerActivity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, intent).setup().get();
-        until(() -> popup.findViewById(R.id.addMonthsButton) != null);
+        waitTimed(() -> popup.findViewById(R.id.addMonthsButton) != null);
         return popup;
     }
 }

@@ -57,28 +57,28 @@ public class NumbersTest {
         active.getBinding().addButton.performClick();
         Intent addIntent = nextStarted(main);
         AddVODContainerActivity add = Robolectric.buildActivity(AddVODContainerActivity.class, addIntent).setup().get();
-        until(() -> findText(add.getWindow().getDecorView(), "Calls + SMS") != null);
+        waitTimed(() -> findText(add.getWindow().getDecorView(), "Calls + SMS") != null);
         add.findViewById(R.id.vnsSearchHeaderFindButton).performClick();
         RecyclerView list = add.findViewById(R.id.vnsSearchList);
-        until(() -> list.getAdapter().getItemCount() > 1);
+        waitTimed(() -> list.getAdapter().getItemCount() > 1);
         list.scrollToPosition(1);
         View[] row = new View[1];
-        until(() -> (row[0] = find(add.getWindow().getDecorView(), v -> v.getId() == R.id.vnsSearchResultNumber)) != null);
+        waitTimed(() -> (row[0] = find(add.getWindow().getDecorView(), v -> v.getId() == R.id.vnsSearchResultNumber)) != null);
         String number = ((TextView) row[0]).getText().toString();
         ((View) row[0].getParent()).performClick();
 
         Intent rentIntent = shadowOf(add).getNextStartedActivityForResult().intent;
         BelsaNexActivity rent = Robolectric.buildActivity(BelsaNexActivity.class, rentIntent).setup().get();
-        until(() -> rent.findViewById(R.id.mainContainer).getVisibility() == View.VISIBLE);
+        waitTimed(() -> rent.findViewById(R.id.mainContainer).getVisibility() == View.VISIBLE);
         ((ConsentField) rent.findViewById(R.id.thirdPartyConsent)).binding.checkBox.performClick();
         rent.findViewById(R.id.addNumberBtn).performClick();
-        until(rent::isFinishing);
+        waitTimed(rent::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(rent).getResultCode());
 
         shadowOf(add).receiveResult(rentIntent, Activity.RESULT_OK, null);
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         active.onResume();
-        until(() -> findText(active.getView(), number) != null);
+        waitTimed(() -> findText(active.getView(), number) != null);
     }
 
     @Test
@@ -88,30 +88,30 @@ public class NumbersTest {
         MainActivity main = numbersTab();
         activePage().getBinding().addButton.performClick();
         AddVODContainerActivity add = Robolectric.buildActivity(AddVODContainerActivity.class, nextStarted(main)).setup().get();
-        until(() -> add.findViewById(R.id.vnsSearchHeaderCountriesFilterContainer) != null);
+        waitTimed(() -> add.findViewById(R.id.vnsSearchHeaderCountriesFilterContainer) != null);
         add.findViewById(R.id.vnsSearchHeaderCountriesFilterContainer).performClick();
         pick(2);
         assertEquals("Germany", ((TextView) add.findViewById(R.id.vnsSearchCountryLabel)).getText().toString());
         add.findViewById(R.id.vnsSearchHeaderFindButton).performClick();
         RecyclerView list = add.findViewById(R.id.vnsSearchList);
-        until(() -> list.getAdapter().getItemCount() > 1);
+        waitTimed(() -> list.getAdapter().getItemCount() > 1);
         list.scrollToPosition(1);
         View[] row = new View[1];
-        until(() -> (row[0] = find(list, v -> v.getId() == R.id.vnsSearchResultNumber)) != null);
+        waitTimed(() -> (row[0] = find(list, v -> v.getId() == R.id.vnsSearchResultNumber)) != null);
         ((View) row[0].getParent()).performClick();
 
         BelsaNexActivity rent = Robolectric.buildActivity(BelsaNexActivity.class,
                 shadowOf(add).getNextStartedActivityForResult().intent).setup().get();
-        until(() -> rent.findViewById(R.id.mainContainer).getVisibility() == View.VISIBLE);
+        waitTimed(() -> rent.findViewById(R.id.mainContainer).getVisibility() == View.VISIBLE);
         ((ConsentField) rent.findViewById(R.id.domesticSMSOnlyConsent)).binding.checkBox.performClick();
         ((ConsentField) rent.findViewById(R.id.thirdPartyConsent)).binding.checkBox.performClick();
         rent.findViewById(R.id.addNumberBtn).performClick();
-        until(() -> findText(rent.getWindow().getDecorView(), "Please choose an approved regulatory bundle for Germany.") != null);
+        waitTimed(() -> findText(rent.getWindow().getDecorView(), "Please choose an approved regulatory bundle for Germany.") != null);
 
         ((GeneralPicker) rent.findViewById(R.id.regulatoryPicker)).viewBind.inputField.performClick();
         pick(0);
         rent.findViewById(R.id.addNumberBtn).performClick();
-        until(rent::isFinishing);
+        waitTimed(rent::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(rent).getResultCode());
     }
 
@@ -126,22 +126,22 @@ public class NumbersTest {
         Intent popupIntent = shadowOf(settings).getNextStartedActivityForResult().intent;
         BasePopupContainerActivity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, popupIntent).setup().get();
         View decor = popup.getWindow().getDecorView();
-        until(() -> popup.findViewById(R.id.deleteVODConfirmPasswordField) != null);
+        waitTimed(() -> popup.findViewById(R.id.deleteVODConfirmPasswordField) != null);
         EditText password = find(popup.findViewById(R.id.deleteVODConfirmPasswordField), EditText.class);
         password.setText("wrong");
         find(decor, BTButton.class).performClick();
-        until(() -> findText(decor, "The password is wrong.") != null);
+        waitTimed(() -> findText(decor, "The password is wrong.") != null);
 
         password.setText("secret");
         find(decor, BTButton.class).performClick();
-        until(popup::isFinishing);
+        waitTimed(popup::isFinishing);
         assertEquals(8000, shadowOf(popup).getResultCode());
         shadowOf(settings).receiveResult(popupIntent, 8000, null);
         assertTrue(settings.isFinishing());
         VODsActive active = activePage();
         active.onResume();
         // No number left: the placeholder takes the list's place.
-        until(() -> active.getBinding().placeholder.getVisibility() == View.VISIBLE);
+        waitTimed(() -> active.getBinding().placeholder.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -162,15 +162,15 @@ public class NumbersTest {
 
         row(revivePage, "900562").findViewById(R.id.supportButton).performClick();
         BasePopupContainerActivity support = popup(main);
-        until(() -> support.findViewById(R.id.contactButton) != null);
+        waitTimed(() -> support.findViewById(R.id.contactButton) != null);
         support.findViewById(R.id.contactButton).performClick();
-        until(support::isFinishing);
+        waitTimed(support::isFinishing);
 
         row(revivePage, "900561").findViewById(R.id.reviveButton).performClick();
         BasePopupContainerActivity revive = popup(main);
-        until(() -> revive.findViewById(R.id.reviveButton) != null);
+        waitTimed(() -> revive.findViewById(R.id.reviveButton) != null);
         revive.findViewById(R.id.reviveButton).performClick();
-        until(() -> findText(revive.getWindow().getDecorView(), main.getString(R.string.DefaultSuccessTitle)) != null);
+        waitTimed(() -> findText(revive.getWindow().getDecorView(), main.getString(R.string.DefaultSuccessTitle)) != null);
 
         tab.getBinding().firstLabel.performClick();
         activePage().getRefreshListener().onRefresh();

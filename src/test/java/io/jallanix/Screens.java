@@ -1,6 +1,7 @@
 package io.jallanix;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,12 @@ import android.widget.TextView;
 import io.jallanix.ui.component.textfield.TextField;
 import io.jallanix.ui.page.register.RegisterActivity;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -53,6 +60,29 @@ final class Screens {
         ((TextField) activity.findViewById(id)).setTextValue(text);
     }
 
+    /**
+     * POSTs the fields (name, value, name, value ...) as a form to the stand-in backend, as the app or
+     * traffic from outside would; the reply must be a success, and is returned.
+     */
+    static String post(String path, String... fields) {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
+                    .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+        }
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(reply, reply.contains("\"success\""));
+            return reply;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("jallanix-prefs-v0", Context.MODE_PRIVATE);
     }
@@ -76,6 +106,14 @@ final class Screens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Like waitFor, but lets the main looper's clock run too, for frames and the screens' delays. */
+    static void waitTimed(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
     }
 
     static Intent nextStarted(Activity activity) {

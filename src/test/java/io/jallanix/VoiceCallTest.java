@@ -41,9 +41,6 @@ import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.voiceCall.VoiceCallActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,8 +111,8 @@ public class VoiceCallTest {
         idle();
         assertTrue(call.isFinishing());
         // The placed call is in the calls tab's list.
-        assertTrue(post("user-calls-grouped", "mid=" + prefs().getString("mId", "") + "&secureid="
-                + prefs().getString("secureId", "")).contains("5550199\""));
+        assertTrue(post("user-calls-grouped", "mid", prefs().getString("mId", ""), "secureid",
+                prefs().getString("secureId", "")).contains("5550199\""));
     }
 
     @Test
@@ -168,7 +165,7 @@ public class VoiceCallTest {
     @Test
     public void anIncomingCallRingsOnTheCallScreenAndIsAnswered() throws Exception {
         signedIn("ring@example.com");
-        post("_standin/incoming-call", "email=ring@example.com&from=15550123&to=15550100&provider=twilio");
+        post("_standin/incoming-call", "email", "ring@example.com", "from", "15550123", "to", "15550100", "provider", "twilio");
         VoiceCallActivity call = callScreen(nextStarted(VoiceCallActivity.class));
         assertEquals("+15550123", call.binding.nameLabel.getText().toString());
         assertEquals("Ringing", call.binding.statusLabel.getText().toString());
@@ -190,7 +187,7 @@ public class VoiceCallTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_RINGTONE_URI),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
         signedIn("decline@example.com").pause().stop();
-        post("_standin/incoming-call", "email=decline@example.com&from=15550123&to=15550100");
+        post("_standin/incoming-call", "email", "decline@example.com", "from", "15550123", "to", "15550100");
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
         IncomingCallService service = Robolectric.buildService(IncomingCallService.class, started[0]).create().startCommand(0, 1).get();
@@ -212,7 +209,7 @@ public class VoiceCallTest {
     private ActivityController<MainActivity> signedIn(String email) throws Exception {
         register(email, "secret", "secret");
         waitFor(() -> prefs().getString("secureId", null) != null);
-        String number = post("_standin/number", "email=" + email + "&number=15550100&feature=callsmsfax");
+        String number = post("_standin/number", "email", email, "number", "15550100", "feature", "callsmsfax");
         numberId = new JSONArray(number).getJSONObject(1).getJSONObject("messages").getString("id");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> main.get().getCurrentFragment() instanceof DashboardFragment);
@@ -271,15 +268,5 @@ public class VoiceCallTest {
             return next[0] != null && next[0].getComponent().getClassName().equals(type.getName());
         });
         return next[0];
-    }
-
-    private static String post(String path, String form) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(backend().baseUrl() + path).openConnection();
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        post.getOutputStream().write(form.replace("@", "%40").getBytes(StandardCharsets.UTF_8));
-        String reply = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(reply, reply.contains("\"success\""));
-        return reply;
     }
 }
