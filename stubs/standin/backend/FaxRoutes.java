@@ -35,7 +35,7 @@ final class FaxRoutes {
 
     private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?!s)");
     /** The PDFs of all faxes, by the path their fax's "file" field names. */
-    private static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
+    static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
 
     private final Accounts accounts;
     /** Per account id, its fax threads. */
@@ -114,6 +114,7 @@ final class FaxRoutes {
         if (to.isEmpty()) {
             throw new Handler.Refused("Please enter the recipient's fax number.");
         }
+        Request.checkRecipient(to);
         byte[] pdf = null;
         if ("file".equals(q.field("as"))) {
             String file = q.field("file");
@@ -318,9 +319,10 @@ final class FaxRoutes {
         m.put("read", unread(g) == 0 ? "1" : "0");
         m.put("deleted", "0");
         if (withChat) {
+            // Newest first, as user-fax lists them: the app keeps this as the thread's first page.
             List<Object> chat = new ArrayList<>();
             for (Map<String, Object> fax : g.faxes) {
-                chat.add(new LinkedHashMap<>(fax));
+                chat.add(0, new LinkedHashMap<>(fax));
             }
             m.put("chat", chat);
         }

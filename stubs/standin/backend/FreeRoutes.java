@@ -8,6 +8,7 @@ package standin.backend;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -118,8 +119,8 @@ final class FreeRoutes {
 
     /**
      * _standin/free-sms / _standin/free-fax: from, optional to (a free number; the first offering
-     * SMS or fax when left out), message (SMS) or filename (fax) → the item as ChatModel names the
-     * fields.
+     * SMS or fax when left out), message (SMS) or filename and pdf (base64) (fax) → the item as
+     * ChatModel names the fields; a fax's PDF is served at its file path.
      */
     private Object incoming(Request q, String kind) throws Handler.Refused {
         String from = q.field("from").replace(" ", "").replace("+", "");
@@ -161,7 +162,11 @@ final class FreeRoutes {
         } else {
             String name = q.has("filename") ? q.field("filename") : "fax.pdf";
             m.put("faxgrouped_id", Accounts.newItemId());
-            m.put("file", m.get("id") + "-" + name);
+            // Served at the stand-in's own address, with the PDF the fax brings.
+            m.put("file", "files/fax/" + m.get("id") + "-" + name);
+            if (q.has("pdf")) {
+                FaxRoutes.FILES.put((String) m.get("file"), Base64.getDecoder().decode(q.field("pdf")));
+            }
             m.put("filename", name);
             m.put("filemime", "application/pdf");
             m.put("fileext", "pdf");

@@ -145,6 +145,7 @@ final class MessageRoutes {
         if (to.isEmpty()) {
             throw new Handler.Refused("Please enter the recipient's number.");
         }
+        Request.checkRecipient(to);
         if (q.field("message").trim().isEmpty()) {
             throw new Handler.Refused("Please enter a message.");
         }

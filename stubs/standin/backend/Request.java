@@ -2,6 +2,9 @@
 // fields, read from a multipart/form-data body (or a url-encoded one), and its file parts.
 package standin.backend;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -60,6 +63,22 @@ final class Request {
 
     boolean has(String name) {
         return fields.containsKey(name);
+    }
+
+    /**
+     * For the send routes: refused unless the recipient (its digits, in international form, as the
+     * app sends it) can be a phone number. A country code alone (the number left empty) is none.
+     */
+    static void checkRecipient(String recipient) throws Handler.Refused {
+        PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+        try {
+            if (util.isPossibleNumber(util.parse("+" + recipient.replaceAll("[^0-9]", ""), ""))) {
+                return;
+            }
+        } catch (NumberParseException e) {
+            // Refused below.
+        }
+        throw new Handler.Refused("The recipient's number is not a valid phone number.");
     }
 
     /** The items from the offset field on, at most limit of them (all when limit is not sent). */

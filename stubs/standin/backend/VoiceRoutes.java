@@ -93,6 +93,7 @@ final class VoiceRoutes {
         if (to.isEmpty()) {
             throw new Handler.Refused("Please enter the number to call.");
         }
+        Request.checkRecipient(to);
         synchronized (accounts) {
             Map<String, Object> number = "1".equals(q.field("peltetia")) ? FreeRoutes.spend(q, "call") : number(a, q.field("vnid"));
             if (number == null) {

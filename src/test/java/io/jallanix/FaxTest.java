@@ -85,14 +85,13 @@ public class FaxTest {
         chat.chatFragment.binding.bottomBar.iconView.performClick();
         waitFor(() -> chat.chatFragment.adapter.faxes.size() == 2);
 
-        // Opening the sent fax goes to its file's URL; the stand-in serves that PDF.
+        // Opening the sent fax goes to its file's URL, where the stand-in serves that PDF.
         RecyclerView list = chat.chatFragment.binding.recyclerView;
         idle();
         View pdf = find(list, v -> v.getId() == R.id.pdfFileOutgoing && v.isShown());
         pdf.performClick();
         Uri opened = shadowOf(chat).getNextStartedActivity().getData();
-        assertTrue(opened.toString(), opened.getPath().matches("/files/fax/\\d+\\.pdf"));
-        try (InputStream in = new URL(backend().baseUrl() + opened.getPath().substring(1)).openStream()) {
+        try (InputStream in = new URL(opened.toString()).openStream()) {
             assertArrayEquals(PDF, in.readAllBytes());
         }
 
@@ -155,7 +154,8 @@ public class FaxTest {
         waitTimed(() -> threads(main) == 1);
 
         // The header's delete action asks, then deletes every thread.
-        faxes.getActions().get(1).onTap.invoke();
+        assertTrue(main.findViewById(R.id.headerDeleteButton).isShown());
+        main.findViewById(R.id.headerDeleteButton).performClick();
         confirmDelete(main);
         waitTimed(() -> threads(main) == 0);
         assertTrue(signedInPost("user-fax-grouped").contains("\"messages\":[]"));

@@ -1,6 +1,7 @@
 package io.jallanix;
 
 import static io.jallanix.Screens.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,10 @@ import io.jallanix.ui.page.pelteTia.sendReceiveTabs.ReceiveActivity;
 import io.jallanix.ui.page.voiceCall.VoiceCallActivity;
 
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,11 +111,14 @@ public class FreePhoneTest {
     }
 
     @Test
-    public void aFreeSmsSpendsTheFreeBalanceAndOneIsRefusedOnceTheBalanceIsSpent() {
+    public void aFreeSmsSpendsTheFreeBalanceAndOneIsRefusedWithNoRecipientOrOnceTheBalanceIsSpent() {
         MainActivity main = freePhone("free-send@example.com");
         PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
         free.getBinding().fourthLabel.performClick();
         SendFragment send = child(child(free, SendReceiveFragment.class), SendFragment.class);
+        // The number left empty: only the country code is no recipient, and costs nothing.
+        sendSms(send, "", "Hello for free");
+        waitFor(() -> findText(main.getWindow().getDecorView(), "The recipient's number is not a valid phone number.") != null);
         sendSms(send, "4155550100", "Hello for free");
         waitFor(() -> "€0.90".equals(free.getBinding().firstLabel.getText().toString()));
         assertEquals("", send.binding.messageField.getText().toString());
@@ -162,9 +169,11 @@ public class FreePhoneTest {
     }
 
     @Test
-    public void aFaxAtTheFreeFaxNumberShowsInTheFaxInboxAndOpensItsFile() {
+    public void aFaxAtTheFreeFaxNumberShowsInTheFaxInboxAndOpensItsFile() throws Exception {
         MainActivity main = freePhone("free-fax@example.com");
-        post("_standin/free-fax", "from", "4155550104", "to", "4930555010000", "filename", "bill.pdf");
+        byte[] pdf = "%PDF-1.4 a free bill".getBytes(StandardCharsets.ISO_8859_1);
+        post("_standin/free-fax", "from", "4155550104", "to", "4930555010000", "filename", "bill.pdf",
+                "pdf", Base64.getEncoder().encodeToString(pdf));
         PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
         free.getBinding().thirdLabel.performClick();
         FaxPageFragment faxPage = child(free, FaxPageFragment.class);
@@ -178,7 +187,9 @@ public class FreePhoneTest {
         waitFor(() -> inbox.adapter.getItemCount() == 1);
         idle();
         findText(inbox.binding.recyclerView, "Show fax").performClick();
-        assertTrue(shadowOf(inbox).getNextStartedActivity().getDataString().matches("https://files\\.example/[0-9]+-bill\\.pdf"));
+        try (InputStream in = new URL(shadowOf(inbox).getNextStartedActivity().getDataString()).openStream()) {
+            assertArrayEquals(pdf, in.readAllBytes());
+        }
     }
 
     /** Types a US number into the recipient picker. */

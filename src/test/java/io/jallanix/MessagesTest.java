@@ -4,6 +4,7 @@ import static io.jallanix.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -145,6 +146,22 @@ public class MessagesTest {
         Intent faxIntent = nextStarted(main);
         assertEquals(FaxChatActivity.class.getName(), faxIntent.getComponent().getClassName());
         assertEquals(true, faxIntent.getBooleanExtra("fromPush", false));
+        // A second fax from the sender reloads the open chat; the newest stays at the bottom.
+        FaxChatActivity chat = Robolectric.buildActivity(FaxChatActivity.class, faxIntent).setup().get();
+        waitFor(() -> findText(chat.findViewById(R.id.chatList), "Your contract") != null);
+        long opened = System.currentTimeMillis();
+        waitFor(() -> System.currentTimeMillis() - opened > 1000);
+        post("_standin/fax", "number", "14045550166", "from", "14155550177", "message", "Signed copy");
+        waitTimed(() -> findText(chat.findViewById(R.id.chatList), "Signed copy") != null
+                && findText(chat.findViewById(R.id.chatList), "Your contract") != null);
+        assertTrue(onScreenY(findText(chat.findViewById(R.id.chatList), "Signed copy"))
+                > onScreenY(findText(chat.findViewById(R.id.chatList), "Your contract")));
+    }
+
+    private static int onScreenY(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     @Test

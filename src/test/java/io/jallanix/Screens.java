@@ -42,6 +42,9 @@ final class Screens {
         if (server == null) {
             server = BackendServer.start(0);
             System.setProperty("jallanix.api.url", server.baseUrl());
+            // The hosts of fax files (the fax chat's and the free inbox's), which the stand-in serves too.
+            System.setProperty("jallanix.portal.url", server.baseUrl());
+            System.setProperty("jallanix.files.url", server.baseUrl());
         }
         return server;
     }

@@ -205,7 +205,7 @@ class FaxChatAdapter(@JvmField val faxes: ArrayList<ChatListViewModel>, val acti
         val activeNetworkInfo = connectivityManager.activeNetworkInfo
         val isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting
         if (isConnected) {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/" + url))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("jallanix.portal.url", "https://portal.example/") + url))
             context.startActivity(intent)
         } else {
             Alerts.showError(context as Activity, (context as Activity).resources.getString(R.string.there_is_no_network_connection))

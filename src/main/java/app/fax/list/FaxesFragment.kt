@@ -252,8 +252,8 @@ class FaxesFragment : BaseFeatureFragment(), SendFaxView {
     }
 
     private fun updateActivityMenuItems() {
-        // Header actions are pushed only while this tab is current.
-        if (DashboardFragment.currentFragment is FaxesFragment) {
+        // Header actions are pushed while this tab is current, or while the main screen shows the list itself.
+        if (DashboardFragment.currentFragment is FaxesFragment || parentFragment == null) {
             (activity as? HeaderActionsListener)?.onActionsUpdated(getActions())
         }
     }

@@ -22,7 +22,7 @@ class MessageLinkClickListener(private val adapter: MessageAdapter, private val 
             // counts as connected.
             val isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting
             if (isConnected) {
-                val i = Intent(Intent.ACTION_VIEW, Uri.parse("https://files.example/$file"))
+                val i = Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("jallanix.files.url", "https://files.example/") + file))
                 context.startActivity(i)
             } else {
                 // The cast throws ClassCastException unless the adapter's context is an Activity.
