@@ -50,7 +50,7 @@ public class CreditsTest {
     }
 
     @Test
-    public void theCreditsScreenListsTheProductsAndAnUnpaidPurchaseLeavesTheCredit() {
+    public void theCreditsScreenListsTheProductsAndAnUnpaidPurchaseSaysSoAndLeavesTheCredit() {
         MainActivity main = openCredits("buyer@example.com");
         View screen = main.findViewById(R.id.main_content_frame);
         assertEquals("€0.00", ((TextView) main.findViewById(R.id.currentCredits)).getText().toString());
@@ -60,25 +60,32 @@ public class CreditsTest {
 
         buttonOf(screen, "500 Credits €5.00").performClick();
         waitFor(() -> !main.progressOverlay.isShowing());
+        assertNotNull(findText(main.getWindow().getDecorView(), "The payment did not go through."));
         assertEquals("€0.00", ((TextView) main.findViewById(R.id.currentCredits)).getText().toString());
         assertEquals("0", serverCredit());
     }
 
     @Test
-    public void paidCreditsAreConsumedAndBookedAndAPaidSubscriptionIsVerified() throws Exception {
+    public void paidCreditsAreConsumedBookedAndShownInTheMenuAndAPaidSubscriptionIsVerified() throws Exception {
         TestPlayStore.markPaid("io.jallanix.credit500");
         TestPlayStore.markPaid("io.jallanix.credit1000.abo");
         MainActivity main = openCredits("payer@example.com");
         View screen = main.findViewById(R.id.main_content_frame);
         buttonOf(screen, "500 Credits €5.00").performClick();
         waitFor(() -> "€5.00".contentEquals(((TextView) main.findViewById(R.id.currentCredits)).getText()));
+        main.setEnabled(true);
+        assertEquals("€5.00", ((TextView) main.findViewById(R.id.menuHaderCredits)).getText().toString());
+        main.setEnabled(false);
         // Consumed: the same pack can be bought again.
         buttonOf(screen, "500 Credits €5.00").performClick();
-        waitFor(() -> "€10.00".contentEquals(((TextView) main.findViewById(R.id.currentCredits)).getText()));
+        waitFor(() -> "€10.00".contentEquals(((TextView) main.findViewById(R.id.currentCredits)).getText())
+                && !main.progressOverlay.isShowing());
 
         ((ViewPager) main.findViewById(R.id.pagerContainer)).setCurrentItem(1);
         buttonOf(screen, "1000 Credits monthly €10.00").performClick();
-        waitFor(() -> "2000".equals(serverCredit()));
+        waitFor(() -> !main.progressOverlay.isShowing());
+        assertEquals("2000", serverCredit());
+        waitFor(() -> "€20.00".contentEquals(((TextView) main.findViewById(R.id.currentCredits)).getText()));
     }
 
     private static MainActivity openCredits(String email) {

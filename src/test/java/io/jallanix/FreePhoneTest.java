@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import app.dashboard.DashboardFragment;
+import app.dashboard.TabsPagerAdapter;
 import app.peltetia.FaxComposeFragment;
 import app.peltetia.FaxPageFragment;
 import app.peltetia.PelteTiaFragment;
@@ -45,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The free phone from the side menu: balance, free numbers, a free SMS and the free inbox. */
@@ -104,6 +107,33 @@ public class FreePhoneTest {
         waitFor(() -> inbox.adapter.getItemCount() == 3);
         idle();
         assertNotNull(findText(inbox.binding.recyclerView, "Third free one"));
+    }
+
+    @Test
+    public void eachTabOpensThePageItsCaptionNames() {
+        MainActivity main = freePhone("free-tabs@example.com");
+        PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
+        View tabs = free.getBinding().tabsLayout;
+        findText(tabs, "Text").performClick();
+        assertTrue(shownPage(free) instanceof SendReceiveFragment);
+        findText(tabs, "Fax").performClick();
+        assertTrue(shownPage(free) instanceof FaxPageFragment);
+        findText(tabs, "Call").performClick();
+        assertTrue(shownPage(free) instanceof FaxComposeFragment);
+    }
+
+    @Test
+    public void theFaxAttachOpensTheChooserRightAfterTheStoragePermissionIsAllowed() {
+        MainActivity main = freePhone("free-allow@example.com");
+        PelteTiaFragment free = (PelteTiaFragment) main.getCurrentFragment();
+        free.getBinding().thirdLabel.performClick();
+        child(child(free, FaxPageFragment.class), SendFragment.class).binding.contentLayout.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        // The user taps Allow.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test
@@ -198,6 +228,11 @@ public class FreePhoneTest {
         String label = dialog.getListView().getAdapter().getItem(position).toString();
         shadowOf(dialog.getListView()).performItemClick(position);
         return label;
+    }
+
+    private static Fragment shownPage(PelteTiaFragment free) {
+        idle();
+        return ((TabsPagerAdapter) free.getBinding().pager.getAdapter()).currentFragment;
     }
 
     private static <T extends Fragment> T child(Fragment parent, Class<T> type) {

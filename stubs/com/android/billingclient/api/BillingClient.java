@@ -1,7 +1,7 @@
 // Stand-in for com.android.billingclient.api.BillingClient (Play Billing 4.0.0), whose real service
 // is Google Play, which is not here. It connects locally, lists the products asked for with plain
-// prices and answers every purchase flow with "nothing bought" (see LocalPlayStore). Like the real
-// client, it answers through its listeners on the main thread, after the call has returned.
+// prices and answers every purchase flow with a payment that did not go through (see LocalPlayStore).
+// Like the real client, it answers through its listeners on the main thread, after the call has returned.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -19,6 +19,7 @@ public class BillingClient {
         int OK = 0;
         int USER_CANCELED = 1;
         int DEVELOPER_ERROR = 5;
+        int ERROR = 6;
         int ITEM_ALREADY_OWNED = 7;
         int ITEM_NOT_OWNED = 8;
     }

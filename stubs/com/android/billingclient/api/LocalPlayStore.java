@@ -1,7 +1,7 @@
 // Stand-in for the Google Play Store behind Play Billing, which is not reachable here: it lists every
 // product asked for with a plain price, keeps the purchases the user owns, and answers every purchase
-// flow with "nothing bought" (USER_CANCELED). Only test code can make a product count as paid:
-// markPaid/reset are package-private, and no file under src/main is in this package, so a test must
+// flow with a payment that did not go through (ERROR). Only test code can make a product count as
+// paid: markPaid/reset are package-private, and no file under src/main is in this package, so a test must
 // sit in com.android.billingclient.api (under src/test) to reach them. No run, setting or start can.
 package com.android.billingclient.api;
 
@@ -61,14 +61,14 @@ final class LocalPlayStore {
     }
 
     /**
-     * The answer to a purchase flow: USER_CANCELED unless test code marked the product paid;
-     * ITEM_ALREADY_OWNED while a purchase of it is still owned (not consumed).
+     * The answer to a purchase flow: ERROR (the payment did not go through) unless test code marked the
+     * product paid; ITEM_ALREADY_OWNED while a purchase of it is still owned (not consumed).
      */
     static synchronized BillingResult buy(SkuDetails skuDetails, String packageName, String accountId,
                                           List<Purchase> bought) {
         String sku = skuDetails.getSku();
         if (!paidProducts.contains(sku)) {
-            return new BillingResult(BillingClient.BillingResponseCode.USER_CANCELED, "");
+            return new BillingResult(BillingClient.BillingResponseCode.ERROR, "The payment did not go through.");
         }
         for (Purchase owned : ownedPurchases) {
             if (owned.getSkus().contains(sku)) {

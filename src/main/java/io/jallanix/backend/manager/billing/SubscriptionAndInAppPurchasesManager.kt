@@ -151,8 +151,9 @@ class SubscriptionAndInAppPurchasesManager(var context: Context?) : BaseManager(
 		}
 		val body = builder.build()
 		val result = safeFetch({ apiService.verifyGoogleBilling(body).await() }, null)
-		return GlobalScope.launch {
-			result.first
+		// The server's answer goes to the purchase's listener, as the credits path does after consuming
+		return GlobalScope.launch(Dispatchers.Main) {
+			purchaseResultListener?.invoke(if (result.first != null) PurchaseStatus.PURCHASE_SUCCCESS else PurchaseStatus.PURCHASE_ERROS, result.second?.message)
 		}
 	}
 	

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import app.addDevice.NumberEntryFragment;
@@ -70,6 +71,14 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         menu.setId(R.id.mainPageMenu);
         ((ViewGroup) findViewById(R.id.nav_view)).addView(menu,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The menu reads its credit again as it opens: the user detail arrives after onResume, and
+        // changes after a purchase.
+        binding.drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerStateChanged(int newState) {
+                menu.refreshLabels();
+            }
+        });
     }
 
     /** Without a session Login opens; with one the dashboard shows and the user detail refreshes. */
@@ -96,6 +105,15 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
             // Popups are started by this activity; the screen shown takes their result (the
             // dashboard hands it on to its tab).
             getCurrentFragment().onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** The screens ask for permissions through this activity; the screen shown takes the answer. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (getCurrentFragment() != null) {
+            getCurrentFragment().onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 
