@@ -106,7 +106,8 @@ final class NumberRoutes {
 
     /**
      * _standin/number: email, number, feature (a ServiceTags tag: callsmsfax, callsms, call, sms,
-     * fax or free), optional country, countryiso, days → the BriveTo record now on the account.
+     * fax or free), optional country, countryiso, days, provider (plivo or twilio, which carries
+     * the number's calls; none is read as plivo) → the BriveTo record now on the account.
      */
     private Object giveNumber(Request q) throws Handler.Refused {
         Accounts.Account a = accounts.byEmail(q.field("email"));
@@ -122,6 +123,9 @@ final class NumberRoutes {
             Map<String, Object> n = number(a, q.field("number"), feature,
                     q.has("country") ? q.field("country") : "United States",
                     q.has("countryiso") ? q.field("countryiso") : "US", days);
+            if (q.has("provider")) {
+                n.put("provider", q.field("provider"));
+            }
             a.numbers.add(n);
             a.changed("numbers");
             return n;

@@ -38,7 +38,7 @@ public abstract class Voice {
         }
         String type = data.get("twi_message_type");
         if ("twilio.voice.call".equals(type)) {
-            listener.onCallInvite(new CallInvite(data));
+            listener.onCallInvite(new CallInvite(data, listener));
             return true;
         }
         if ("twilio.voice.cancel".equals(type)) {

@@ -47,6 +47,9 @@ public final class PlivoCallManager implements EventListener {
 
     public Outgoing currentOutgoingCall;
 
+    /** The incoming call that rang last; cleared when a call is placed. */
+    public Incoming currentIncomingCall;
+
     /**
      * Wraps one Incoming in a fresh IncomingVoiceCall whose four actions all act on that same
      * Incoming.
@@ -175,6 +178,7 @@ public final class PlivoCallManager implements EventListener {
     @Override
     public void onIncomingCall(final Incoming incoming) {
         this.inCall = true;
+        this.currentIncomingCall = incoming;
         Iterator iterator = this.incomingListeners.entrySet().iterator();
 
         while(iterator.hasNext()) {

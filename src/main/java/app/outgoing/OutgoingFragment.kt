@@ -113,10 +113,10 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
         }
 
         if (type == OUTGOING_TYPE_CALLS) {
-            binding?.firstButton?.text = requireContext().getString(R.string.start_call)
+            binding?.firstButton?.setText(requireContext().getString(R.string.start_call))
             binding?.firstButton?.setIconResId(R.drawable.bt_ic_phone)
         } else if (type == OUTGOING_TYPE_FAX) {
-            binding?.firstButton?.text = requireContext().getString(R.string.send_fax_as_file)
+            binding?.firstButton?.setText(requireContext().getString(R.string.send_fax_as_file))
         }
 
         // No bounds check here: ViewPager clamps the index, and updateButtons hides these buttons

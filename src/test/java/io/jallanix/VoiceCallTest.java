@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -22,12 +23,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import app.api.IncomingAnswerAction;
 import app.api.PlivoCallManager;
 import app.dashboard.DashboardFragment;
 import app.outgoing.OutgoingFragment;
 import app.service.calls.TwilioVoiceCallManager;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.plivo.endpoint.Incoming;
 import com.plivo.endpoint.Outgoing;
 import com.twilio.voice.Call;
 import com.twilio.voice.Voice;
@@ -46,7 +49,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -97,7 +99,9 @@ public class VoiceCallTest {
     @Test
     public void aCallPlacedThroughTheWizardConnectsAndHangsUp() throws Exception {
         MainActivity main = signedIn("caller@example.com").get();
-        VoiceCallActivity call = placeCall(main, "5550199");
+        Activity popup = fillCallWizard(main, "5550199");
+        assertNotNull(findText(popup.getWindow().getDecorView(), "Start call"));
+        VoiceCallActivity call = placeCall(popup);
         assertEquals("+15550199", call.binding.nameLabel.getText().toString());
         assertEquals("Ringing", call.binding.statusLabel.getText().toString());
         Outgoing outgoing = PlivoCallManager.engine.state.currentOutgoingCall;
@@ -130,12 +134,8 @@ public class VoiceCallTest {
 
     @Test
     public void inCallControlsMuteSpeakerAndSendDigitsOnATwilioCall() throws Exception {
-        MainActivity main = signedIn("keys@example.com").get();
-        // The number is served by Twilio (the stand-in's numbers name no provider, read as Plivo).
-        JSONObject details = new JSONObject(prefs().getString("userDetail", ""));
-        details.getJSONArray("vnumbers").getJSONObject(0).put("provider", "twilio");
-        prefs().edit().putString("userDetail", details.toString()).apply();
-        VoiceCallActivity call = placeCall(main, "5550142");
+        MainActivity main = signedIn("keys@example.com", "twilio").get();
+        VoiceCallActivity call = placeCall(fillCallWizard(main, "5550142"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Call twilio = TwilioVoiceCallManager.Companion.getState().activeCall;
         assertEquals("15550142", twilio.getTo());
@@ -147,11 +147,7 @@ public class VoiceCallTest {
         assertTrue(call.audioManager.isSpeakerphoneOn());
         assertTrue(shadowOf(call.proximityWakeController.sensorManager).hasListener(call.proximityWakeController));
 
-        call.binding.headerBinding.imageSecond.performClick();
-        Intent numpad = shadowOf(call).getNextStartedActivityForResult().intent;
-        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, numpad).setup().get();
-        View five = find(popup.getWindow().getDecorView(), v -> v instanceof NumpadElement && "5".equals(((NumpadElement) v).getNumbers()));
-        five.performClick();
+        Activity popup = tapOnKeypad(call, "5");
         assertEquals("5", twilio.getDigitsSent());
         assertEquals("5", ((TextView) popup.findViewById(R.id.typedText)).getText().toString());
 
@@ -179,37 +175,79 @@ public class VoiceCallTest {
         call.binding.iconImage.performClick();
         idle();
         assertTrue(call.isFinishing());
-        nextStarted(MainActivity.class);
+        // The main screen under the call screen takes the start: no second one is made on top of it.
+        Intent main = nextStarted(MainActivity.class);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, app.getPackageManager().getActivityInfo(main.getComponent(), 0).launchMode);
+    }
+
+    @Test
+    public void digitsTypedOnAnIncomingPlivoCallReachTheCall() throws Exception {
+        signedIn("digits@example.com");
+        post("_standin/incoming-call", "email", "digits@example.com", "from", "15550123", "to", "15550100");
+        VoiceCallActivity call = callScreen(nextStarted(VoiceCallActivity.class));
+        call.binding.avatarImage.performClick();
+        idle();
+        Incoming incoming = ((IncomingAnswerAction) call.activeCall.getAnswer()).incoming;
+        assertTrue(incoming.isAnswered());
+        tapOnKeypad(call, "7");
+        assertEquals("7", incoming.getDigitsSent());
     }
 
     @Test
     public void anIncomingCallInTheBackgroundRingsInANotificationAndIsDeclined() throws Exception {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_RINGTONE_URI),
-                new ShadowMediaPlayer.MediaInfo(1000, 0));
-        signedIn("decline@example.com").pause().stop();
-        post("_standin/incoming-call", "email", "decline@example.com", "from", "15550123", "to", "15550100");
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
-        IncomingCallService service = Robolectric.buildService(IncomingCallService.class, started[0]).create().startCommand(0, 1).get();
-        idle();
+        IncomingCallService service = ringingInTheBackground("decline@example.com", "plivo");
         View ringing = shadowOf(service).getLastForegroundNotification().contentView.apply(app, null);
         assertEquals("+15550123", ((TextView) ringing.findViewById(R.id.call_caller)).getText().toString());
         // The called number shows by its name, which is the number itself here.
         assertEquals("15550100", ((TextView) ringing.findViewById(R.id.call_info)).getText().toString());
+        decline(service);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
 
+    @Test
+    public void aTwilioCallDeclinedFromItsNotificationStopsRinging() throws Exception {
+        IncomingCallService service = ringingInTheBackground("twilio-decline@example.com", "twilio");
+        decline(service);
+        // Stopping the service takes its notification down and stops the ringer (onDestroy).
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /** Signs up with the app in the background and rings it: the ringing notification's service. */
+    private IncomingCallService ringingInTheBackground(String email, String provider) throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_RINGTONE_URI),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        signedIn(email).pause().stop();
+        post("_standin/incoming-call", "email", email, "from", "15550123", "to", "15550100", "provider", provider);
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedService()) != null);
+        IncomingCallService service = Robolectric.buildService(IncomingCallService.class, started[0]).create().startCommand(0, 1).get();
+        idle();
+        return service;
+    }
+
+    /** Taps the ringing notification's decline button and runs the service it starts. */
+    private void decline(IncomingCallService service) {
+        View ringing = shadowOf(service).getLastForegroundNotification().contentView.apply(app, null);
         ringing.findViewById(R.id.layout_hangup).performClick();
         Intent decline = shadowOf(app).getNextStartedService();
         assertEquals(HungupService.class.getName(), decline.getComponent().getClassName());
         Robolectric.buildService(HungupService.class, decline).create().startCommand(0, 1);
         idle();
-        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
-    /** Signs up a new user with the number +1 555 0100, opens the main screen, waits for the VoIP registration. */
     private ActivityController<MainActivity> signedIn(String email) throws Exception {
+        return signedIn(email, "plivo");
+    }
+
+    /**
+     * Signs up a new user with the number +1 555 0100 served by the provider, opens the main screen,
+     * waits for the VoIP registration.
+     */
+    private ActivityController<MainActivity> signedIn(String email, String provider) throws Exception {
         register(email, "secret", "secret");
         waitFor(() -> prefs().getString("secureId", null) != null);
-        String number = post("_standin/number", "email", email, "number", "15550100", "feature", "callsmsfax");
+        String number = post("_standin/number", "email", email, "number", "15550100", "feature", "callsmsfax",
+                "provider", provider);
         numberId = new JSONArray(number).getJSONObject(1).getJSONObject("messages").getString("id");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> main.get().getCurrentFragment() instanceof DashboardFragment);
@@ -245,12 +283,21 @@ public class VoiceCallTest {
         idle();
     }
 
-    private VoiceCallActivity placeCall(MainActivity main, String callee) {
-        Activity popup = fillCallWizard(main, callee);
+    /** Starts the filled wizard's call: the call screen it opens. */
+    private VoiceCallActivity placeCall(Activity popup) {
         startCall(popup);
         Intent started = nextStarted(VoiceCallActivity.class);
         assertNotNull(started.getStringExtra("outgoingCallIdKey"));
         return callScreen(started);
+    }
+
+    /** Opens the call screen's keypad and taps the digit on it: the keypad popup. */
+    private static Activity tapOnKeypad(VoiceCallActivity call, String digit) {
+        call.binding.headerBinding.imageSecond.performClick();
+        Intent numpad = shadowOf(call).getNextStartedActivityForResult().intent;
+        Activity popup = Robolectric.buildActivity(BasePopupContainerActivity.class, numpad).setup().get();
+        find(popup.getWindow().getDecorView(), v -> v instanceof NumpadElement && digit.equals(((NumpadElement) v).getNumbers())).performClick();
+        return popup;
     }
 
     private VoiceCallActivity callScreen(Intent intent) {

@@ -3,6 +3,7 @@ package app.service.calls;
 import android.content.Context;
 
 import com.plivo.endpoint.Endpoint;
+import com.plivo.endpoint.Incoming;
 import com.plivo.endpoint.Outgoing;
 
 import java.util.HashMap;
@@ -71,10 +72,17 @@ public final class PlivoCallEngine implements CallEngine {
         return state.inCall;
     }
 
+    /**
+     * Digits go to the current call: the incoming one that rang since the last call was placed,
+     * else the placed one.
+     */
     @Override
     public void sendDigits(String digit) {
+        Incoming incoming = state.currentIncomingCall;
         Outgoing outgoing = state.currentOutgoingCall;
-        if (outgoing != null) {
+        if (incoming != null) {
+            incoming.sendDigits(digit);
+        } else if (outgoing != null) {
             outgoing.sendDigits(digit);
         }
     }
@@ -99,6 +107,7 @@ public final class PlivoCallEngine implements CallEngine {
         headers.put("X-PH-vnid", payload.briveToId);
         Outgoing outgoing = endpoint.createOutgoingCall();
         state.currentOutgoingCall = outgoing;
+        state.currentIncomingCall = null;
         state.inCall = true;
         outgoing.callH(payload.recipientNumber, headers);
     }
