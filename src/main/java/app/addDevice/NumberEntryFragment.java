@@ -45,6 +45,8 @@ public final class NumberEntryFragment extends MenuBaseScreen implements Refresh
             dashboard.O1(new Bundle());
             mainActivity.fragmentManagerHelper.replace(dashboard,
                     R.id.main_content_frame, mainActivity.fragmentTag);
+            // Back on the dashboard the menu selects Home again, so a tap on Add device opens it anew.
+            mainActivity.menu.selectFirstItem();
             // Runs on a Handler for the current thread, 1000 ms after the replace is requested.
             new Handler().postDelayed(new SelectBottomNavRunnable(dashboard), 1000L);
         }

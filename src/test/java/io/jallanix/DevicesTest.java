@@ -76,7 +76,7 @@ public class DevicesTest {
     }
 
     @Test
-    public void aPhoneDeviceIsAddedAndVerifiedAfterAWrongCode() {
+    public void aPhoneDeviceIsAddedAndVerifiedAfterAWrongCodeThenAddDeviceOpensAgain() {
         MainActivity main = fromTheMenu("device@example.com", "Add device");
         idle();
         assertTrue(main.getCurrentFragment() instanceof NumberEntryFragment);
@@ -105,6 +105,10 @@ public class DevicesTest {
         waitTimed(() -> main.getCurrentFragment() instanceof DashboardFragment);
         ((ViewPager) main.findViewById(R.id.dashboardViewPager)).setCurrentItem(3);
         waitFor(() -> findText(main.findViewById(R.id.dashboardViewPager), "Verified") != null);
+        // A second device: Add device opens again.
+        tap(main, "Add device");
+        idle();
+        assertTrue(main.getCurrentFragment() instanceof NumberEntryFragment);
     }
 
     @Test
@@ -151,6 +155,12 @@ public class DevicesTest {
         waitFor(() -> prefs().getString("secureId", null) != null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        tap(main, label);
+        return main;
+    }
+
+    /** Opens the side menu and taps this item. */
+    private static void tap(MainActivity main, String label) {
         main.setEnabled(true);
         idle();
         View item = findText(main.findViewById(R.id.mainPageMenu), label);
@@ -158,7 +168,6 @@ public class DevicesTest {
             item = (View) item.getParent();
         }
         item.performClick();
-        return main;
     }
 
     /** The codes the backend has logged so far for this number, oldest first. */

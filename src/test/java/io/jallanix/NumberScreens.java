@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.dashboard.DashboardFragment;
 import app.norrotor.BriveToDetailsFragment;
 import app.norrotor.PlanSettingsFragment;
+import app.norrotor.ServiceType;
 import app.ui.briveto.VODsActive;
 import app.ui.briveto.VODsFragment;
 
@@ -87,15 +88,21 @@ final class NumberScreens {
     }
 
     static ActivityController<VirtualNumbersSettingsActivity> settingsScreen(MainActivity main, VODsActive active) {
-        // The pages keep their bindings in static fields: drop those of an earlier screen.
-        BriveToDetailsFragment.binding = null;
-        PlanSettingsFragment.binding = null;
         View[] row = new View[1];
         waitTimed(() -> (row[0] = find(active.getView(), v -> v.getId() == R.id.vodPhoneNumber)) != null);
         while (!(row[0].getParent() instanceof RecyclerView)) {
             row[0] = (View) row[0].getParent();
         }
-        row[0].performClick();
+        return settingsScreen(main, row[0]);
+    }
+
+    /** Taps the row of the numbers list and opens the settings screen it starts, loaded. */
+    static ActivityController<VirtualNumbersSettingsActivity> settingsScreen(MainActivity main, View row) {
+        // The pages keep their bindings, and the screen its tab, in static fields: drop those of an earlier screen.
+        BriveToDetailsFragment.binding = null;
+        PlanSettingsFragment.binding = null;
+        VirtualNumbersSettingsActivity.currentTab = ServiceType.PLAN;
+        row.performClick();
         ActivityController<VirtualNumbersSettingsActivity> screen = Robolectric.buildActivity(VirtualNumbersSettingsActivity.class,
                 nextStarted(main)).setup();
         waitTimed(() -> screen.get().binding.contentLayout.getVisibility() == View.VISIBLE

@@ -3,6 +3,7 @@ package io.jallanix;
 import static io.jallanix.NumberScreens.*;
 import static io.jallanix.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import app.dashboard.DashboardFragment;
 import app.norrotor.BriveToDetailsFragment;
@@ -54,21 +57,36 @@ public class NumberSettingsTest {
         MainActivity main = numbersTab();
         ActivityController<VirtualNumbersSettingsActivity> screen = settingsScreen(main, activePage());
         VirtualNumbersSettingsActivity settings = screen.get();
-        settings.findViewById(R.id.callsTab).performClick();
+        findText(settings.findViewById(R.id.tabLayout), "Calls").performClick();
         waitTimed(() -> PlanSettingsFragment.binding != null);
         AbstractFormBinding form = PlanSettingsFragment.binding;
         ((CompoundButton) PlanSettingsFragment.binding.expandableBody.findViewById(R.id.headerSwitch)).setChecked(true);
         PlanSettingsFragment.binding.recipientPicker.getViewBind().phoneEditText.setText("2025550143");
         settings.findViewById(R.id.saveBtn).performClick();
         waitTimed(() -> main.getSharedPreferences("jallanix-prefs-cache", 0).getBoolean("hasNumbersCheck", false));
-        reopen(main, screen).get().findViewById(R.id.callsTab).performClick();
+        findText(reopen(main, screen).get().findViewById(R.id.tabLayout), "Calls").performClick();
         waitTimed(() -> PlanSettingsFragment.binding != form);
         assertTrue(((CompoundButton) PlanSettingsFragment.binding.expandableBody.findViewById(R.id.headerSwitch)).isChecked());
         assertEquals("2025550143", PlanSettingsFragment.binding.recipientPicker.getViewBind().phoneEditText.getText().toString());
     }
 
     @Test
-    public void aPrepaidNumberIsRenewedThenMovedToASubscription() throws Exception {
+    public void eachTabOfACallSmsAndOfAFaxNumberShowsItsCaptionAndOpensItsPage() throws Exception {
+        signUp("tabs@example.com");
+        post("_standin/number", "email", "tabs@example.com", "number", "447700900558", "feature", "callsms",
+                "country", "United Kingdom", "countryiso", "GB");
+        post("_standin/number", "email", "tabs@example.com", "number", "447700900559", "feature", "fax",
+                "country", "United Kingdom", "countryiso", "GB");
+        MainActivity main = numbersTab();
+        assertEquals("Plan: BriveToDetailsFragment, Messages: BriveToSettingsFragment, Calls: PlanSettingsFragment",
+                tabs(settingsScreen(main, row(activePage().getView(), "900558"))));
+        activePage().onResume();
+        assertEquals("Plan: BriveToDetailsFragment, Fax: DeviceSettingsFragment",
+                tabs(settingsScreen(main, row(activePage().getView(), "900559"))));
+    }
+
+    @Test
+    public void aPrepaidNumberIsRenewedThenMovedToASubscriptionThatHasNoMonthsToAdd() throws Exception {
         signUp("plan@example.com");
         post("_standin/number", "email", "plan@example.com", "number", "447700900557", "feature", "callsms",
                 "country", "United Kingdom", "countryiso", "GB");
@@ -86,8 +104,9 @@ public class NumberSettingsTest {
         BasePopupContainerActivity change = planPopup(screen.get());
         change.findViewById(R.id.changePlanToBtn).performClick();
         waitTimed(change::isFinishing);
-        reopen(main, screen);
+        screen = reopen(main, screen);
         assertEquals(main.getString(R.string.monthly_plan_type), BriveToDetailsFragment.binding.subtitleLabel.getText().toString());
+        assertFalse(planPopup(screen.get()).findViewById(R.id.addMonthsButton).isShown());
     }
 
     @Test
@@ -114,6 +133,24 @@ public class NumberSettingsTest {
         assertNotNull(findText(list, bundles.getString(R.string.verification_pending)));
         bundles.binding.toolbarBinding.secondImage.performClick();
         assertEquals("RegulatoryBundles", shadowOf(bundles).getNextStartedActivity().getStringExtra("pathKeyName"));
+    }
+
+    /** The captions of the settings screen's tabs that show, each with the page its tap opens; then the screen closes. */
+    private static String tabs(ActivityController<VirtualNumbersSettingsActivity> screen) {
+        VirtualNumbersSettingsActivity settings = screen.get();
+        ViewGroup row = settings.findViewById(R.id.tabLayout);
+        StringBuilder tabs = new StringBuilder();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            TextView tab = (TextView) row.getChildAt(i);
+            if (tab.isShown()) {
+                tab.performClick();
+                idle();
+                tabs.append(tabs.length() == 0 ? "" : ", ").append(tab.getText()).append(": ")
+                        .append(settings.pagerAdapter.fragments.get(settings.binding.pager.getCurrentItem()).getClass().getSimpleName());
+            }
+        }
+        screen.pause().stop().destroy();
+        return tabs.toString();
     }
 
     /** The days of the remaining time the open settings screen shows ("29 days, 23 hours, ..."). */

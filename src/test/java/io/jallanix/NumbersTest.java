@@ -145,7 +145,7 @@ public class NumbersTest {
     }
 
     @Test
-    public void goneNumbersOfferReviveSupportOrSorryByTheirTime() throws Exception {
+    public void goneNumbersOfferReviveSupportOrASorryThatSaysWhyByTheirTime() throws Exception {
         signUp("revive@example.com");
         // Expired a day ago, five days ago, a month ago.
         for (String[] n : new String[][] {{"447700900561", "-1"}, {"447700900562", "-5"}, {"447700900563", "-30"}}) {
@@ -159,6 +159,9 @@ public class NumbersTest {
         View sorry = row(revivePage, "900563");
         assertEquals(View.VISIBLE, sorry.findViewById(R.id.sorryLayout).getVisibility());
         assertEquals(View.GONE, sorry.findViewById(R.id.reviveButton).getVisibility());
+        sorry.findViewById(R.id.sorryLayout).performClick();
+        BasePopupContainerActivity why = popup(main);
+        waitTimed(() -> findText(why.getWindow().getDecorView(), main.getString(R.string.sorry_popup_message)) != null);
 
         row(revivePage, "900562").findViewById(R.id.supportButton).performClick();
         BasePopupContainerActivity support = popup(main);
