@@ -45,6 +45,7 @@ public final class BackendServer {
         http.createContext("/files/fax/", FaxRoutes::serveFile);
         VoiceRoutes.install(this, accounts);
         CallRoutes.install(this, accounts);
+        http.createContext("/_standin/records/", CallRoutes::serveRecord);
         FreeRoutes.install(this, accounts);
     }
 

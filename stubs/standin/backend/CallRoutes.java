@@ -1,9 +1,15 @@
 // Stand-in for the app's backend server (for tests and the README start): the account's calls,
-// their groups (one per pair of the account's number and the other party) and recordings, plus
-// the stand-in's own route for a call arriving from outside the app. Other routes files record
-// the calls the app places through record(...).
+// their groups (one per pair of the account's number and the other party) and recordings with
+// their audio, plus the stand-in's own route for a call arriving from outside the app. Other routes
+// files record the calls the app places through record(...).
 package standin.backend;
 
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -12,6 +18,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 final class CallRoutes {
     /** One account's calls (newest first), groups by "vnumber|other" and recordings (newest first). */
@@ -22,6 +34,8 @@ final class CallRoutes {
     }
 
     private static final Map<Accounts.Account, Calls> STORE = Collections.synchronizedMap(new WeakHashMap<>());
+    /** The recordings' audio, by the path their "recordurl" names: the recorded call's length in seconds. */
+    private static final Map<String, Integer> CLIPS = new ConcurrentHashMap<>();
 
     private final Accounts accounts;
     private final String baseUrl;
@@ -43,6 +57,25 @@ final class CallRoutes {
         server.on("user-record-delete", r::deleteRecord);
         server.on("user-record-delete-all", r::deleteAllRecords);
         server.on("_standin/call", r::incoming);
+    }
+
+    /** GET /_standin/records/ID.mp3: a recording's audio, silence as long as the recorded call (a WAV). */
+    static void serveRecord(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            Integer seconds = CLIPS.get(exchange.getRequestURI().getPath().replaceAll("^/+", ""));
+            if (seconds == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            ByteArrayOutputStream wav = new ByteArrayOutputStream();
+            AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(new byte[seconds * 16000]),
+                    new AudioFormat(8000, 16, 1, true, false), seconds * 8000L), AudioFileFormat.Type.WAVE, wav);
+            exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+            exchange.sendResponseHeaders(200, wav.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                wav.writeTo(out);
+            }
+        }
     }
 
     /** The account's calls store. Callers hold the Accounts lock. */
@@ -313,6 +346,7 @@ final class CallRoutes {
         r.put("recordingstartms", String.valueOf(ts * 1000));
         r.put("recordingendms", String.valueOf(ts * 1000 + Long.parseLong((String) call.get("duration")) * 1000));
         r.put("recordurl", baseUrl + "_standin/records/" + id + ".mp3");
+        CLIPS.put("_standin/records/" + id + ".mp3", Integer.parseInt((String) call.get("duration")));
         r.put("ts", call.get("ts"));
         r.put("lastchange", call.get("ts"));
         NumberRoutes.date(r, "date", Instant.ofEpochSecond(ts).atZone(ZoneOffset.UTC));

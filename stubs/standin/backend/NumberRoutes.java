@@ -373,7 +373,7 @@ final class NumberRoutes {
         n.put("deleted", "0");
         n.put("deletedbysystem", "0");
         n.put("number", number);
-        n.put("name", number);
+        n.put("name", "");
         n.put("feature", feature);
         n.put("call", feature.contains("call") || feature.equals("free") ? "1" : "0");
         n.put("sms", feature.contains("sms") || feature.equals("free") ? "1" : "0");

@@ -276,7 +276,15 @@ class DashboardFragment :
                 val cache = ChangeListCache(c)
                 CoroutineScope(Dispatchers.IO).launch(
                     block = FetchLastChange(
-                        NoOpAction.INSTANCE,
+                        {
+                            // The check answers after the tabs' first loads, which read the cache:
+                            // calls that changed meanwhile load the calls tab again.
+                            CoroutineScope(Dispatchers.Main).launch {
+                                if (cache.prefs.getBoolean("hasCallsCheck", false)) {
+                                    callsTab.presenter?.loadCallsPage(0, callsTab.pageSize)
+                                }
+                            }
+                        },
                         cache,
                     ),
                 )

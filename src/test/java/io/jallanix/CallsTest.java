@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.view.View;
 
@@ -27,6 +28,9 @@ import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
 import java.net.URL;
+
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -127,6 +131,9 @@ public class CallsTest {
         RecyclerView list = find(details.getWindow().getDecorView(), RecyclerView.class);
         idle();
         assertNotNull(findText(list, "+1 415-555-0141"));
+        // Today's calls under "Today"; the own number, which has no name, once in the toolbar.
+        assertNotNull(findText(list, "Today"));
+        assertNotNull(findText(details.getWindow().getDecorView(), "+1 202-555-0100"));
 
         details.adapter.bindViewHolder(list.findViewHolderForAdapterPosition(1));
         confirm(details);
@@ -151,15 +158,16 @@ public class CallsTest {
         idle();
         assertNotNull(findText(list, "Duration: 01:05s"));
 
-        // Play streams the recording's URL.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65_000, 0));
+        // Play streams the recording's URL; the player reads the audio there, as long as the call.
+        String url = ((RecordingItemViewModel) adapter.recordings.get(1).getViewModel()).getRecordurl();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(millis(url), 0));
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recordingItemPlayButton).performClick();
         idle();
         ShadowMediaPlayer player = shadowOf(adapter.mediaPlayer);
-        String url = ((RecordingItemViewModel) adapter.recordings.get(1).getViewModel()).getRecordurl();
         assertEquals(true, url.startsWith(backend().baseUrl() + "_standin/records/"));
         assertEquals(DataSource.toDataSource(url), player.getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        assertEquals(65_000, adapter.mediaPlayer.getDuration());
 
         adapter.bindViewHolder(list.findViewHolderForAdapterPosition(1));
         confirm(main);
@@ -168,6 +176,33 @@ public class CallsTest {
         main.findViewById(R.id.headerEndButton).performClick();
         confirm(main);
         waitTimed(() -> adapter.recordings.isEmpty());
+    }
+
+    @Test
+    public void callsThatCameWhileTheAppWasClosedAreOnTheCallsTabWhenItOpens() throws Exception {
+        SharedPreferences checks = RuntimeEnvironment.getApplication().getSharedPreferences("jallanix-prefs-cache", 0);
+        // Opened, then opened again: the calls tab reads the server and the check of last changes finds nothing new.
+        signedInWithCalls("away@example.com", "+14155550161");
+        waitFor(() -> checks.contains("lastChangeList"));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> !checks.getBoolean("hasCallsCheck", true) && !checks.getBoolean("hasChanged", true));
+        // Closed; three calls come; opened again.
+        for (String caller : new String[]{"+14155550162", "+14155550163", "+14155550164"}) {
+            post("_standin/call", "email", "away@example.com", "from", caller, "countryiso", "US", "duration", "5");
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
+        CallsFragment calls = (CallsFragment) page(main, 1);
+        waitTimed(() -> rows(calls.adapter.getCalls()) == 4);
+    }
+
+    /** The length in milliseconds of the audio at the URL, read as a player reads it. */
+    private static int millis(String url) {
+        try (AudioInputStream audio = AudioSystem.getAudioInputStream(new URL(url))) {
+            return (int) (audio.getFrameLength() * 1000 / audio.getFormat().getFrameRate());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     static int rows(java.util.List<app.history.StickyHeaderItem> items) {

@@ -87,7 +87,7 @@ public class MessagesTest {
         popup.findViewById(R.id.vnPicker).findViewById(R.id.briveToFieldContainer).performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(1, picker.getListView().getCount());
-        assertEquals("13035550199, +13035550199", picker.getListView().getItemAtPosition(0).toString());
+        assertEquals("+13035550199", picker.getListView().getItemAtPosition(0).toString());
     }
 
     @Test

@@ -194,8 +194,8 @@ public class VoiceCallTest {
         idle();
         View ringing = shadowOf(service).getLastForegroundNotification().contentView.apply(app, null);
         assertEquals("+15550123", ((TextView) ringing.findViewById(R.id.call_caller)).getText().toString());
-        // The called number shows by its name, which is the number itself here.
-        assertEquals("15550100", ((TextView) ringing.findViewById(R.id.call_info)).getText().toString());
+        // The called number has no name: it shows as the number.
+        assertEquals("+15550100", ((TextView) ringing.findViewById(R.id.call_info)).getText().toString());
 
         ringing.findViewById(R.id.layout_hangup).performClick();
         Intent decline = shadowOf(app).getNextStartedService();

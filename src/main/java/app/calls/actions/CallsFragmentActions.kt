@@ -67,10 +67,6 @@ class CallsFragmentActions(val view: CallsView) {
     }
 
     fun fetchGroupedCalls(offset: Int, limit: Int, callback: (error: ResolvableError?) -> Unit) {
-        // Offset 0 starts over, while any other offset appends to what is already loaded.
-        if (offset == 0) {
-            groupedCalls.clear()
-        }
         view.setRefreshing(true)
 
         CoroutineScope(Dispatchers.IO).launch {
@@ -79,6 +75,11 @@ class CallsFragmentActions(val view: CallsView) {
             CoroutineScope(Dispatchers.Main).launch {
                 view.setRefreshing(false)
                 if (error == null) {
+                    // Offset 0 starts over, while any other offset appends to what is already
+                    // loaded; cleared when the page arrives, so two loads at once add it once.
+                    if (offset == 0) {
+                        groupedCalls.clear()
+                    }
                     if (calls != null) {
                         if (offset != 0) {
                             // Skips a page whose last id matches the current last one, so a
