@@ -198,8 +198,8 @@ public class VoiceCallTest {
         IncomingCallService service = ringingInTheBackground("decline@example.com", "plivo");
         View ringing = shadowOf(service).getLastForegroundNotification().contentView.apply(app, null);
         assertEquals("+15550123", ((TextView) ringing.findViewById(R.id.call_caller)).getText().toString());
-        // The called number shows by its name, which is the number itself here.
-        assertEquals("15550100", ((TextView) ringing.findViewById(R.id.call_info)).getText().toString());
+        // The called number has no name: it shows as the number.
+        assertEquals("+15550100", ((TextView) ringing.findViewById(R.id.call_info)).getText().toString());
         decline(service);
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
