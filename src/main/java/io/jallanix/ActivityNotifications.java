@@ -17,8 +17,8 @@ import io.jallanix.ui.page.notificationsSettings.NotificationsSettingsFragment;
 
 /**
  * Hosts the notification settings screen (NotificationsSettingsFragment) under the chat-style
- * toolbar of activity_notifications. The toolbar's back arrow closes it; its avatar, call and
- * video icons are hidden.
+ * toolbar of activity_notifications, titled Notifications. The toolbar's back arrow closes it; its
+ * avatar, call and video icons are hidden.
  */
 public final class ActivityNotifications extends BaseDialogActivity {
     public AbstractChatScreenBinding binding;
@@ -30,6 +30,8 @@ public final class ActivityNotifications extends BaseDialogActivity {
         ImageLabelBinding toolbar = this.binding != null ? this.binding.chatToolbar : null;
         if (toolbar != null) {
             toolbar.thirdImage.setOnClickListener(new CloseActivityOnClickListener(this));
+            toolbar.firstLabel.setText(R.string.notifications);
+            toolbar.secondLabel.setVisibility(View.GONE);
             toolbar.firstImage.setVisibility(View.GONE);
             toolbar.secondImage.setVisibility(View.GONE);
             toolbar.fourthImage.setVisibility(View.GONE);

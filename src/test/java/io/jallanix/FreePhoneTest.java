@@ -3,6 +3,7 @@ package io.jallanix;
 import static io.jallanix.Screens.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
@@ -105,6 +107,7 @@ public class FreePhoneTest {
         View list = inbox.binding.recyclerView;
         assertNotNull(findText(list, "First free one"));
         assertNotNull(findText(list, "Second free one"));
+        assertFalse(inbox.binding.placeholder.isShown());
 
         post("_standin/free-sms", "from", "4155550103", "message", "Third free one");
         inbox.refreshListener.onRefresh();
@@ -120,8 +123,19 @@ public class FreePhoneTest {
         View tabs = free.getBinding().tabsLayout;
         findText(tabs, "Text").performClick();
         assertTrue(shownPage(free) instanceof SendReceiveFragment);
+        // The text page shows none of the fax page's file controls.
+        SendFragment text = child(child(free, SendReceiveFragment.class), SendFragment.class);
+        assertEquals(View.GONE, text.binding.footerLabel.getVisibility());
+        assertEquals(View.GONE, text.binding.cancelButton.getVisibility());
         findText(tabs, "Fax").performClick();
         assertTrue(shownPage(free) instanceof FaxPageFragment);
+        // Two buttons, one for the text and one for the picked file, each with its own caption
+        // drawn on the background that its colour fills.
+        SendFragment fax = child(child(free, FaxPageFragment.class), SendFragment.class);
+        assertEquals("Send text as fax", fax.binding.cancelButton.getText());
+        assertEquals("Send fax", fax.binding.sendButton.getText());
+        GradientDrawable background = (GradientDrawable) fax.binding.sendButton.getViewBind().container.getBackground();
+        assertEquals(fax.binding.sendButton.getButtonColor().intValue(), background.getColor().getDefaultColor());
         findText(tabs, "Call").performClick();
         assertTrue(shownPage(free) instanceof FaxComposeFragment);
     }

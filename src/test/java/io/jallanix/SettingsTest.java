@@ -72,6 +72,9 @@ public class SettingsTest {
         }
         item.performClick();
         waitFor(() -> "menu@example.com".equals(text(main, R.id.settingsFragmentName)));
+        // The account state stands below the email, not over it.
+        int nameBottom = main.findViewById(R.id.settingsFragmentName).getBottom();
+        assertTrue(nameBottom > 0 && main.findViewById(R.id.settingsFragmentStatus).getTop() >= nameBottom);
 
         assertEquals(AccountSettingsActivity.class.getName(), open(main, R.id.settingsFragmentAccount).getComponent().getClassName());
         assertEquals(RegulatoryBundlesActivity.class.getName(), open(main, R.id.settingsFragmentProfiles).getComponent().getClassName());
