@@ -22,7 +22,6 @@ import app.dashboard.DashboardFragment;
 import app.dashboard.TabsPagerAdapter;
 import app.history.RecordingItemViewModel;
 
-import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.callsDetails.CallDetailsActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
@@ -145,11 +144,7 @@ public class CallsTest {
         MainActivity main = signedInWithCalls("records@example.com", "+14155550151", "+14155550152");
         main.setEnabled(true);
         idle();
-        View item = findText(main.findViewById(R.id.mainPageMenu), "Recordings");
-        while (!(item instanceof MenuItem)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        tapMenu(main, "Recordings");
         idle();
         RecordingsFragment records = (RecordingsFragment) main.getCurrentFragment();
         RecordingsAdapter adapter = (RecordingsAdapter) find(records.getView(), RecyclerView.class).getAdapter();

@@ -16,7 +16,6 @@ import app.dashboard.DashboardFragment;
 import com.android.billingclient.api.TestPlayStore;
 
 import io.jallanix.ui.component.button.Button;
-import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.webview.container.WebviewActivity;
 
@@ -95,11 +94,7 @@ public class CreditsTest {
         waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
         main.setEnabled(true);
         idle();
-        View item = findText(main.findViewById(R.id.mainPageMenu), "Buy credits");
-        while (!(item instanceof MenuItem)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        tapMenu(main, "Buy credits");
         waitFor(() -> main.getCurrentFragment() instanceof SubscriptionFragment
                 && findText(main.findViewById(R.id.main_content_frame), "500 Credits €5.00") != null);
         return main;

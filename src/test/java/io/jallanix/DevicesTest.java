@@ -22,7 +22,6 @@ import app.dashboard.DashboardFragment;
 import com.hbb20.CountryCodePicker;
 
 import io.jallanix.ui.component.btBorderTextField.BTBorderTextField;
-import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.addVODContainer.AddVODContainerActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
@@ -163,11 +162,7 @@ public class DevicesTest {
     private static void tap(MainActivity main, String label) {
         main.setEnabled(true);
         idle();
-        View item = findText(main.findViewById(R.id.mainPageMenu), label);
-        while (!(item instanceof MenuItem)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        tapMenu(main, label);
     }
 
     /** The codes the backend has logged so far for this number, oldest first. */

@@ -26,7 +26,6 @@ import app.ui.swipe.SwipeCallback;
 
 import com.hbb20.CountryCodePicker;
 
-import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.faxesChat.FaxChatActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
@@ -175,11 +174,7 @@ public class FaxTest {
     private static MainActivity faxesList() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
-        View item = findText(main.findViewById(R.id.mainPageMenu), "Fax");
-        while (!(item instanceof MenuItem)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        tapMenu(main, "Fax");
         waitFor(() -> main.getCurrentFragment() instanceof FaxesFragment);
         while (shadowOf(main).getNextStartedActivity() != null) {
             // What the start opened is not looked at here.

@@ -30,7 +30,6 @@ import app.peltetia.SendReceiveFragment;
 import app.peltetia.tabs.SendFragment;
 import app.peltetia.tabs.TabFragment;
 
-import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.component.recipientNumbersPicker.RecipientNumbersPicker;
 import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
 import io.jallanix.ui.page.main.MainActivity;
@@ -280,11 +279,7 @@ public class FreePhoneTest {
         waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
         main.setEnabled(true);
         idle();
-        View item = findText(main.findViewById(R.id.mainPageMenu), "Free phone");
-        while (!(item instanceof MenuItem)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        tapMenu(main, "Free phone");
         waitFor(() -> main.getCurrentFragment() instanceof PelteTiaFragment && PelteTiaFragment.Companion.getNumbers() != null
                 && "€1.00".equals(((PelteTiaFragment) main.getCurrentFragment()).getBinding().firstLabel.getText().toString()));
         return main;

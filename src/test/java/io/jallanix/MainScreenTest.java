@@ -23,7 +23,6 @@ import app.dashboard.DashboardFragment;
 import app.settings.coroutines.SettingsFragment;
 
 import io.jallanix.ui.component.btButton.BTButton;
-import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.login.LoginActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
@@ -68,11 +67,7 @@ public class MainScreenTest {
         assertNotNull(findText(main.findViewById(R.id.mainPageMenu), "Settings"));
         assertEquals("main@example.com", ((TextView) main.findViewById(R.id.menuHeaderEmail)).getText().toString());
 
-        View item = findText(main.findViewById(R.id.mainPageMenu), "Settings");
-        while (!(item instanceof MenuItem)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        tapMenu(main, "Settings");
         idle();
         assertTrue(main.getCurrentFragment() instanceof SettingsFragment);
     }

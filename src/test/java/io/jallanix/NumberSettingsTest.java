@@ -21,7 +21,6 @@ import app.norrotor.PlanSettingsFragment;
 import app.ui.binding.AbstractFormBinding;
 
 import io.jallanix.ui.component.generalPicker.GeneralPicker;
-import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.regulatoryBundles.RegulatoryBundlesActivity;
 import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
@@ -118,11 +117,7 @@ public class NumberSettingsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitTimed(() -> main.getCurrentFragment() instanceof DashboardFragment);
         main.setEnabled(true);
-        View item = findText(main.findViewById(R.id.mainPageMenu), "Settings");
-        while (!(item instanceof MenuItem)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        tapMenu(main, "Settings");
         waitTimed(() -> main.findViewById(R.id.settingsFragmentProfiles) != null);
         main.findViewById(R.id.settingsFragmentProfiles).performClick();
 

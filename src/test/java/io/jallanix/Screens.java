@@ -13,7 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.component.textfield.TextField;
+import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.register.RegisterActivity;
 
 import java.io.IOException;
@@ -123,6 +125,15 @@ final class Screens {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** Taps the side menu's row that carries this caption. */
+    static void tapMenu(MainActivity main, String caption) {
+        View item = findText(main.findViewById(R.id.mainPageMenu), caption);
+        while (!(item instanceof MenuItem)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
     }
 
     static View findText(View view, String text) {

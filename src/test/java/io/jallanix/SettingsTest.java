@@ -28,7 +28,6 @@ import com.tapadoo.alerter.Alert;
 
 import io.jallanix.ui.component.generalEditableField.GeneralEditableField;
 import io.jallanix.ui.component.generalPicker.GeneralPicker;
-import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.page.accountSettings.AccountSettingsActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.profile.ProfilePageActivity;
@@ -66,11 +65,7 @@ public class SettingsTest {
         waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
         main.setEnabled(true);
         idle();
-        View item = findText(main.findViewById(R.id.mainPageMenu), "Settings");
-        while (!(item instanceof MenuItem)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        tapMenu(main, "Settings");
         waitFor(() -> "menu@example.com".equals(text(main, R.id.settingsFragmentName)));
         // The account state stands below the email, not over it.
         int nameBottom = main.findViewById(R.id.settingsFragmentName).getBottom();
