@@ -92,7 +92,7 @@ final class NumberRoutes {
                 m.put("fax", feature.equals("fax"));
                 m.put("mms", false);
                 m.put("type", feature.equals("fax") ? "local" : "mobile");
-                m.put("price", feature.equals("callsms") ? "900" : "500");
+                m.put("price", price(feature));
                 m.put("currency", "eur");
                 m.put("regulatory", regulated);
                 m.put("needaddress", regulated);
@@ -104,10 +104,16 @@ final class NumberRoutes {
         }
     }
 
+    /** The catalogue's price of a number with that service, in cents. */
+    private static String price(String feature) {
+        return feature.equals("callsms") ? "900" : "500";
+    }
+
     /**
      * _standin/number: email, number, feature (a ServiceTags tag: callsmsfax, callsms, call, sms,
      * fax or free), optional country, countryiso, days, provider (plivo or twilio, which carries
-     * the number's calls; none is read as plivo) → the BriveTo record now on the account.
+     * the number's calls; none is read as plivo) → the BriveTo record now on the account, priced as
+     * the catalogue prices its service.
      */
     private Object giveNumber(Request q) throws Handler.Refused {
         Accounts.Account a = accounts.byEmail(q.field("email"));
@@ -126,6 +132,8 @@ final class NumberRoutes {
             if (q.has("provider")) {
                 n.put("provider", q.field("provider"));
             }
+            n.put("price", price(feature));
+            n.put("currency", "eur");
             a.numbers.add(n);
             a.changed("numbers");
             return n;

@@ -278,10 +278,14 @@ class DashboardFragment :
                     block = FetchLastChange(
                         {
                             // The check answers after the tabs' first loads, which read the cache:
-                            // calls that changed meanwhile load the calls tab again.
+                            // calls or activity that changed meanwhile load those tabs again.
                             CoroutineScope(Dispatchers.Main).launch {
                                 if (cache.prefs.getBoolean("hasCallsCheck", false)) {
                                     callsTab.presenter?.loadCallsPage(0, callsTab.pageSize)
+                                }
+                                if (cache.prefs.getBoolean("hasActivityCheck", false)) {
+                                    activityFeedTab.loadedCount = 0
+                                    activityFeedTab.actions?.loadActivityPage(activityFeedTab.pageSize, 0)
                                 }
                             }
                         },

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import activity.fragment.actions.ActivityFeedFragment;
+import activity.fragment.actions.SearchRefreshListener;
 import app.calls.actions.CallsFragment;
 import app.calls.list.RecordingsAdapter;
 import app.calls.list.RecordingsFragment;
@@ -83,6 +84,21 @@ public class CallsTest {
         main.findViewById(R.id.headerEndButton).performClick();
         confirm(main);
         waitTimed(() -> feed.adapter.getItems().isEmpty());
+    }
+
+    @Test
+    public void pullingTheFeedDownShowsAMissedCallThatCameMeanwhile() throws Exception {
+        SharedPreferences checks = RuntimeEnvironment.getApplication().getSharedPreferences("jallanix-prefs-cache", 0);
+        MainActivity main = signedInWithCalls("pull@example.com", "+14155550171");
+        ActivityFeedFragment feed = (ActivityFeedFragment) page(main, 0);
+        waitFor(() -> rows(feed.adapter.getItems()) == 1 && checks.contains("lastChangeList")
+                && !checks.getBoolean("hasActivityCheck", true));
+        // A missed call pushes nothing; only the pull asks the server.
+        post("_standin/call", "email", "pull@example.com", "from", "+14155550172", "countryiso", "US", "duration", "0");
+        // Pulled while a first-page load, as the check of last changes starts one, is still running.
+        feed.actions.loadActivityPage(feed.getPageSize(), 0);
+        new SearchRefreshListener(feed).onRefresh();
+        waitTimed(() -> rows(feed.adapter.getItems()) == 2);
     }
 
     @Test
@@ -174,7 +190,7 @@ public class CallsTest {
     }
 
     @Test
-    public void callsThatCameWhileTheAppWasClosedAreOnTheCallsTabWhenItOpens() throws Exception {
+    public void callsThatCameWhileTheAppWasClosedAreOnTheCallsTabAndInTheFeedWhenItOpens() throws Exception {
         SharedPreferences checks = RuntimeEnvironment.getApplication().getSharedPreferences("jallanix-prefs-cache", 0);
         // Opened, then opened again: the calls tab reads the server and the check of last changes finds nothing new.
         signedInWithCalls("away@example.com", "+14155550161");
@@ -189,6 +205,8 @@ public class CallsTest {
         waitFor(() -> main.getCurrentFragment() instanceof DashboardFragment);
         CallsFragment calls = (CallsFragment) page(main, 1);
         waitTimed(() -> rows(calls.adapter.getCalls()) == 4);
+        ActivityFeedFragment feed = (ActivityFeedFragment) page(main, 0);
+        waitTimed(() -> rows(feed.adapter.getItems()) == 4);
     }
 
     /** The length in milliseconds of the audio at the URL, read as a player reads it. */

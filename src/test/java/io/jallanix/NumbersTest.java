@@ -3,6 +3,7 @@ package io.jallanix;
 import static io.jallanix.NumberScreens.*;
 import static io.jallanix.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,12 +167,16 @@ public class NumbersTest {
         row(revivePage, "900562").findViewById(R.id.supportButton).performClick();
         BasePopupContainerActivity support = popup(main);
         waitTimed(() -> support.findViewById(R.id.contactButton) != null);
+        // The catalogue's Calls + SMS price, and reviving costs 20.00 more.
+        assertNotNull(findText(support.getWindow().getDecorView(), "Number: €9.00"));
+        assertNotNull(findText(support.getWindow().getDecorView(), "Cost: €29.00"));
         support.findViewById(R.id.contactButton).performClick();
         waitTimed(support::isFinishing);
 
         row(revivePage, "900561").findViewById(R.id.reviveButton).performClick();
         BasePopupContainerActivity revive = popup(main);
         waitTimed(() -> revive.findViewById(R.id.reviveButton) != null);
+        assertNotNull(findText(revive.getWindow().getDecorView(), "Price: €9.00/" + main.getString(R.string.Month)));
         revive.findViewById(R.id.reviveButton).performClick();
         waitTimed(() -> findText(revive.getWindow().getDecorView(), main.getString(R.string.DefaultSuccessTitle)) != null);
 

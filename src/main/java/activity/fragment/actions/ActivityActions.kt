@@ -47,8 +47,6 @@ class ActivityActions(val view: ChatView?) {
 	}
 
 	fun fetchGroupedActivities(count: Int, offset: Int, showResultMessage: Boolean, onFinished: (ResolvableError?) -> Unit) {
-		// Offset 0 starts a fresh list, so cached items are dropped before fetching.
-		if(offset == 0) activities.clear()
 		view?.setLoading(true)
 		CoroutineScope(Dispatchers.IO).launch {
 			val (rawResult, error) = ActivitiesManager().fetchActivities(offset = offset, numberLimit = count)
@@ -62,6 +60,9 @@ class ActivityActions(val view: ChatView?) {
 							// Skip the page when its last item is already the last one loaded
 							if(activities[activities.size - 1].id != rawResult[rawResult.size - 1].id ) activities.addAll(rawResult)
 						} else {
+							// Offset 0 starts a fresh list; cleared when the page arrives, so two
+							// loads at once add it once.
+							activities.clear()
 							activities.addAll(rawResult)
 						}
 					}

@@ -3,12 +3,13 @@ package activity.fragment.actions;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.binding.PlaceholderListBaseBinding;
+import app.util.AppUtils;
 
 import io.jallanix.ui.component.searchBox.SearchBox;
 
 /**
  * Pull-to-refresh on the activity feed restarts at offset 0: it filters with a fresh fetch when the
- * search box holds text, and otherwise reloads the first page.
+ * search box holds text, and otherwise reloads the first page from the server.
  */
 public final class SearchRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
   public final ActivityFeedFragment fragment;
@@ -30,6 +31,11 @@ public final class SearchRefreshListener implements SwipeRefreshLayout.OnRefresh
     if (searchBox.hasSearchValue()) {
       actions.filterActivities(fragment.getPageSize(), searchBox.getSearchValue(), true);
     } else {
+      if (fragment.getContext() != null) {
+        // The raised check sends the reload to the server instead of the cached page.
+        AppUtils.setBooleanPreference(fragment.getContext(), "context", "jallanix-prefs-cache", 0,
+            "context.getSharedPrefere\u2026eys.prefsLocationName, 0)", "hasActivityCheck", true);
+      }
       actions.loadActivityPage(fragment.getPageSize(), fragment.getLoadedCount());
     }
   }
