@@ -3,7 +3,7 @@ package activity.fragment.actions;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.binding.PlaceholderListBaseBinding;
-import app.util.AppUtils;
+import app.service.prefs.ChangeListCache;
 
 import io.jallanix.ui.component.searchBox.SearchBox;
 
@@ -33,8 +33,7 @@ public final class SearchRefreshListener implements SwipeRefreshLayout.OnRefresh
     } else {
       if (fragment.getContext() != null) {
         // The raised check sends the reload to the server instead of the cached page.
-        AppUtils.setBooleanPreference(fragment.getContext(), "context", "jallanix-prefs-cache", 0,
-            "context.getSharedPrefere\u2026eys.prefsLocationName, 0)", "hasActivityCheck", true);
+        new ChangeListCache(fragment.getContext()).setActivityCheck(true);
       }
       actions.loadActivityPage(fragment.getPageSize(), fragment.getLoadedCount());
     }

@@ -152,6 +152,7 @@ class SubscriptionAndInAppPurchasesManager(var context: Context?) : BaseManager(
 		val body = builder.build()
 		val result = safeFetch({ apiService.verifyGoogleBilling(body).await() }, null)
 		// The server's answer goes to the purchase's listener, as the credits path does after consuming
+		// its purchase.
 		return GlobalScope.launch(Dispatchers.Main) {
 			purchaseResultListener?.invoke(if (result.first != null) PurchaseStatus.PURCHASE_SUCCCESS else PurchaseStatus.PURCHASE_ERROS, result.second?.message)
 		}
