@@ -58,7 +58,7 @@ class ActivityActions(val view: ChatView?) {
 					if(rawResult != null) {
 						if(offset != 0) {
 							// Skip the page when its last item is already the last one loaded
-							if(activities[activities.size - 1].id != rawResult[rawResult.size - 1].id ) activities.addAll(rawResult)
+							if(rawResult.isNotEmpty() && activities[activities.size - 1].id != rawResult[rawResult.size - 1].id ) activities.addAll(rawResult)
 						} else {
 							// Offset 0 starts a fresh list; cleared when the page arrives, so two
 							// loads at once add it once.
