@@ -215,14 +215,18 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
                         )
                     )
                 }
+                val yesterdayStart = Calendar.getInstance().apply {
+                    set(Calendar.HOUR_OF_DAY, 0)
+                    set(Calendar.MINUTE, 0)
+                    set(Calendar.SECOND, 0)
+                    set(Calendar.MILLISECOND, 0)
+                    add(Calendar.DAY_OF_YEAR, -1)
+                }.timeInMillis
                 val yesterday = sortedActivities.filter {
-                    // Every entry that fails the today check goes under the second header.
-                    !AppUtils.isDateAfter(
-                        AppUtils.getCalendarMillis(it.time, "date", Calendar.HOUR_OF_DAY, 0), Date(
-                            it.time.toLong()
-                        )
-                    )
+                    // Entries that fail the today check and fall on the previous day go under the second header.
+                    it !in today && it.time.toLong() >= yesterdayStart
                 }
+                val older = sortedActivities.filter { it !in today && it.time.toLong() < yesterdayStart }
                 arrayListOf<StickyHeaderItem>().apply {
                     // A header is added only for a section that has entries.
                     if (today.isNotEmpty()) {
@@ -244,6 +248,16 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
                             )
                         )
                         addAll(yesterday.map { StickyHeaderItem(0, null, it) })
+                    }
+                    if (older.isNotEmpty()) {
+                        add(
+                            StickyHeaderItem(
+                                1,
+                                adapter.context.getString(R.string.older),
+                                null
+                            )
+                        )
+                        addAll(older.map { StickyHeaderItem(0, null, it) })
                     }
                 }
             }
