@@ -55,9 +55,9 @@ public final class SubmitCodeClickListener implements View.OnClickListener {
                 // The entered text is bound now, and the lookup result arrives later through k.
                 CodeCheckCallback onFound = new CodeCheckCallback(page, state, code);
                 ActivityView parent = state.view.getBaseActivityParent();
-                // The parent is read again. If it is gone, the callback gets null, which shows the
-                // invalid-response message and turns loading off.
-                if (parent == null) {
+                // The parent is read again. If it is gone or no number is chosen, the callback gets
+                // null, which shows the invalid-response message and turns loading off.
+                if (parent == null || fullNumber == null) {
                     onFound.k(null);
                 } else {
                     f.d.s.a.z(f.d.s.a.a(k0.c),
