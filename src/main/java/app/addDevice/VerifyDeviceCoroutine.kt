@@ -18,7 +18,7 @@ internal suspend fun verifyDeviceCoroutine(verifyDevicePayload: VerifyDevicePayl
         val error = pair.second
         if (error != null) {
             // Shows the first error message, or the generic text if there is none.
-            deviceView.showResult(false, error.getAllMessages()?.get(0) as String? ?: deviceView.getStringById(R.string.an_error_occured_while_adding_device))
+            deviceView.showResult(false, error.getAllMessages()?.opt(0) as String? ?: deviceView.getStringById(R.string.an_error_occured_while_adding_device))
         } else {
             deviceView.showResult(true, pair.first?.let { h_2.k0(it) })
             // Suspends without blocking the main thread, so the success result stays up for one
