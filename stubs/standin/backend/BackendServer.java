@@ -117,7 +117,7 @@ public final class BackendServer {
                     + (reply.startsWith("[{\"status\":\"error\"") ? "error" : "success"));
             byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            // Always 200: the app reads the error text only from a 2xx body.
+            // Always 200: an error is told by the envelope's status, which the app reads from any reply.
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

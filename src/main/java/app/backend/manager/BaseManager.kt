@@ -287,7 +287,7 @@ open class BaseManager {
 
         // The transform runs before the JSON check, so it must return an array for the response to
         // be accepted.
-        val rawData = if(transform != null) transform(result.body() ?: "") else result.body() ?: ""
+        val rawData = result.body()?.let { if(transform != null) transform(it) else it } ?: result.errorBody()?.string() ?: ""
         try{
 
             JSONArray(rawData)
