@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -166,8 +167,15 @@ public final class ContactsRepository extends BaseManager {
             String string = sharedPreferences.getString(PrefKeys.getLocalPhoneContacts(), "");
             if (string != null && string.length() != 0) {
                 try {
-                    JSONObject object = new JSONObject(string);
-                    storedContacts = (List) new x(new x.a()).a(List.class).b(object.toString());
+                    // The stored array holds each contact's fields by name, as loadContacts wrote them.
+                    JSONArray array = new JSONArray(string);
+                    ArrayList<ContactItemViewModel> restored = new ArrayList<>();
+                    for (int i = 0; i < array.length(); i++) {
+                        JSONObject item = array.getJSONObject(i);
+                        restored.add(new ContactItemViewModel(item.optString("id", null), item.optString("fullName", null),
+                                item.optString("phoneNumber", null), item.optString("photoUrl", null)));
+                    }
+                    storedContacts = restored;
                 } catch (JSONException ignored) {
                 }
             }
