@@ -16,7 +16,7 @@ import f.d.q.Consumer;
 import java.util.Objects;
 
 /**
- * Watches connectivity from every resume and disposes only in onDestroy.
+ * Watches connectivity from every resume, replacing the previous subscription, and disposes the last in onDestroy.
  */
 public abstract class RxBaseActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG;
@@ -35,6 +35,10 @@ public abstract class RxBaseActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        Disposable previous = this.disposable;
+        if (previous != null) {
+            previous.d();
+        }
         Context applicationContext = getApplicationContext();
         e.f.a.a.a.a.d.a.a strategy;
         // API level 23 and above uses a different strategy object.
