@@ -83,9 +83,9 @@ class CallsFragmentActions(val view: CallsView) {
                     if (calls != null) {
                         if (offset != 0) {
                             // Skips a page whose last id matches the current last one, so a
-                            // repeated fetch adds no duplicates; both lists must be non-empty,
-                            // because last() throws otherwise.
-                            if (groupedCalls.last().id != calls.last().id) {
+                            // repeated fetch adds no duplicates; the ids are compared only when
+                            // both lists are non-empty, because last() throws otherwise.
+                            if (groupedCalls.isEmpty() || calls.isEmpty() || groupedCalls.last().id != calls.last().id) {
                                 groupedCalls.addAll(calls)
                             }
                         } else {
