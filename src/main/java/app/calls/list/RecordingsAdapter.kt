@@ -120,6 +120,9 @@ class RecordingsAdapter(
                 val recordingDate = itemViewModel.formattedDate
                 val startOfToday = Calendar.getInstance()
                 startOfToday.set(Calendar.HOUR_OF_DAY, 0)
+                startOfToday.set(Calendar.MINUTE, 0)
+                startOfToday.set(Calendar.SECOND, 0)
+                startOfToday.set(Calendar.MILLISECOND, 0)
                 val recordingDateTime = Date(itemViewModel.ts.toLong())
                 val label = containerView.findViewById<Label>(R.id.recordingDetails)!!
                 // Recordings made today show only the time
