@@ -88,9 +88,9 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
         when (requestCode == 1003 && resultCode == 8008) {
             true -> {
                 adapter.mediaPlayer.stop()
-                // A single delete needs an id and more than two rows. With two rows, one header
-                // and one recording, everything goes through deleteAllRecordings instead.
-                when (recordingId != null && adapter.recordings.size > 2) {
+                // A single delete needs an id. Without one, everything goes through
+                // deleteAllRecordings instead.
+                when (recordingId != null) {
                     true -> {
                         paginator?.apply {
                             view.showLoading(true)
@@ -225,10 +225,13 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
 
     // Compares the recording's timestamp (milliseconds) with the start of the current day
     private fun isToday(date: String): Boolean {
-        // Only HOUR_OF_DAY is zeroed, so minutes and seconds keep their current value. At 14:35:20
-        // the boundary is 00:35:20. The date must be a numeric string, otherwise toLong throws.
+        // Hours, minutes, seconds and milliseconds are zeroed, so the boundary is 00:00:00.000.
+        // The date must be a numeric string, otherwise toLong throws.
         val startOfDay = Calendar.getInstance()
         startOfDay.set(Calendar.HOUR_OF_DAY, 0)
+        startOfDay.set(Calendar.MINUTE, 0)
+        startOfDay.set(Calendar.SECOND, 0)
+        startOfDay.set(Calendar.MILLISECOND, 0)
         return Date(date.toLong()).after(startOfDay.time)
     }
 
