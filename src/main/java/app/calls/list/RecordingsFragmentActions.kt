@@ -31,6 +31,7 @@ class RecordingsFragmentActions(val view: CallsListView) {
                 when (response) {
                     null -> {
                         view.showResult(true, view.getStringById(R.string.delete_recordings_success))
+                        recordings.clear()
                         // Holds the success result for one second before search is re-enabled.
                         delay(1000L)
                         view.setSearchEnabled(true)
