@@ -107,6 +107,9 @@ class GroupMessagesAdapter(val messages: ArrayList<StickyHeaderItem>, val activi
                     // setting fallback data at 0:00
                     val dateTimeFallback = Calendar.getInstance()
                     dateTimeFallback[Calendar.HOUR_OF_DAY] = 0
+                    dateTimeFallback[Calendar.MINUTE] = 0
+                    dateTimeFallback[Calendar.SECOND] = 0
+                    dateTimeFallback[Calendar.MILLISECOND] = 0
                     // Rows dated after today's cutoff with the hour set to 0 show the time only;
                     // older rows add the date on a second line.
                     val isAfter = Date(dateTimeFallback.timeInMillis).before(Date(viewModel.date.toLong()))
