@@ -123,7 +123,7 @@ class MessageActions(val view: ContactsView?) {
                     val contacts = result.first!!
                     if (start != 0) {
                         // Append the page only if its last item is not already the last one held
-                        if (this@MessageActions.messageGroups[this@MessageActions.messageGroups.size - 1].id != contacts[contacts.size - 1].id) {
+                        if (contacts.isNotEmpty() && (this@MessageActions.messageGroups.isEmpty() || this@MessageActions.messageGroups[this@MessageActions.messageGroups.size - 1].id != contacts[contacts.size - 1].id)) {
                             this@MessageActions.messageGroups.addAll(contacts)
                         }
                     } else {
