@@ -72,6 +72,9 @@ class MessageAdapter(val messages: ArrayList<ChatListViewModel>, val activity: A
                 // setting fallback data at 0:00
                 val dateTimeFallback = Calendar.getInstance()
                 dateTimeFallback[Calendar.HOUR_OF_DAY] = 0
+                dateTimeFallback[Calendar.MINUTE] = 0
+                dateTimeFallback[Calendar.SECOND] = 0
+                dateTimeFallback[Calendar.MILLISECOND] = 0
                 val isAfter = Date(dateTimeFallback.timeInMillis).before(Date(data.date.toLong()))
 
                 // Non-breaking spaces keep time, bullet and date on one line, as "TIME  •  DATE".
@@ -102,6 +105,9 @@ class MessageAdapter(val messages: ArrayList<ChatListViewModel>, val activity: A
                 // setting fallback data at 0:00
                 val dateTimeFallback = Calendar.getInstance()
                 dateTimeFallback[Calendar.HOUR_OF_DAY] = 0
+                dateTimeFallback[Calendar.MINUTE] = 0
+                dateTimeFallback[Calendar.SECOND] = 0
+                dateTimeFallback[Calendar.MILLISECOND] = 0
                 // Why is it comparing time here
                 val isAfter = Date(dateTimeFallback.timeInMillis).before(Date(data.date.toLong()))
 
