@@ -32,7 +32,7 @@ sealed class SummaryItem {
             format.minimumFractionDigits = 2
             // Currency.getInstance needs an ISO 4217 code, so the code is upper-cased first. An
             // unknown code throws.
-            format.currency = Currency.getInstance(model.currency.uppercase(Locale.getDefault()))
+            format.currency = Currency.getInstance(model.currency.uppercase(Locale.ROOT))
             "${format.format(price)} / $slash"
         } else ""
     }
