@@ -37,6 +37,8 @@ import io.jallanix.ui.page.messagesChat.ChatActivity
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -55,11 +57,12 @@ class DashboardFragment :
     private var bottomAdHelper: BottomNavBadge? = null
     // Read by RateCheckTask and RefreshActivityTask to refresh the unread counts.
     @JvmField var unreadCountRefresher: DashboardFragmentActions? = null
+    private var changeFetchScope: CoroutineScope? = null
 
     companion object {
         /**
          * Shared by every instance of this fragment. It changes when a page is selected and when
-         * the view is created.
+         * the view is created, and is cleared when that view is destroyed.
          */
         var currentFragment: Fragment? = null
     }
@@ -274,12 +277,13 @@ class DashboardFragment :
             // Fetch the latest changes in the background
             context?.let { c ->
                 val cache = ChangeListCache(c)
-                CoroutineScope(Dispatchers.IO).launch(
+                val scope = CoroutineScope(Dispatchers.IO + Job()).also { changeFetchScope = it }
+                scope.launch(
                     block = FetchLastChange(
                         {
                             // The check answers after the tabs' first loads, which read the cache:
                             // calls or activity that changed meanwhile load those tabs again.
-                            CoroutineScope(Dispatchers.Main).launch {
+                            scope.launch(Dispatchers.Main) {
                                 if (cache.prefs.getBoolean("hasCallsCheck", false)) {
                                     callsTab.presenter?.loadCallsPage(0, callsTab.pageSize)
                                 }
@@ -297,6 +301,17 @@ class DashboardFragment :
 
         // Return root view
         return binding?.root
+    }
+
+    override fun onDestroyView() {
+        changeFetchScope?.cancel()
+        changeFetchScope = null
+        currentFragment?.let {
+            if (pagerAdapter?.fragments?.contains(it) == true) {
+                currentFragment = null
+            }
+        }
+        super.onDestroyView()
     }
 
 
