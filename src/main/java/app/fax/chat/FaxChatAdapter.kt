@@ -59,9 +59,8 @@ class FaxChatAdapter(@JvmField val faxes: ArrayList<ChatListViewModel>, val acti
                 val formattedDate = data.formattedDate
                 val formattedTime = data.formattedTime
                 val date = data.date
-                // Only the hour is reset to 0. The minutes and seconds of the current time are
-                // kept.
-                val dateMillis =  Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0) }.timeInMillis
+                // The hour, minutes, seconds and milliseconds are reset to 0.
+                val dateMillis =  Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
 
                 val text: Spanned
                 if (AppUtils.isDateAfter(dateMillis, Date(date.toLong()))) {
@@ -83,12 +82,16 @@ class FaxChatAdapter(@JvmField val faxes: ArrayList<ChatListViewModel>, val acti
 
             } else {
 
+                container.findViewById<ImageView>(R.id.pdfFile)!!.visibility = View.GONE
+                container.findViewById<Label>(R.id.fileNameIncoming)!!.visibility = View.GONE
+                container.findViewById<Label>(R.id.fileSizeIncoming)!!.visibility = View.GONE
+                container.findViewById<Label>(R.id.msgIncomingText)!!.visibility = View.VISIBLE
                 container.findViewById<Label>(R.id.msgIncomingText)!!.text =data.message
 
                 val formattedDate = data.formattedDate
                 val formattedTime = data.formattedTime
                 val date = data.date
-                val dateMillis =  Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0) }.timeInMillis
+                val dateMillis =  Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
 
                 val text: Spanned
                 if (AppUtils.isDateAfter(dateMillis, Date(date.toLong()))) {
@@ -115,11 +118,12 @@ class FaxChatAdapter(@JvmField val faxes: ArrayList<ChatListViewModel>, val acti
                 container.findViewById<Label>(R.id.fileNameOutgoing)!!.visibility = View.VISIBLE
                 container.findViewById<Label>(R.id.fileSizeOutgoing)!!.visibility = View.VISIBLE
                 container.findViewById<Label>(R.id.msgOutgoingText)!!.visibility = View.GONE
+                container.findViewById<Label>(R.id.msgFile)!!.visibility = View.GONE
 
                 val formattedDate = data.formattedDate
                 val formattedTime = data.formattedTime
                 val date = data.date
-                val dateMillis =  Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0) }.timeInMillis
+                val dateMillis =  Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
 
                 val text: Spanned
                 if (AppUtils.isDateAfter(dateMillis, Date(date.toLong()))) {
@@ -149,7 +153,7 @@ class FaxChatAdapter(@JvmField val faxes: ArrayList<ChatListViewModel>, val acti
                 val formattedDate = data.formattedDate
                 val formattedTime = data.formattedTime
                 val date = data.date
-                val dateMillis =  Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0) }.timeInMillis
+                val dateMillis =  Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
 
                 val text: Spanned
                 if (AppUtils.isDateAfter(dateMillis, Date(date.toLong()))) {
