@@ -125,6 +125,7 @@ class FaxChatFragment : MenuBaseScreen(), FaxPageView {
                 // The picked content is copied to a temp file first so its byte length can be
                 // checked before encoding.
                 val tempFile = File.createTempFile("bta", null)
+                try {
 
                 var displayName: String? = null
                 if (selectedImageUri != null) {
@@ -171,6 +172,9 @@ class FaxChatFragment : MenuBaseScreen(), FaxPageView {
                     (activity as? BaseDialogActivity?)?.showResult(
                         false, context?.getString(R.string.attachement_file_too_large)
                     )
+                }
+                } finally {
+                    tempFile.delete()
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
