@@ -38,7 +38,7 @@ suspend fun fetchChatFaxesSuspend(
             if (pageIndex != 0) {
                 // A later page whose last id matches the current last fax is skipped, so a
                 // repeated page is not appended twice.
-                if (listener.faxes.last().id != faxes.last().id) {
+                if (listener.faxes.lastOrNull()?.id != faxes.lastOrNull()?.id) {
                     listener.faxes.addAll(faxes)
                 }
             } else {
