@@ -193,6 +193,9 @@ class FaxesFragment : BaseFeatureFragment(), SendFaxView {
         } else {
             val calendar = Calendar.getInstance()
             calendar.set(Calendar.HOUR_OF_DAY, 0)
+            calendar.set(Calendar.MINUTE, 0)
+            calendar.set(Calendar.SECOND, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
             val (recent, old) = sorted.partition { AppUtils.isDateAfter(calendar.timeInMillis, Date(it.date.toLong())) }
             if (recent.isNotEmpty()) {
                 items.add(StickyHeaderItem(1, getString(R.string.conversations_recent), null))
