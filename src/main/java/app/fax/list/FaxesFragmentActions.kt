@@ -99,10 +99,10 @@ class FaxesFragmentActions(val view: SendFaxView?) {
                     if (pair.first != null) {
 
                         if (offset != 0) {
-                            // If a later page ends on the same id as the current list, it is
-                            // treated as having nothing new. It is dropped, but the callback still
-                            // fires. This assumes both lists are non-empty.
-                            if (this@FaxesFragmentActions.faxes[this@FaxesFragmentActions.faxes.size - 1].id == pair.first!![pair.first!!.size - 1].id) {
+                            // If a later page is empty or ends on the same id as the current list,
+                            // it is treated as having nothing new. It is dropped, but the callback
+                            // still fires. This assumes the current list is non-empty.
+                            if (pair.first!!.isEmpty() || this@FaxesFragmentActions.faxes[this@FaxesFragmentActions.faxes.size - 1].id == pair.first!![pair.first!!.size - 1].id) {
                                 onFinished(null)
                                 return@launch
                             } else {
