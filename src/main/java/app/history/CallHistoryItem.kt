@@ -94,7 +94,7 @@ open class CallHistoryItem(val model: ActivityItemModel) : BaseItemViewModel<Any
 
   override fun isValid(queryValue: String): Boolean {
     // The message text is only searched for message items that have one.
-    val values = if (type == "message" && message.toString().isNotEmpty()) listOf(message.toString(), from, to, info) else listOf(from, to, info)
+    val values = if (type == "message" && message != null && message.toString().isNotEmpty()) listOf(message.toString(), from, to, info) else listOf(from, to, info)
     return values.any { h_2.V(it).contains(queryValue, ignoreCase = true) }
   }
 
