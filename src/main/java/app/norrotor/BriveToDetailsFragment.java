@@ -43,7 +43,7 @@ public final class BriveToDetailsFragment extends BaseFragment {
                 presenter.repository;
 
         // If the presenter or its numberInfo is null, viewModel stays unset. onResume reads it
-        // unchecked.
+        // again from the presenter.
         if (numberInfo == null) return;
 
         viewModel = numberInfo;
@@ -62,6 +62,12 @@ public final class BriveToDetailsFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (binding != null && binding.getRoot() == getView()) binding = null;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
@@ -75,6 +81,12 @@ public final class BriveToDetailsFragment extends BaseFragment {
         if (actionButton != null) {
             // A new listener that holds this fragment replaces the old one on each resume.
             actionButton.setOnClickListener(new UpdatePlanClickListener(this));
+        }
+
+        if (viewModel == null) {
+            NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
+            viewModel = presenter == null ? null : presenter.repository;
+            if (viewModel == null) return;
         }
 
         TextView firstLabel = binding == null ?
