@@ -66,7 +66,8 @@ public final class BriveToSettingsFragment extends BaseFragment {
         }
 
         // If the presenter, its numberInfo or the SMS settings are null, viewModel is left unset.
-        // onResume reads viewModel without checking it.
+        // onResume reads it again from the presenter and skips the settings that need it while
+        // it is still null.
         if (smsSettingsVM == null) return;
 
         viewModel = smsSettingsVM;
@@ -96,6 +97,12 @@ public final class BriveToSettingsFragment extends BaseFragment {
         // Nothing is filled in unless the activity's current tab is PLAN. On any other tab the
         // views keep their earlier state.
         if (currentTab != ServiceType.PLAN) return;
+
+        if (viewModel == null) {
+            NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
+            NumberInfo numberInfo = presenter == null ? null : presenter.repository;
+            viewModel = numberInfo == null ? null : numberInfo.getSmsSettingsVM();
+        }
 
         BriveToType planType;
         NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
@@ -142,7 +149,7 @@ public final class BriveToSettingsFragment extends BaseFragment {
             if (dividerBottom != null) {
                 dividerBottom.setVisibility(View.GONE);
             }
-        } else {
+        } else if (viewModel != null) {
 
             ExpandableLinearLayout ccPanel = binding == null ?
                     null :
@@ -326,6 +333,8 @@ public final class BriveToSettingsFragment extends BaseFragment {
             }
         }
 
+        if (viewModel == null) return;
+
         // The temp-off section runs for every number type, Device included, because it sits after
         // the Device/other branch.
         ExpandableLinearLayout scheduledPanel = binding == null ?
@@ -359,5 +368,13 @@ public final class BriveToSettingsFragment extends BaseFragment {
                 switchCompat.setOnCheckedChangeListener(TertiaryFooterToggleListener.instance);
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (binding != null && binding.getRoot() == getView()) {
+            binding = null;
+        }
+        super.onDestroyView();
     }
 }
