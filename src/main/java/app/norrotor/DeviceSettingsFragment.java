@@ -33,7 +33,7 @@ public final class DeviceSettingsFragment extends BaseFragment {
 
     /**
      * viewModel keeps its previous value when the presenter, repository or fax settings are
-     * missing. onResume uses it without a null check.
+     * missing. onResume reads it again from the presenter and does nothing while it is null.
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -56,11 +56,21 @@ public final class DeviceSettingsFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (binding != null && binding.getRoot() == getView()) binding = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Runs only while the activity's current tab is ServiceType.PLAN, the same check the plan
         // fragment makes.
         if (VirtualNumbersSettingsActivity.currentTab != ServiceType.PLAN) return;
+        NorroTorMapper mapper = VirtualNumbersSettingsActivity.presenter;
+        if (viewModel == null && mapper != null && mapper.repository != null)
+            viewModel = mapper.repository.getFaxSettingsVM();
+        if (viewModel == null) return;
 
         if (binding != null && binding.secondExpandableLayout != null) {
             binding.secondExpandableLayout.setChecked(viewModel.getFaxToMail().getRedirectToMailActive());
