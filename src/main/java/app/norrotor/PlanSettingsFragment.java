@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 public final class PlanSettingsFragment extends BaseFragment {
     /**
      * Static, so every instance and every resume works on whichever layout was inflated last. The
-     * null checks below cover the time before the first inflation.
+     * null checks below cover the time before inflation and after the view is destroyed.
      */
     public static AbstractFormBinding binding;
     public CallSettings viewModel;
@@ -39,7 +39,7 @@ public final class PlanSettingsFragment extends BaseFragment {
     /**
      * Takes the call settings from the activity's shared presenter. If the presenter, its
      * repository or the settings are absent, viewModel keeps its previous value, and onResume
-     * reads it without a null check.
+     * reads it again from the presenter and skips filling the form while it is still null.
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -65,6 +65,12 @@ public final class PlanSettingsFragment extends BaseFragment {
         return binding == null ? null : binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (binding != null && binding.getRoot() == getView()) binding = null;
+    }
+
     /**
      * Copies the settings into the form only while the plan tab is current. It repeats on every
      * resume, so the form shows the current stored values each time the page returns.
@@ -75,6 +81,9 @@ public final class PlanSettingsFragment extends BaseFragment {
         if (VirtualNumbersSettingsActivity.currentTab != ServiceType.PLAN) return;
 
         NorroTorMapper presenter = VirtualNumbersSettingsActivity.presenter;
+        if (viewModel == null && presenter != null && presenter.repository != null)
+            viewModel = presenter.repository.getCallSettingsVM();
+        if (viewModel == null) return;
         // For device numbers, the redirect and voicemail values and their switch listeners are
         // skipped entirely. The sections after this branch apply to both number types.
         if (presenter != null && presenter.repository != null &&
@@ -115,8 +124,7 @@ public final class PlanSettingsFragment extends BaseFragment {
 
             String redirectCost = viewModel.getRedirecting().getRedirectCost();
             // A null or whitespace-only cost hides the label, and any other value is formatted
-            // into the string resource. This branch only ever hides the label and never makes it
-            // visible again.
+            // into the string resource and the label is shown again.
             if (redirectCost == null || StringsKt.isBlank(redirectCost)) {
                 if (binding != null && binding.label != null)
                     binding.label.setVisibility(View.GONE);
@@ -125,8 +133,10 @@ public final class PlanSettingsFragment extends BaseFragment {
                 // fallback matters only if this second read returns null.
                 String currentCost = viewModel.getRedirecting().getRedirectCost();
                 String cost = getString(2131886263, currentCost == null ? "" : currentCost);
-                if (binding != null && binding.label != null)
+                if (binding != null && binding.label != null) {
                     binding.label.setText(cost);
+                    binding.label.setVisibility(View.VISIBLE);
+                }
             }
 
             if (binding != null && binding.expandableLast != null)
