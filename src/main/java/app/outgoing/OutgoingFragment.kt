@@ -202,6 +202,7 @@ class OutgoingFragment : BasePopupFragment(), ComposeCallbacks {
                     adapter.pages[2].findViewById<Label>(R.id.attachedName)!!.text = fileName
                     adapter.pages[2].findViewById<RelativeLayout>(R.id.attachedOutgoingFax)!!.visibility = View.VISIBLE
                 }
+                file.delete()
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
