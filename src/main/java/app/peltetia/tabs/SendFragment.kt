@@ -91,6 +91,7 @@ class SendFragment : BaseFragment() {
                     (activity as? BaseDialogActivity)?.showResult(false,
                         context?.getString(R.string.file_too_large))
                 }
+                tempFile.delete()
 
             } catch (e: Exception) {
                 e.printStackTrace()
