@@ -49,7 +49,7 @@ class RegulatoryBundleAdapter(
             item?.run {
                 view.findViewById<Label>(R.id.regulatoryBundleName)!!.text = friendlyName
                 view.findViewById<Label>(R.id.regulatoryBundleAddress)!!.text = country
-                status?.run {
+                (status ?: "").run {
                     val statusLabel =
                         view.findViewById<Label>(R.id.regulatoryBundleVerificationStatus)!!
                     val statusInfoLabel =
@@ -77,6 +77,7 @@ class RegulatoryBundleAdapter(
                             statusLabel.setTextColor(d.i.b.a.b(activity, R.color.froly))
                             statusInfoLabel.setTextColor(d.i.b.a.b(activity, R.color.froly))
                         }
+                        else -> statusLabel.text = ""
                     }
                 }
                 // The info line is hidden when null or empty and shown again otherwise, so a
