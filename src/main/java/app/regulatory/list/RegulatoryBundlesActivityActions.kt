@@ -64,7 +64,7 @@ class RegulatoryBundlesActivityActions(@JvmField val view: RegulatoryView) {
         }
     }
 
-    fun filterBundles(page: Int, query: String, fetchFromServer: Boolean) {
+    fun filterBundles(pageSize: Int, query: String, fetchFromServer: Boolean) {
         // Filters over everything accumulated so far, not only the last page.
         val filterRemote = {
             val filteredList = ArrayList<ContactStatusItemViewModel>()
@@ -90,7 +90,7 @@ class RegulatoryBundlesActivityActions(@JvmField val view: RegulatoryView) {
         }
 
         when {
-            fetchFromServer -> fetchGroupedRegulatoryBundles(0, page) { filterRemote() }
+            fetchFromServer -> fetchGroupedRegulatoryBundles(pageSize, 0) { filterRemote() }
             else -> filterRemote()
         }
     }
