@@ -34,6 +34,7 @@ class CallRingerController(context: Context) : BaseManager() {
 
   fun stopRinging() {
     player.stop()
+    player.release()
     vibrator?.cancel()
     // previousVolume is only set by startRinging, so stopping without a start leaves music volume
     // unchanged.
@@ -47,7 +48,7 @@ class CallRingerController(context: Context) : BaseManager() {
       return
     }
 
-    if (vibrateWhenRinging != 0) {
+    if (vibrateWhenRinging != 0 || audioManager?.ringerMode == AudioManager.RINGER_MODE_VIBRATE) {
       // No delay, 250 ms on, 250 ms off, 250 ms on; repeat index 0 loops until cancel.
       val pattern = longArrayOf(0, 250, 250, 250)
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
