@@ -75,11 +75,14 @@ public final class PermissionRequester {
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         boolean granted = hasPermissions(pendingPermissions);
         if (!granted) {
-            // Turns false as soon as any permission has no rationale to show, and that opens the
+            // Turns false as soon as any denied permission has no rationale to show, and that opens the
             // denied popup.
             boolean neverAsked = true;
             for (String p : permissions) {
                 Activity act = this.activity;
+                if (Build.VERSION.SDK_INT >= 23 && act.checkSelfPermission(p) == 0) {
+                    continue;
+                }
                 // No rationale can be shown: the permission was denied for good
                 if (Build.VERSION.SDK_INT < 23 ? true : !act.shouldShowRequestPermissionRationale(p)) {
                     neverAsked = false;
