@@ -25,6 +25,7 @@ public final class PhoneNumberWatcher implements TextWatcher {
     public final RegionHolder regionHolder;
     public final Function1<NumberItem, Unit> onPhoneParsed;
     public int lastLength;
+    private String lastSanitized = "";
 
     public PhoneNumberWatcher(Function0<String> phoneProvider, RegionHolder regionHolder, Function1<? super NumberItem, Unit> onPhoneParsed) {
         this.phoneProvider = phoneProvider;
@@ -45,13 +46,15 @@ public final class PhoneNumberWatcher implements TextWatcher {
         }
         // The length is counted without whitespace, so edits that only add or remove spaces are
         // skipped. For example, "12 3" and "123" both give 3.
-        int sanitized = s == null ? 0 : Pattern.compile("\\s").matcher(s).replaceAll("").length();
-        if (sanitized == this.lastLength) {
+        String stripped = s == null ? "" : Pattern.compile("\\s").matcher(s).replaceAll("");
+        int sanitized = stripped.length();
+        if (sanitized == this.lastLength && stripped.equals(this.lastSanitized)) {
             return;
         }
         this.lastLength = sanitized;
-        // Text that does not parse is ignored. The length is already recorded, so it is not
-        // retried until the length changes.
+        this.lastSanitized = stripped;
+        // Text that does not parse is ignored. The text is already recorded, so it is not
+        // retried until the text without whitespace changes.
         try {
             // Keeps the checked catch clause below valid
             if (false) {
