@@ -23,9 +23,9 @@ public final class AboutClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         Uri uri = Uri.parse("https://www.vendor.example/");
         // Opens the page in the default browser app
-        Intent intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_BROWSER");
-        // The URI is set as the intent data so the selected browser opens that address.
-        intent.setData(uri);
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        // The URI is the intent data and the browser selector picks the app that opens that address.
+        intent.setSelector(new Intent("android.intent.action.MAIN").addCategory("android.intent.category.APP_BROWSER"));
         // The fully built intent goes to V1; this method makes no other launch call.
         baseFragment.startActivity(intent);
     }
