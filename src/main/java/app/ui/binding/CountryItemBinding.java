@@ -128,7 +128,10 @@ public class CountryItemBinding extends BaseCountryBinding implements ActionClic
             Context context = country.getContext();
             CountryCodePicker.Language language = CountryCodePicker.Language.ENGLISH;
             NumberEntry entry = country.viewModel;
-            flagResource = CCPCountry.getCountryForNameCodeFromLibraryMasterList(context, language, entry == null ? null : entry.getCountryCode()).getFlagID();
+            CCPCountry ccpCountry = CCPCountry.getCountryForNameCodeFromLibraryMasterList(context, language, entry == null ? null : entry.getCountryCode());
+            if (ccpCountry != null) {
+                flagResource = ccpCountry.getFlagID();
+            }
         }
 
         // Mask 6 covers the contact bit and the full-rebind bit. For example, j = 2 gives 2 and j
