@@ -219,14 +219,17 @@ class VODsActive : BaseFeatureFragment(), VirtualNumbersView, LoadingListener, T
         viewAdapter.isFirstLoad = false
         // Only 1002 is handled here; other codes go to activityResultHelper.
         if (requestCode == 1002) {
-            if (resultCode == 8000) {
-                context?.let {
-                    it.getSharedPreferences("jallanix-prefs-cache", 0).edit()
-                        .putBoolean("hasChanged", true).apply()
-                }
-                context?.let {
-                    it.getSharedPreferences("jallanix-prefs-cache", 0).edit()
-                        .putBoolean("hasNumbersCheck", true).apply()
+            if (resultCode == 8000 || resultCode == 8001) {
+                // Only a deletion (8000) marks the cached numbers as changed.
+                if (resultCode == 8000) {
+                    context?.let {
+                        it.getSharedPreferences("jallanix-prefs-cache", 0).edit()
+                            .putBoolean("hasChanged", true).apply()
+                    }
+                    context?.let {
+                        it.getSharedPreferences("jallanix-prefs-cache", 0).edit()
+                            .putBoolean("hasNumbersCheck", true).apply()
+                    }
                 }
                 // Drop the removed entry or refresh the changed one
                 if (requestCode == 1002 && resultCode == 8000) {
