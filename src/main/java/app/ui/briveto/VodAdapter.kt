@@ -110,7 +110,12 @@ class VodAdapter(
 
                 view.findViewById<Label>(R.id.vodAvailabilityLabel)!!.text = c.a.b.b.a.w(validityHtml, -1)
                 view.setOnClickListener(BriveToSettingsClickListener(this@VodAdapter, model))
+                view.findViewById<Image>(R.id.arrow)?.setVisibility(View.VISIBLE)
+                view.findViewById<BTButton>(R.id.supportButton)?.setVisibility(View.GONE)
+                view.findViewById<BTButton>(R.id.reviveButton)?.setVisibility(View.GONE)
+                view.findViewById<LinearLayout>(R.id.sorryLayout)?.setVisibility(View.GONE)
             } else {
+                view.setOnClickListener(null)
                 val arrow = view.findViewById<Image>(R.id.arrow)
                 // The arrow may be missing from the layout, hence the safe call.
                 arrow?.setVisibility(View.GONE)
@@ -167,7 +172,7 @@ class VodAdapter(
                 val validityHtml = htmlColoredText(activity, model.isActive, model.validity)
 
                 view.findViewById<Label>(R.id.vodInfoLabel)!!.text = c.a.b.b.a.w(
-                    "${model.price}&nbsp;&nbsp;•&nbsp;&nbsp;\n${model.feature}", -1
+                    if (!model.price.isNullOrBlank()) "${model.price}&nbsp;&nbsp;•&nbsp;&nbsp;\n${model.feature}" else "${model.feature}", -1
                 )
 
                 view.findViewById<Label>(R.id.vodAvailabilityLabel)!!.text = c.a.b.b.a.w(
