@@ -18,6 +18,28 @@ class CallItemDecoration(
 ) : RecyclerView.ItemDecoration() {
     private var headerHolder: RecyclerView.ViewHolder? = null
     private var headerPosition = RecyclerView.NO_POSITION
+    private var observedAdapter: RecyclerView.Adapter<*>? = null
+    private val dataObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() {
+            headerPosition = RecyclerView.NO_POSITION
+        }
+
+        override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+            headerPosition = RecyclerView.NO_POSITION
+        }
+
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            headerPosition = RecyclerView.NO_POSITION
+        }
+
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+            headerPosition = RecyclerView.NO_POSITION
+        }
+
+        override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
+            headerPosition = RecyclerView.NO_POSITION
+        }
+    }
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDrawOver(c, parent, state)
@@ -54,6 +76,12 @@ class CallItemDecoration(
             return null
         }
         val adapter = parent.adapter ?: return null
+        if (observedAdapter !== adapter) {
+            observedAdapter?.unregisterAdapterDataObserver(dataObserver)
+            adapter.registerAdapterDataObserver(dataObserver)
+            observedAdapter = adapter
+            headerPosition = RecyclerView.NO_POSITION
+        }
         @Suppress("UNCHECKED_CAST")
         val typedAdapter = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         val viewType = adapter.getItemViewType(position)
