@@ -56,12 +56,14 @@ public final class ProgressOverlay {
 
         // shown too briefly: retry once the minimum display time has passed
         if (delta < minShowMillis) {
-            // A non-daemon timer thread; each early hide() creates a new one.
-            Timer hideTaskScheduler = new Timer("hideGlobalProgressBarScheduledTask", false);
+            // A non-daemon timer thread for each early hide(); its task cancels the timer once the
+            // retry is posted, which ends the thread.
+            final Timer hideTaskScheduler = new Timer("hideGlobalProgressBarScheduledTask", false);
             hideTaskScheduler.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     activity.runOnUiThread(new HideTask(ProgressOverlay.this));
+                    hideTaskScheduler.cancel();
                 }
             }, minShowMillis - delta);
 
