@@ -63,6 +63,7 @@ public final class BTButton extends LinearLayout {
         this.setIconResId(iconResId);
         final Integer textColor = a.getColor(3, androidx.core.content.ContextCompat.getColor(context, 2131099711));
         this.setTextColor(textColor);
+        a.recycle();
         final ScaleTouchListener scaleTouchListener = new ScaleTouchListener();
         scaleTouchListener.view = this;
         this.setOnTouchListener(scaleTouchListener);
