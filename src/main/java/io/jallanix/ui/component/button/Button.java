@@ -52,6 +52,7 @@ public final class Button extends LinearLayout {
         this.setText(string);
         // Without the attribute, the colour falls back to a fixed colour resource.
         final Integer buttonColor = a.getColor(0, androidx.core.content.ContextCompat.getColor(context, 2131099703));
+        a.recycle();
         this.setButtonColor(buttonColor);
         final ScaleTouchListener scaleTouchListener = new ScaleTouchListener();
         scaleTouchListener.view = this;
