@@ -47,6 +47,7 @@ public final class CommonTypeBadge extends LinearLayout {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a, "context.theme.obtainStyl\u2026           0, 0\n        )");
         // -1 means the attribute is absent.
         final int type = a.getInt(0, -1);
+        a.recycle();
         if (type != -1) {
             // The attribute is 1-based, so 1 maps to values()[0]. A value of 0, or one above the
             // enum size, throws ArrayIndexOutOfBoundsException.
@@ -92,7 +93,7 @@ public final class CommonTypeBadge extends LinearLayout {
             if (viewBind2 != null) {
                 final LinearLayout container = viewBind2.rootLayout;
                 if (container != null) {
-                    final Drawable background = container.getBackground();
+                    final Drawable background = container.getBackground() == null ? null : container.getBackground().mutate();
                     // With no background, only the label changes.
                     if (background != null) {
                         final int color = visBadgePayload.color;
