@@ -42,6 +42,7 @@ public final class ConsentField extends LinearLayout {
         setTitle(titleAttr != null ? titleAttr : "");
         String descriptionAttr = obtainStyledAttributes.getString(0);
         setDescription(descriptionAttr != null ? descriptionAttr : "");
+        obtainStyledAttributes.recycle();
         // The inflated layout is attached only after the labels are filled in.
         addView(this.binding != null ? this.binding.getRoot() : null, layoutParams);
     }
