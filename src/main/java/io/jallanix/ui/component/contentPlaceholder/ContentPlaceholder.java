@@ -59,6 +59,7 @@ public final class ContentPlaceholder extends LinearLayout {
         setMessage(messageAttr != null ? messageAttr : "");
         String buttonMessageAttr = obtainStyledAttributes.getString(0);
         setButtonMessage(buttonMessageAttr != null ? buttonMessageAttr : "");
+        obtainStyledAttributes.recycle();
     }
 
     public final void setButtonMessage(String value) {
