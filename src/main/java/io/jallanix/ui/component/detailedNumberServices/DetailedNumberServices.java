@@ -60,6 +60,7 @@ public final class DetailedNumberServices extends RelativeLayout
         // Both directions default to active when their attribute is missing.
         this.setInboundActive(typedArray.getBoolean(1, true));
         this.setOutboundActive(typedArray.getBoolean(2, true));
+        typedArray.recycle();
     }
 
     public final ServiceKind getInitFor() {
