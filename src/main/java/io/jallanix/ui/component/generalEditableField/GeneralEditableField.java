@@ -59,6 +59,7 @@ public final class GeneralEditableField extends LinearLayout {
         // getDimension returns pixels. The default of 0 selects the single-line branch of
         // setFixHeight.
         this.setFixHeight(typedArray.getDimension(0, (float)0));
+        typedArray.recycle();
         this.addView(viewBind != null ? viewBind.getRoot(): null, params);}
 
     public final float getFixHeight() {
