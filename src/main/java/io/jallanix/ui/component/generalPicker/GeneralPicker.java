@@ -58,6 +58,7 @@ public final class GeneralPicker extends LinearLayout {
         String title = typedArray.getString(1);
         setPickerTitle(title != null ? title : "");
         String subtitle = typedArray.getString(0);
+        typedArray.recycle();
         this.setPickerSubtitle(subtitle != null ? subtitle : "");
         // The input field and its container get separate click listeners.
         if (viewBind != null && viewBind.inputField != null) {
