@@ -96,6 +96,7 @@ public final class Header extends RelativeLayout {
         // both images.
         this.setDeleteIcon(ta.getResourceId(0, 2131231170));
         this.setMenuVisible(ta.getBoolean(2, false));
+        ta.recycle();
     }
 
     public final void setEndIconResId(int iconResId) {
