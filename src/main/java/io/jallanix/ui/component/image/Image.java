@@ -18,6 +18,7 @@ public final class Image extends ImageView {
         TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.Image,
                 0, 0);
         this.setTappable(ta.getBoolean(0, false));
+        ta.recycle();
     }
 
     public final void setTappable(boolean value) {
