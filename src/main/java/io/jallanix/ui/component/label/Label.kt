@@ -24,6 +24,7 @@ class Label : TextView {
 
 	typeface = FontLoader.factory.loadTypeface(context, fontIsSecond)
 	setTappable(typedArray.getBoolean(1, false))
+	typedArray.recycle()
 	/* Mark: stop - Typeface mgmt */
     }
 
