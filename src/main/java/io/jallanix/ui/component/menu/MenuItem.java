@@ -102,6 +102,8 @@ public final class MenuItem extends LinearLayout {
             this.onSwitchChangeActionId = SwitchChangeAction.values()[index - 1];
         }
 
+        ta.recycle();
+
         // type and onSwitchChangeActionId must be read above before this block runs. The switch is
         // set up only for the Switch type; for other types it keeps its layout defaults.
         if (this.type == MenuItemType.Switch) {
