@@ -19,6 +19,7 @@ import com.hbb20.CCPCountry
 import io.jallanix.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +35,7 @@ class AccountSettingsActivity: BaseDialogActivity(), AccountSettingsView {
     // Read by the click listeners.
     @JvmField var binding: BaseBinding? = null
     @JvmField var presenter: AccountSettingsPresenter? = null
+    private var fetchJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +54,7 @@ class AccountSettingsActivity: BaseDialogActivity(), AccountSettingsView {
         presenter?.let { presenter ->
             applicationContext?.let { context ->
                 presenter.view.showLoading(true)
-                CoroutineScope(Dispatchers.IO).launch {
+                fetchJob = CoroutineScope(Dispatchers.IO).launch {
                     FetchDataSuspendAction(context, presenter).run()
                 }
             }
@@ -63,6 +65,11 @@ class AccountSettingsActivity: BaseDialogActivity(), AccountSettingsView {
     }
 
     override fun shouldHandleBack() = true
+
+    override fun onDestroy() {
+        fetchJob?.cancel()
+        super.onDestroy()
+    }
 
     override fun showUserDetails(result: Pair<UserDetails?, MessageResponse?>) {
         val user = result.first
@@ -83,11 +90,11 @@ class AccountSettingsActivity: BaseDialogActivity(), AccountSettingsView {
         binding?.addressField?.setInputMessage((user?.city ?: "").toString())
 
         (user?.countryiso as? String)?.let {iso ->
-            val country = CCPCountry.getLibraryMasterCountriesEnglish().first {
+            val country = CCPCountry.getLibraryMasterCountriesEnglish().firstOrNull {
                 // The served country picker keeps its codes in capitals ("DE").
                 it.nameCode.equals(iso, ignoreCase = true)
             }
-            setSelectedCountry(country)
+            country?.let { setSelectedCountry(it) }
         }
 
         binding?.timezonePicker?.apply {
