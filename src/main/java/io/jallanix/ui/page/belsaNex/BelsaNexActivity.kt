@@ -36,6 +36,9 @@ class BelsaNexActivity : BaseDialogActivity(), RentView {
 
     lateinit var actions: RentPresenter
 
+    private var ownBinding: FormBindingBase? = null
+    private var planBound = false
+
     companion object {
         @JvmField var currentBinding: FormBindingBase? = null
     }
@@ -96,22 +99,22 @@ class BelsaNexActivity : BaseDialogActivity(), RentView {
         currentBinding?.basicDetailsBinding?.footerLabel?.text = searchResultViewModel?.price
 
         //binding plan details
-        currentBinding?.choiceInfo?.firstSwitch?.setChecked(true)
-        currentBinding?.choiceInfo?.picker?.also {
-            it.setPickerOptions(GeneralPickerModel(
-                resources.getStringArray(R.array.prepaid_months_ids),
-                resources.getStringArray(R.array.prepaid_months))
-            )
+        if (!planBound) {
+            planBound = true
+            currentBinding?.choiceInfo?.firstSwitch?.setChecked(true)
+            currentBinding?.choiceInfo?.picker?.also {
+                it.setPickerOptions(GeneralPickerModel(
+                    resources.getStringArray(R.array.prepaid_months_ids),
+                    resources.getStringArray(R.array.prepaid_months))
+                )
+            }
+            // The first refresh sets the plan switches and the prepaid selection to their defaults.
+            currentBinding?.choiceInfo?.picker?.resetSelection()
+            currentBinding?.choiceInfo?.secondSwitch?.setChecked(false)
+            // These listeners are attached after the initial checked states are set.
+            currentBinding?.choiceInfo?.firstSwitch?.setOnCheckedChangeListener(RentSwitchListener(this))
+            currentBinding?.choiceInfo?.secondSwitch?.setOnCheckedChangeListener(RentSwitchReverseListener(this))
         }
-        // Every refresh, including each resume, resets the plan switches and the prepaid selection
-        // to their defaults.
-        currentBinding?.choiceInfo?.picker?.resetSelection()
-        currentBinding?.choiceInfo?.secondSwitch?.setChecked(false)
-        // On the first refresh these listeners are attached after the initial checked states are
-        // set. On later refreshes the listeners from the previous call are still attached when
-        // those states are reset.
-        currentBinding?.choiceInfo?.firstSwitch?.setOnCheckedChangeListener(RentSwitchListener(this))
-        currentBinding?.choiceInfo?.secondSwitch?.setOnCheckedChangeListener(RentSwitchReverseListener(this))
 
         //binding detailed services
         currentBinding?.detailedServicesBinding?.firstServices?.also {
@@ -177,6 +180,7 @@ class BelsaNexActivity : BaseDialogActivity(), RentView {
         // The binding is stored in the companion object, which every instance shares, and it is
         // replaced on each onCreate.
         currentBinding = FormBindingBase.inflate(LayoutInflater.from(this))
+        ownBinding = currentBinding
         setContentView(currentBinding?.root)
 
         // Without this extra, searchResultViewModel stays null and onResume finishes the activity.
@@ -193,6 +197,14 @@ class BelsaNexActivity : BaseDialogActivity(), RentView {
         actions.viewModel = RentVNViewModel(
             searchResultViewModel ?.model ,actions.view)
 
+    }
+
+    override fun onDestroy() {
+        if (currentBinding === ownBinding) {
+            currentBinding = null
+        }
+        ownBinding = null
+        super.onDestroy()
     }
 
 
