@@ -335,6 +335,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             this.briveTo = stringExtra3 != null ? stringExtra3 : "";
         } else {
             finish();
+            return;
         }
         ContactHelper contactHelper = new ContactHelper();
         String str = this.fromPhoneNumber;
