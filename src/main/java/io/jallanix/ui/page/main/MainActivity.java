@@ -236,8 +236,8 @@ public final class MainActivity extends BaseDialogActivity implements DashboardV
         /** GoToAbout: the vendor's page in the browser, as the settings' About entry opens it. */
         @Override
         public void hideLoading() {
-            Intent intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER);
-            intent.setData(Uri.parse("https://www.vendor.example/"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vendor.example/"));
+            intent.setSelector(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_BROWSER));
             MainActivity.this.startActivity(intent);
         }
 
