@@ -307,6 +307,17 @@ public final class VoiceCallActivity extends BaseDialogActivity implements CallS
                 notificationManager2.cancel(1);
             }
         }
+        AudioManager audioManager2 = this.audioManager;
+        if (audioManager2 != null) {
+            audioManager2.setMode(0);
+        }
+        ProximityWakeController proximityWakeController2 = this.proximityWakeController;
+        if (proximityWakeController2 != null) {
+            if (proximityWakeController2.sensorManager != null) {
+                proximityWakeController2.sensorManager.unregisterListener(proximityWakeController2);
+            }
+            proximityWakeController2.releaseProximityWakeLock();
+        }
         // This invokes the hangup callback of whichever call is still set. An activity destroyed
         // mid-call therefore ends that call.
         hangUp();
@@ -429,6 +440,7 @@ public final class VoiceCallActivity extends BaseDialogActivity implements CallS
             // as incoming and hides both the header bar and the answer avatar.
             callPresenter.view.onCallStateChanged(CallStatus.HANGUP, incomingVoiceCall.getPhoneNumber());
         }
+        this.activeCall = null;
         CallNotifier callNotifier = this.callNotifier;
         if (callNotifier != null) {
             callNotifier.ringtone.stop();
