@@ -13,6 +13,8 @@ import app.ui.popup.BasePopupFragment
 import io.jallanix.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -22,6 +24,7 @@ import kotlinx.coroutines.launch
 class VerifyDevicePopupFragment : BasePopupFragment() {
     private var binding: EditableFormBinding? = null
     private val screen = VerifyDeviceScreen(this)
+    private val requestScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val deviceId: String
         get() = arguments?.getString("device_id") ?: ""
@@ -35,17 +38,22 @@ class VerifyDevicePopupFragment : BasePopupFragment() {
         binding?.button?.setOnClickListener {
             val code = binding?.editableField?.inputMessage.orEmpty()
             showLoading(true)
-            CoroutineScope(Dispatchers.IO).launch {
+            requestScope.launch {
                 verifyDevice(VerifyDevicePayload(deviceId, code), screen)
             }
         }
         binding?.secondButton?.setOnClickListener {
             showLoading(true)
-            CoroutineScope(Dispatchers.IO).launch {
+            requestScope.launch {
                 resendVerificationCode(deviceId, screen)
             }
         }
         return binding?.root
+    }
+
+    override fun onDestroyView() {
+        requestScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     /** The device is verified: the numbers list must reload, and the popup closes with RESULT_OK. */
