@@ -34,6 +34,7 @@ class ActivityActions(val view: ChatView?) {
 				if(deleteResponse != null) (view as? LoadingResultView)?.showResult(false, deleteResponse.message)
 				else {
 					(view as? LoadingResultView)?.showResult(true, (view as? StringProvider)?.getStringById(R.string.operation_complete))
+					activities.clear()
 					// After a one-second pause the header asks for confirmation; accepting reloads
 					// the first 25 items from offset 0.
 					delay(1000)

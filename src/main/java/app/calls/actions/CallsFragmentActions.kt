@@ -41,6 +41,7 @@ class CallsFragmentActions(val view: CallsView) {
                     view.showResult(false, deleteGroupedCalls.message)
                 } else {
                     view.showResult(true, view.getStringById(R.string.deleted))
+                    groupedCalls.clear()
                     delay(1000)
                     view.showError(true, null)
                     CacheManager.removeEndpointsByKey("user-calls")
