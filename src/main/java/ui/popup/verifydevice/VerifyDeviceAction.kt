@@ -15,7 +15,7 @@ suspend fun verifyDevice(requestBody: VerifyDevicePayload, ui: VerifyDeviceScree
         ui.loadingView.showLoading(false)
         if (error != null) {
             // Shows the first error message, or the generic retry text when that message is null.
-            ui.loadingView.showResult(false, error.getAllMessages()?.get(0) as String? ?: ui.loadingView.getStringById(R.string.verify_try_again))
+            ui.loadingView.showResult(false, error.getAllMessages()?.opt(0) as String? ?: ui.loadingView.getStringById(R.string.verify_try_again))
         } else {
             ui.loadingView.showResult(true, phone?.let { TabletUtils.formatPhone(it) })
             // Keeps the success result on screen for one second before finishVerification runs.
