@@ -33,11 +33,11 @@ suspend fun fetchUserCalls(
 
             val calls = userCallsResult.first
             calls?.apply {
-                // Needs both items and the fetched page to be non-empty, because last() throws on
-                // an empty list.
+                // The ids are compared only when both items and the fetched page are non-empty,
+                // because last() throws on an empty list.
                 if (offset != 0) {
                     // Append the page only if its last call is not already the last one shown.
-                    if (actions.items.last().id != this.last().id) {
+                    if (this.isNotEmpty() && (actions.items.isEmpty() || actions.items.last().id != this.last().id)) {
                         actions.items.addAll(this)
                     }
                 } else {
