@@ -280,8 +280,9 @@ public class AppUtils {
     }
     
     /**
-     * Only one field is overwritten, so every other field keeps the current time in the default
-     * zone. Calendar is lenient by default, so DAY_OF_MONTH 32 in a 31-day month rolls over to the
+     * One field is overwritten, and setting the hour of day also zeroes the minutes, seconds and
+     * milliseconds, so hour 0 is the start of today; every other field keeps the current time in
+     * the default zone. Calendar is lenient by default, so DAY_OF_MONTH 32 in a 31-day month rolls over to the
      * 1st of the next month.
      */
     /** getCalendarMillis without the checked value's name, as some callers use it. */
@@ -293,6 +294,11 @@ public class AppUtils {
         h_2.e(errorMsg, errorDetail);
         Calendar calendar = Calendar.getInstance();
         calendar.set(field, value);
+        if (field == Calendar.HOUR_OF_DAY) {
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+        }
         return calendar.getTimeInMillis();
     }
     

@@ -56,9 +56,11 @@ class FaxListAdapter(private val faxes: ArrayList<StickyHeaderItem>, private val
                 container.findViewById<Label>(R.id.faxGroupName)!!.text = number
                 val seconds = fax.date
                 val calendar = Calendar.getInstance()
-                // Only the hour is reset. Minutes, seconds and milliseconds keep their current
-                // values.
+                // Start of today.
                 calendar.set(Calendar.HOUR_OF_DAY, 0)
+                calendar.set(Calendar.MINUTE, 0)
+                calendar.set(Calendar.SECOND, 0)
+                calendar.set(Calendar.MILLISECOND, 0)
                 val text: String?
                 if (AppUtils.isDateAfter(calendar.timeInMillis, Date(seconds.toLong()))) {
                     text = fax.formattedTime.uppercase(Locale.getDefault())
