@@ -15,6 +15,7 @@ import h.u.StringsKt;
 
 import java.text.NumberFormat;
 import java.util.Currency;
+import java.util.Locale;
 import java.util.Iterator;
 
 /**
@@ -109,7 +110,7 @@ public final class BriveToListItemViewModel implements TypedItem {
             Intrinsics.d(currencyFormatter, "getCurrencyInstance()");
             currencyFormatter.setMaximumFractionDigits(2);
             currencyFormatter.setMinimumFractionDigits(2);
-            String reviveCurrencyCode = currency.toUpperCase();
+            String reviveCurrencyCode = currency.toUpperCase(Locale.ROOT);
             Intrinsics.d(reviveCurrencyCode, "(this as java.lang.String).toUpperCase()");
             currencyFormatter.setCurrency(Currency.getInstance(reviveCurrencyCode));
             // Dividing by 100.0 keeps the cents: "1500" gives 3500 and is shown as 35.00. The
@@ -126,7 +127,7 @@ public final class BriveToListItemViewModel implements TypedItem {
             Intrinsics.d(currencyFormatter1, "getCurrencyInstance()");
             currencyFormatter1.setMaximumFractionDigits(2);
             currencyFormatter1.setMinimumFractionDigits(2);
-            String s = plainCurrency.toUpperCase();
+            String s = plainCurrency.toUpperCase(Locale.ROOT);
             Intrinsics.d(s, "(this as java.lang.String).toUpperCase()");
             currencyFormatter1.setCurrency(Currency.getInstance(s));
             pricePlain = currencyFormatter1.format(Integer.parseInt(priceInt2) / 100.0);
@@ -148,7 +149,7 @@ public final class BriveToListItemViewModel implements TypedItem {
             Intrinsics.d(formatter, "getCurrencyInstance()");
             formatter.setMaximumFractionDigits(2);
             formatter.setMinimumFractionDigits(2);
-            String monthlyCurrencyCode = currency.toUpperCase();
+            String monthlyCurrencyCode = currency.toUpperCase(Locale.ROOT);
             Intrinsics.d(monthlyCurrencyCode, "(this as java.lang.String).toUpperCase()");
             formatter.setCurrency(Currency.getInstance(monthlyCurrencyCode));
             String priceWithCurrency = formatter.format(price);

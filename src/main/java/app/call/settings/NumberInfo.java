@@ -6,6 +6,7 @@ import h.p.c.DefaultConstructorMarker;
 
 import java.text.NumberFormat;
 import java.util.Currency;
+import java.util.Locale;
 
 /**
  * One virtual number with its per-channel settings for call, SMS and fax. All values are stored as
@@ -62,7 +63,7 @@ public final class NumberInfo {
             NumberFormat instance = NumberFormat.getCurrencyInstance();
             instance.setMaximumFractionDigits(2);
             instance.setMinimumFractionDigits(2);
-            String upperCase = currency.toUpperCase();
+            String upperCase = currency.toUpperCase(Locale.ROOT);
             // Currency.getInstance throws IllegalArgumentException for a code it does not know, so
             // currency must be a valid ISO 4217 code in either case.
             instance.setCurrency(Currency.getInstance(upperCase));
