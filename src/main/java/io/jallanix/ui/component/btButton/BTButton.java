@@ -108,7 +108,7 @@ public final class BTButton extends LinearLayout {
             // Only a GradientDrawable background is recoloured; any other background type keeps
             // its inflated colour.
             if (drawable instanceof GradientDrawable) {
-                ((GradientDrawable)drawable).setColor(intValue);
+                ((GradientDrawable)drawable.mutate()).setColor(intValue);
             }
         }
     }

@@ -89,7 +89,7 @@ public final class Button extends LinearLayout {
                 }
             }
             if (drawable instanceof GradientDrawable) {
-                ((GradientDrawable)drawable).setColor(intValue);
+                ((GradientDrawable)drawable.mutate()).setColor(intValue);
             }
         }
     }
