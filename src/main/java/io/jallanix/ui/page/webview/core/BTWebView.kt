@@ -67,6 +67,7 @@ class BTWebView : LinearLayout {
             // WebPage.values()[0], 2 selects [1], and so on.
             pathKey = WebPage.values()[key - 1]
         }
+        attributes.recycle()
     }
 
     fun reloadIfRequested(force: Boolean = false) {
