@@ -102,7 +102,7 @@ class RegulatoryBundleAdapter(
                             activity.applicationContext,
                             CountryCodePicker.Language.ENGLISH,
                             this.lowercase()
-                        ).j()
+                        )?.j() ?: 0
                     )
                 } ?: view.findViewById<Image>(R.id.regulatoryBundleCountryFlag)!!.setImageDrawable(
                     null

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.util.CountryInfo;
 import com.hbb20.CountryCodePicker;
 import h.p.c.Intrinsics;
 import io.jallanix.R;
@@ -36,7 +37,7 @@ public final class ViewTextUtilsKt {
         CountryCodePicker.Language language = CountryCodePicker.Language.ENGLISH;
         String lowerCase = countryCode.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase()");
-        imageView.setImageResource(e.h.a.h(context, language, lowerCase).j());
+        imageView.setImageResource(CountryInfo.getCountry(context, language, lowerCase).getFlagResource());
     }
 
     public static final void setQuotedTextOrHide(TextView textView, String text) {

@@ -197,7 +197,7 @@ class VodAdapter(
                 flag.setImageResource(
                     CCPCountry.getCountryForNameCodeFromLibraryMasterList(
                         activity, CountryCodePicker.Language.ENGLISH, countryCode.lowercase()
-                    ).flagID
+                    )?.flagID ?: 0
                 )
             }
             view.findViewById<Label>(R.id.vodDevicePhoneNumber)!!.setText(dto.phoneNumber)

@@ -73,7 +73,7 @@ class ReviveNumbersFragment : BasePopupFragment(), BriveToView {
                     context,
                     CountryCodePicker.Language.ENGLISH,
                     code.lowercase(),
-                ).j()
+                )?.j() ?: 0
             )
         }
 

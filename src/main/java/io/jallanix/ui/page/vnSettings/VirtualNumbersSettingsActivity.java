@@ -51,6 +51,7 @@ import app.norrotor.ServiceType;
 import app.norrotor.SettingsView;
 import app.norrotor.BriveToDetailsFragment;
 import app.norrotor.BriveToSettingsFragment;
+import app.util.CountryInfo;
 
 import i.a.k0;
 
@@ -1340,7 +1341,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                   // The country code is lowercased before it is used as the name code for the
                   // lookup.
                   String nameCode = countryCode.toLowerCase();
-                  avatarImage.setImageResource(e.h.a.h(activity, language, nameCode).j());
+                  avatarImage.setImageResource(CountryInfo.getCountry(activity, language, nameCode).getFlagResource());
                }
             }
          }
