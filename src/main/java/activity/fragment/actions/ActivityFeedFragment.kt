@@ -143,9 +143,9 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
         val id = data?.getStringExtra("id")
         // Request code 1003 matches the delete popup started from getActions.
         if (requestCode == 1003 && resultCode == 8008) {
-            // One entry plus its header makes two items, so removing the last entry takes the
-            // delete-all branch instead.
-            if (id != null && adapter.items.size > 2) {
+            // A single delete needs an id. Without one, everything goes through
+            // deleteAllActivities instead.
+            if (id != null) {
                 actions?.let {
                     it.view?.showLoading(true)
                     // The delete runs in its own coroutine so this callback returns without

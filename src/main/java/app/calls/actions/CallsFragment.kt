@@ -186,16 +186,12 @@ class CallsFragment : BaseFeatureFragment(), CallsView {
         if (requestCode == 1003 && resultCode == 8008) {
             val callsFragmentActions = this.presenter
             if (objId != null) {
-                // With an id and more than two rows, one grouped call is deleted on the IO
-                // dispatcher. Otherwise all grouped calls go.
-                if (adapter.calls.size > 2) {
-                    if (callsFragmentActions != null) {
-                        callsFragmentActions.view?.setRefreshing(true)
-                        CoroutineScope(Dispatchers.IO).launch(
-                            block = DeleteGroupedCallCoroutine(objId, callsFragmentActions))
-                    }
-                } else {
-                    callsFragmentActions?.deleteGroupedCalls()
+                // With an id, that one grouped call is deleted on the IO dispatcher. Without one,
+                // all grouped calls go.
+                if (callsFragmentActions != null) {
+                    callsFragmentActions.view?.setRefreshing(true)
+                    CoroutineScope(Dispatchers.IO).launch(
+                        block = DeleteGroupedCallCoroutine(objId, callsFragmentActions))
                 }
             } else {
                 callsFragmentActions?.deleteGroupedCalls()
