@@ -3,6 +3,7 @@ package io.jallanix;
 import static io.jallanix.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -23,6 +25,7 @@ import app.dashboard.DashboardFragment;
 import app.dashboard.TabsPagerAdapter;
 import app.history.RecordingItemViewModel;
 
+import io.jallanix.ui.component.searchBox.SearchBox;
 import io.jallanix.ui.page.callsDetails.CallDetailsActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
@@ -99,6 +102,27 @@ public class CallsTest {
         feed.actions.loadActivityPage(feed.getPageSize(), 0);
         new SearchRefreshListener(feed).onRefresh();
         waitTimed(() -> rows(feed.adapter.getItems()) == 2);
+    }
+
+    @Test
+    public void aFullFeedPageScrolledToItsEndKeepsItsRowsWhenNoMoreCome() throws Exception {
+        String[] callers = new String[25];
+        for (int i = 0; i < callers.length; i++) {
+            callers[i] = "+141555502" + (10 + i);
+        }
+        MainActivity main = signedInWithCalls("full@example.com", callers);
+        ActivityFeedFragment feed = (ActivityFeedFragment) page(main, 0);
+        waitFor(() -> rows(feed.adapter.getItems()) == 25);
+        // As the list's scroll listener asks at its end: the next page, which is empty. A crash
+        // of the answer's handler reaches the main thread's handler, not the test.
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        feed.actions.loadActivityPage(feed.getPageSize(), feed.getPageSize());
+        waitTimed(() -> !feed.getBinding().refreshLayout.isRefreshing());
+        idle();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertNull(crash[0]);
+        assertEquals(25, rows(feed.adapter.getItems()));
     }
 
     @Test
@@ -187,6 +211,30 @@ public class CallsTest {
         main.findViewById(R.id.headerEndButton).performClick();
         confirm(main);
         waitTimed(() -> adapter.recordings.isEmpty());
+    }
+
+    @Test
+    public void aRecordingDeletedFromASearchLeavesTheOtherRecordings() throws Exception {
+        MainActivity main = signedInWithCalls("found@example.com", "+14155550181", "+14155550182");
+        main.setEnabled(true);
+        idle();
+        tapMenu(main, "Recordings");
+        idle();
+        RecordingsFragment records = (RecordingsFragment) main.getCurrentFragment();
+        RecyclerView list = find(records.getView(), RecyclerView.class);
+        RecordingsAdapter adapter = (RecordingsAdapter) list.getAdapter();
+        waitFor(() -> rows(adapter.recordings) == 2);
+        EditText search = find(find(records.getView(), SearchBox.class), EditText.class);
+        search.setText("0181");
+        waitFor(() -> adapter.recordings.size() == 1);
+        idle();
+        adapter.bindViewHolder(list.findViewHolderForAdapterPosition(0));
+        confirm(main);
+        waitTimed(() -> adapter.recordings.isEmpty());
+
+        search.setText("");
+        new app.calls.list.SearchRefreshListener(records).onRefresh();
+        waitTimed(() -> rows(adapter.recordings) == 1);
     }
 
     @Test
