@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The numbers tab: buy, delete and revive numbers, against the stand-in backend in this process. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,8 +71,15 @@ public class NumbersTest {
         ((View) row[0].getParent()).performClick();
 
         Intent rentIntent = shadowOf(add).getNextStartedActivityForResult().intent;
-        BelsaNexActivity rent = Robolectric.buildActivity(BelsaNexActivity.class, rentIntent).setup().get();
+        ActivityController<BelsaNexActivity> rentScreen = Robolectric.buildActivity(BelsaNexActivity.class, rentIntent).setup();
+        BelsaNexActivity rent = rentScreen.get();
         waitTimed(() -> rent.findViewById(R.id.mainContainer).getVisibility() == View.VISIBLE);
+        // The plan picked stays picked when the screen comes back, as from the web page it links to.
+        CompoundButton subscription = BelsaNexActivity.currentBinding.choiceInfo.secondSwitch;
+        subscription.performClick();
+        rentScreen.pause().resume();
+        idle();
+        assertTrue(subscription.isChecked());
         ((ConsentField) rent.findViewById(R.id.thirdPartyConsent)).binding.checkBox.performClick();
         rent.findViewById(R.id.addNumberBtn).performClick();
         waitTimed(rent::isFinishing);
@@ -114,6 +123,16 @@ public class NumbersTest {
         rent.findViewById(R.id.addNumberBtn).performClick();
         waitTimed(rent::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(rent).getResultCode());
+    }
+
+    @Test
+    public void aNumberOfACountryTheFlagListLacksIsListedAndOpensWithoutAFlag() throws Exception {
+        signUp("noflag@example.com");
+        post("_standin/number", "email", "noflag@example.com", "number", "24762889", "feature", "callsms",
+                "country", "Ascension Island", "countryiso", "AC");
+        MainActivity main = numbersTab();
+        VirtualNumbersSettingsActivity settings = openSettings(main, activePage());
+        assertEquals(View.VISIBLE, settings.binding.contentLayout.getVisibility());
     }
 
     @Test
