@@ -34,6 +34,7 @@ class ActivityActions(val view: ChatView?) {
 				if(deleteResponse != null) (view as? LoadingResultView)?.showResult(false, deleteResponse.message)
 				else {
 					(view as? LoadingResultView)?.showResult(true, (view as? StringProvider)?.getStringById(R.string.operation_complete))
+					activities.clear()
 					// After a one-second pause the header asks for confirmation; accepting reloads
 					// the first 25 items from offset 0.
 					delay(1000)
@@ -58,7 +59,7 @@ class ActivityActions(val view: ChatView?) {
 					if(rawResult != null) {
 						if(offset != 0) {
 							// Skip the page when its last item is already the last one loaded
-							if(activities[activities.size - 1].id != rawResult[rawResult.size - 1].id ) activities.addAll(rawResult)
+							if(rawResult.isNotEmpty() && activities[activities.size - 1].id != rawResult[rawResult.size - 1].id ) activities.addAll(rawResult)
 						} else {
 							// Offset 0 starts a fresh list; cleared when the page arrives, so two
 							// loads at once add it once.

@@ -63,6 +63,7 @@ public final class BTButton extends LinearLayout {
         this.setIconResId(iconResId);
         final Integer textColor = a.getColor(3, androidx.core.content.ContextCompat.getColor(context, 2131099711));
         this.setTextColor(textColor);
+        a.recycle();
         final ScaleTouchListener scaleTouchListener = new ScaleTouchListener();
         scaleTouchListener.view = this;
         this.setOnTouchListener(scaleTouchListener);
@@ -107,7 +108,7 @@ public final class BTButton extends LinearLayout {
             // Only a GradientDrawable background is recoloured; any other background type keeps
             // its inflated colour.
             if (drawable instanceof GradientDrawable) {
-                ((GradientDrawable)drawable).setColor(intValue);
+                ((GradientDrawable)drawable.mutate()).setColor(intValue);
             }
         }
     }
