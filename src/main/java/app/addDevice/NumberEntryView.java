@@ -240,17 +240,17 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
                 h_2.d(context, "this.context");
                 // icon for each device type
                 h.e_2[] icons = new h.e_2[3];
-                Drawable mobileIcon = context.getDrawable(2131231253);
+                Drawable mobileIcon = context.getDrawable(R.drawable.v3_line_phone_svg);
                 icons[0] = new h.e_2<>(PhoneNumberType.Mobile, mobileIcon);
-                Drawable phoneIcon = context.getDrawable(2131231350);
+                Drawable phoneIcon = context.getDrawable(R.drawable.v3_topbar_phone_svg);
                 icons[1] = new h.e_2<>(PhoneNumberType.Phone, phoneIcon);
-                Drawable faxIcon = context.getDrawable(2131231247);
+                Drawable faxIcon = context.getDrawable(R.drawable.v3_line_phone_fax_svg);
                 icons[2] = new h.e_2<>(PhoneNumberType.Fax, faxIcon);
                 // A type that is not among the three keys gives a null icon. That skips tinting
                 // and clears the image.
                 Drawable icon = (Drawable) h.l.d_2.e(icons).get(deviceType);
                 if (icon != null) {
-                    icon.setTint(context.getResources().getColor(2131099700));
+                    icon.setTint(context.getResources().getColor(R.color.inactive_grey));
                 }
 
                 imageView.setImageDrawable(icon);

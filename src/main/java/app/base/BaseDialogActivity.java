@@ -1,5 +1,6 @@
 package app.base;
 
+import io.jallanix.R;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -74,7 +75,7 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
                 // The view and its layout params are built on the first show only and reused after
                 // that.
                 if (overlay.overlayView == null) {
-                    View inflate = overlay.layoutInflater.inflate(2131558616, null);
+                    View inflate = overlay.layoutInflater.inflate(R.layout.view_global_progressbar, null);
                     overlay.overlayView = inflate;
                     Drawable background = inflate == null ? null : inflate.getBackground();
                     if (background != null) {
@@ -86,7 +87,7 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
                         if (progressBar != null) {
                             Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
                             if (indeterminateDrawable != null) {
-                                indeterminateDrawable.setColorFilter(ContextCompat.b(overlay.activity, 2131099720), PorterDuff.Mode.SRC_ATOP);
+                                indeterminateDrawable.setColorFilter(ContextCompat.b(overlay.activity, R.color.accent_teal), PorterDuff.Mode.SRC_ATOP);
                             }
                         }
                     }
@@ -133,9 +134,9 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
         if (success) {
             Alerts.Companion alertsCompanion = Alerts.Companion;
             Intrinsics.e(this, "context");
-            String title = getString(2131886108);
+            String title = getString(R.string.DefaultSuccessTitle);
             Intrinsics.d(title, "context.getString(R.string.DefaultSuccessTitle)");
-            alertsCompanion.showAlert(this, "", title, 2131099720);
+            alertsCompanion.showAlert(this, "", title, R.color.accent_teal);
             return;
         }
         Alerts.Companion.showError(this, message);
@@ -154,10 +155,10 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
     public void showWarning() {
         Alerts.Companion alertsCompanion = Alerts.Companion;
         Intrinsics.e(this, "context");
-        String message = getString(2131886117);
-        String title = getString(2131886582);
+        String message = getString(R.string.GoingOfflineModeError);
+        String title = getString(R.string.warning);
         Intrinsics.d(title, "context.getString(R.string.warning)");
-        alertsCompanion.showAlert(this, message, title, 2131099707);
+        alertsCompanion.showAlert(this, message, title, R.color.warning_orange);
     }
 
     public void showAlert(String title, String message, Function0<Unit> onTap) {
@@ -170,7 +171,7 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
         Intrinsics.e(message, "message");
         Intrinsics.e(title, "title");
         Intrinsics.e(onTap, "onTap");
-        alertsCompanion.showAlert(this, message, title, 2131099722, onTap);
+        alertsCompanion.showAlert(this, message, title, R.color.alert_info, onTap);
     }
 
     @Override

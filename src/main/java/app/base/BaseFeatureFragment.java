@@ -1,5 +1,6 @@
 package app.base;
 
+import io.jallanix.R;
 import app.tabmodel.HeaderAction;
 import app.tabmodel.HeaderActionsProvider;
 
@@ -25,6 +26,6 @@ public abstract class BaseFeatureFragment extends BaseFragment implements Loadin
                 super(0);
             }
         }
-        return f.d.s.a.A(new HeaderAction(2131231130, null, new OpenFaqAction(), 2));
+        return f.d.s.a.A(new HeaderAction(R.drawable.info, null, new OpenFaqAction(), 2));
     }
 }

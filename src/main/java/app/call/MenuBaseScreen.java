@@ -1,5 +1,6 @@
 package app.call;
 
+import io.jallanix.R;
 import androidx.fragment.app.Fragment;
 
 import app.base.BaseFragment;
@@ -36,6 +37,6 @@ public abstract class MenuBaseScreen extends BaseFragment implements HeaderActio
      */
     @Override // app.tabmodel.HeaderActionsProvider
     public List<HeaderAction> getActions() {
-        return a.A(new HeaderAction(2131231130, null, new ShowHelpAction(getContext()), 2));
+        return a.A(new HeaderAction(R.drawable.info, null, new ShowHelpAction(getContext()), 2));
     }
 }

@@ -1,5 +1,6 @@
 package app.history;
 
+import io.jallanix.R;
 import app.base.StringProvider;
 import app.format.PhoneNumberFormatter;
 import app.model.BriveToType;
@@ -50,8 +51,8 @@ public final class DeviceListItemViewModel implements TypedItem {
         // resourceProvider must be non-null. The label depends only on isActive, and a null string
         // becomes "".
         String status = !isActive ?
-            resourceProvider.getStringById(2131886310) :
-            resourceProvider.getStringById(2131886185);
+            resourceProvider.getStringById(R.string.expired) :
+            resourceProvider.getStringById(R.string.active);
         this.activeStatus = status == null ? "" : status;
         this.countryCode = model == null || model.getCountryIso() == null ?
             "" : model.getCountryIso();

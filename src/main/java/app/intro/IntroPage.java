@@ -1,11 +1,13 @@
 package app.intro;
 
+
+import io.jallanix.R;
 /**
  * Intro pages in display order; each page carries its own layout resource.
  */
 public enum IntroPage {
 
-    IntroPage1(2131558618), IntroPage2(2131558619), IntroPage3(2131558620);
+    IntroPage1(R.layout.view_intro_page_1), IntroPage2(R.layout.view_intro_page_2), IntroPage3(R.layout.view_intro_page_3);
 
     public final int layoutRes;
 

@@ -51,7 +51,7 @@ public final class DeviceSettingsFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                2131558487, null, false, null);
+                R.layout.fragment_vntab_fax, null, false, null);
         return binding == null ? null : binding.getRoot();
     }
 

@@ -61,7 +61,7 @@ public final class PlanSettingsFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                2131558486, null, false, null);
+                R.layout.fragment_vntab_calls, null, false, null);
         return binding == null ? null : binding.getRoot();
     }
 
@@ -132,7 +132,7 @@ public final class PlanSettingsFragment extends BaseFragment {
                 // The cost is read again rather than reusing redirectCost. The empty-string
                 // fallback matters only if this second read returns null.
                 String currentCost = viewModel.getRedirecting().getRedirectCost();
-                String cost = getString(2131886263, currentCost == null ? "" : currentCost);
+                String cost = getString(R.string.current_cost_call, currentCost == null ? "" : currentCost);
                 if (binding != null && binding.label != null) {
                     binding.label.setText(cost);
                     binding.label.setVisibility(View.VISIBLE);

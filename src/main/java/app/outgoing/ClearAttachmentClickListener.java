@@ -18,7 +18,7 @@ public final class ClearAttachmentClickListener implements View.OnClickListener 
         // Page 2 holds the attachment views. The label is reset to a fixed string resource, and
         // the attached-fax row is hidden (8 is View.GONE).
         OutgoingFragment fragment = this.fragment;
-        ((Label) fragment.adapter.pages.get(2).findViewById(R.id.attachedName)).setText(fragment.requireContext().getString(2131886438));
+        ((Label) fragment.adapter.pages.get(2).findViewById(R.id.attachedName)).setText(fragment.requireContext().getString(R.string.no_attached_files));
         fragment.setEncodedAttachment(null);
         ((RelativeLayout) fragment.adapter.pages.get(2).findViewById(R.id.attachedOutgoingFax)).setVisibility(8);
     }

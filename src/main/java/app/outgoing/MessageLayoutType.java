@@ -1,12 +1,14 @@
 package app.outgoing;
 
+
+import io.jallanix.R;
 /**
  * Three pages, each mapped to a layout resource id kept in layoutResId.
  */
 public enum MessageLayoutType {
-   Page1(2131558627),
-   Page2(2131558628),
-   Page3(2131558629);
+   Page1(R.layout.view_new_sms_call_popup_page1),
+   Page2(R.layout.view_new_sms_call_popup_page2),
+   Page3(R.layout.view_new_sms_call_popup_page3);
 
    public final int layoutResId;
 

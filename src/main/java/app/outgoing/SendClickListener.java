@@ -92,7 +92,7 @@ public final class SendClickListener implements View.OnClickListener {
                     // The call is refused only when the location flag was stored as false. An
                     // absent key lets the call through.
                     if (sharedPreferences.contains(key) && !sharedPreferences.getBoolean(key, false)) {
-                        activityView.showResult(false, context.getString(2131886082));
+                        activityView.showResult(false, context.getString(R.string.ActivateCallNotifications));
                     } else {
                         // Progress is shown before the call coroutine launches, and the coroutine
                         // receives the same activityView and context.
@@ -105,7 +105,7 @@ public final class SendClickListener implements View.OnClickListener {
         } else if ("fax".equals(fragment.type)) {
             // Fax requires an attachment. Without one a message is shown and nothing is sent.
             if (fragment.getEncodedAttachment() == null) {
-                fragment.showResult(false, fragment.requireContext().getString(2131886303));
+                fragment.showResult(false, fragment.requireContext().getString(R.string.empty_fax_file));
             } else {
                 SmsComposePresenter presenter = fragment.presenter;
                 if (presenter != null) {

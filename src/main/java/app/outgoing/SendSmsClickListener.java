@@ -19,7 +19,7 @@ public final class SendSmsClickListener implements View.OnClickListener {
         // An empty text field shows a message and sends nothing. Text made only of spaces is not
         // treated as empty.
         if (((BTTextField) fragment.adapter.pages.get(2).findViewById(R.id.smsContentField)).getText().toString().length() == 0) {
-            fragment.showResult(false, fragment.requireContext().getString(2131886304));
+            fragment.showResult(false, fragment.requireContext().getString(R.string.empty_fax_text));
         } else {
             // The attachment is cleared first, so send always receives a null attachment on this
             // path.

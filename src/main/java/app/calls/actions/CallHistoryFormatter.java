@@ -1,5 +1,6 @@
 package app.calls.actions;
 
+import io.jallanix.R;
 import android.content.Context;
 import android.text.Spanned;
 
@@ -80,12 +81,12 @@ public final class CallHistoryFormatter {
                     int ordinal = callStatus.ordinal();
                     // For incoming calls, NoAnswer gets its own label, Cancelled and Cancel share
                     // one, and everything else gets a third.
-                    type = context.getString(ordinal == 1 ? 2131886394 : (ordinal == 2 || ordinal == 3) ? 2131886221 : 2131886353);
+                    type = context.getString(ordinal == 1 ? R.string.missed : (ordinal == 2 || ordinal == 3) ? R.string.cancelled : R.string.incoming);
                 } else {
                     int ordinal2 = callStatus.ordinal();
                     // Outgoing NoAnswer falls into the default label, the same one Completed and
                     // Unknown get.
-                    type = context.getString((ordinal2 == 2 || ordinal2 == 3) ? 2131886221 : 2131886462);
+                    type = context.getString((ordinal2 == 2 || ordinal2 == 3) ? R.string.cancelled : R.string.outgoing);
                 }
                 Intrinsics.checkNotNullExpressionValue(type, "{\n            when (this\u2026g\n            }\n        }");
                 // Same-day calls show only the time, e.g. "10:30 AM • label"; older ones prefix

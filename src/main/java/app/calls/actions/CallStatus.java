@@ -1,5 +1,6 @@
 package app.calls.actions;
 
+import io.jallanix.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -31,20 +32,20 @@ public enum CallStatus {
     public final int getIconRes(boolean isIncoming) {
         if (isIncoming) {
             int ordinal = ordinal();
-            return (ordinal == 1 || ordinal == 2 || ordinal == 3) ? 2131099696 : 2131099703;
+            return (ordinal == 1 || ordinal == 2 || ordinal == 3) ? R.color.destructive_red : R.color.positive_green;
         }
-        return 2131099705;
+        return R.color.brand_blue;
     }
 
     public final Drawable getIcon(boolean isIncoming, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        int drawableRes = 2131231339;
+        int drawableRes = R.drawable.v3_timeline_out_svg;
         if (isIncoming) {
             int ordinal = ordinal();
             if (!(ordinal == 1 || ordinal == 2 || ordinal == 3)) {
-                drawableRes = 2131231333;
+                drawableRes = R.drawable.v3_timeline_in_svg;
             } else {
-                drawableRes = 2131231337;
+                drawableRes = R.drawable.v3_timeline_missed_svg;
             }
         }
         return context.getDrawable(drawableRes);

@@ -1,5 +1,6 @@
 package app.calls.details;
 
+import io.jallanix.R;
 import app.model.ResolvableError;
 import app.briveto.list.calls.CallGroupViewModel;
 
@@ -54,8 +55,8 @@ public final class CallDetailsPresenter {
                 } else if (CallDetailsPresenter.this.items.isEmpty()) {
                     CallDetailsPresenter callDetailsPresenter = CallDetailsPresenter.this;
                     LoadCallsRetryAction retryAction = new LoadCallsRetryAction(callDetailsPresenter, groupId, limit, offset, refresh);
-                    String placeHolderMessage = callDetailsPresenter.view.getStringById(2131886439);
-                    String string = callDetailsPresenter.view.getStringById(2131886497);
+                    String placeHolderMessage = callDetailsPresenter.view.getStringById(R.string.no_data);
+                    String string = callDetailsPresenter.view.getStringById(R.string.reload);
                     callDetailsPresenter.showResolvableError(new ResolvableError(placeHolderMessage, string), retryAction);
                 } else {
                     CallDetailsPresenter callDetailsPresenter2 = CallDetailsPresenter.this;

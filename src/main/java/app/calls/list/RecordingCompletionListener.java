@@ -56,7 +56,7 @@ public final class RecordingCompletionListener implements MediaPlayer.OnCompleti
         }
         seekBar1.setProgress(0);
         fragment.lastPosition = 0;
-        ((TextView) itemView.findViewById(R.id.startTime)).setText(fragment.activity.getString(2131886537));
+        ((TextView) itemView.findViewById(R.id.startTime)).setText(fragment.activity.getString(R.string.startTime));
         // -1 means nothing is playing, so a drag on this item stores a percentage again.
         fragment.activeIndex = -1;
     }

@@ -74,7 +74,7 @@ public final class RecordingItemClickListener implements View.OnClickListener {
                 fragment.activeIndex = -1;
                 TextView startTime = (TextView) previousView.findViewById(R.id.startTime);
                 if (startTime != null) {
-                    startTime.setText(fragment.activity.getString(2131886537));
+                    startTime.setText(fragment.activity.getString(R.string.startTime));
                 }
                 SeekBar previousSeekBar = (SeekBar) previousView.findViewById(R.id.seekBar);
                 if (previousSeekBar != null) {

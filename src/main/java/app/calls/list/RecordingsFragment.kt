@@ -63,7 +63,7 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
         return listOf(
             when (adapter.recordings.size <= 1) {
                 true -> HeaderAction(R.drawable.ic_call_placeholder, null, EmptyAction)
-                false -> HeaderAction(R.drawable.ic_delete_all_calls, 2131099696) {
+                false -> HeaderAction(R.drawable.ic_delete_all_calls, R.color.destructive_red) {
                     val hostActivity = activity as AppCompatActivity
                     val args = Bundle()
                     args.putString("message", null)
@@ -134,7 +134,7 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
             ItemTouchHelper(SwipeCallback(this@RecordingsFragment.adapter)).attachToRecyclerView(recyclerView)
             refreshLayout?.apply {
                 setOnRefreshListener(refreshListener)
-                setColorSchemeResources(2131099720)
+                setColorSchemeResources(R.color.accent_teal)
             }
             searchBox?.setOnTextChanged(searchListener)
         }
@@ -172,13 +172,13 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
                 val today = sorted.filter { isToday(it.ts) }.toList()
                 val older = sorted.filter { !isToday(it.ts) }.toList()
                 if (today.isNotEmpty()) {
-                    items.add(StickyHeaderItem(1, activity.getString(2131886566), null))
+                    items.add(StickyHeaderItem(1, activity.getString(R.string.today), null))
                     for (recording in today) {
                         items.add(StickyHeaderItem(0, null, recording))
                     }
                 }
                 if (older.isNotEmpty()) {
-                    items.add(StickyHeaderItem(1, activity.getString(2131886457), null))
+                    items.add(StickyHeaderItem(1, activity.getString(R.string.older), null))
                     for (recording in older) {
                         items.add(StickyHeaderItem(0, null, recording))
                     }

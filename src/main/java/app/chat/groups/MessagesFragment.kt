@@ -368,14 +368,14 @@ class MessagesFragment : BaseFeatureFragment(), ContactsView {
         presenter?.searchMessages(pageSize, it, false)
     }
     private val emptyMenuItems: List<HeaderAction> = listOf(
-        HeaderAction(2131231349) { openContacts() }
+        HeaderAction(R.drawable.v3_topbar_messages_svg) { openContacts() }
     )
     private val defaultMenuItems: List<HeaderAction> = listOf(
-        HeaderAction(2131231349) { openContacts() },
-        HeaderAction(2131231345) {
+        HeaderAction(R.drawable.v3_topbar_messages_svg) { openContacts() },
+        HeaderAction(R.drawable.v3_topbar_delete_svg) {
             // Ask for confirmation before deleting all message groups
             val hostActivity = activity as AppCompatActivity
-            val title = (activity as AppCompatActivity).getString(2131886279)
+            val title = (activity as AppCompatActivity).getString(R.string.delete_all_msg_groups)
             val bundle = Bundle()
             bundle.putString("message", null)
             bundle.putString("title", title)

@@ -1,5 +1,6 @@
 package app.contacts.adapter;
 
+import io.jallanix.R;
 import app.backend.manager.ContactsRepository;
 import app.history.ContactItemViewModel;
 import app.model.ResolvableError;
@@ -49,7 +50,7 @@ public final class LoadResultHandler extends Lambda<Unit> implements Function1<B
             function1 = this.callback;
         } else {
             function1 = this.callback;
-            resolvableError = new ResolvableError(this.presenter.view.getStringById(2131886470), this.presenter.view.getStringById(2131886341));
+            resolvableError = new ResolvableError(this.presenter.view.getStringById(R.string.permission_for_contacts_not_granted), this.presenter.view.getStringById(R.string.grant));
         }
         function1.invoke(resolvableError);
         return Unit.INSTANCE;

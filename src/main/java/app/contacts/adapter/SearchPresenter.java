@@ -1,5 +1,6 @@
 package app.contacts.adapter;
 
+import io.jallanix.R;
 import app.history.ContactItemViewModel;
 import app.model.ResolvableError;
 
@@ -39,7 +40,7 @@ public final class SearchPresenter {
                 searchPresenter.showDialog(resolvableError2, false, new RefreshAction(searchPresenter));
             } else if (SearchPresenter.this.items.isEmpty()) {
                 SearchPresenter searchPresenter2 = SearchPresenter.this;
-                searchPresenter2.showDialog(new ResolvableError(searchPresenter2.view.getStringById(2131886439), searchPresenter2.view.getStringById(2131886497)), false, new RetryAction(searchPresenter2));
+                searchPresenter2.showDialog(new ResolvableError(searchPresenter2.view.getStringById(R.string.no_data), searchPresenter2.view.getStringById(R.string.reload)), false, new RetryAction(searchPresenter2));
             } else {
                 SearchPresenter.this.view.hideLoading();
                 SearchPresenter searchPresenter3 = SearchPresenter.this;
@@ -78,7 +79,7 @@ public final class SearchPresenter {
                 SearchPresenter searchPresenter = SearchPresenter.this;
                 // No action text is given here, so the action label arrives empty and its callback
                 // does nothing.
-                searchPresenter.showDialog(new ResolvableError(searchPresenter.view.getStringById(2131886439), null), true, EmptyCallback.INSTANCE);
+                searchPresenter.showDialog(new ResolvableError(searchPresenter.view.getStringById(R.string.no_data), null), true, EmptyCallback.INSTANCE);
             } else {
                 SearchPresenter.this.view.hideLoading();
             }

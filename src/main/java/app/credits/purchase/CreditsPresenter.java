@@ -1,5 +1,6 @@
 package app.credits.purchase;
 
+import io.jallanix.R;
 import android.app.Application;
 import android.content.Context;
 
@@ -32,7 +33,7 @@ public final class CreditsPresenter {
                 CreditsView creditsView = this.view;
                 // A null message falls back to a string resource.
                 if (message == null) {
-                    message = creditsView.getStringById(2131886116);
+                    message = creditsView.getStringById(R.string.GeneralErrorMessage);
                 }
                 creditsView.showResult(false, message);
                 return;
@@ -78,7 +79,7 @@ public final class CreditsPresenter {
         CreditsView creditsView3 = this.view;
         if (message == null) {
             // A null message falls back to a string resource.
-            message = creditsView3.getStringById(2131886108);
+            message = creditsView3.getStringById(R.string.DefaultSuccessTitle);
         }
         creditsView3.showResult(true, message);
     }

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import io.jallanix.R;
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,7 +40,7 @@ public final class HomeFragment extends BasePopupFragment {
       LayoutInflater layoutInflater = LayoutInflater.from(this.O());
       int rootIndex = ButtonBarBindingBase.ROOT_INDEX;
       d.l.b bindingComponent = d.l.d_2.a;
-      this.binding = (ButtonBarBindingBase)DataBindingUtil.inflate(layoutInflater, 2131558569, (ViewGroup)null, false);
+      this.binding = (ButtonBarBindingBase)DataBindingUtil.inflate(layoutInflater, R.layout.popup_permission_denied, (ViewGroup)null, false);
       boolean tablet;
       // A null answer is treated as not a tablet.
       Boolean isTablet = e.g.a.c.x.h_2.Y(this.O(), TabletChecker.instance);

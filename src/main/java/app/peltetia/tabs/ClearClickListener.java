@@ -1,5 +1,6 @@
 package app.peltetia.tabs;
 
+import io.jallanix.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -29,7 +30,7 @@ public final class ClearClickListener implements View.OnClickListener {
             // Without a context the label is set to null, clearing it, rather than being left
             // unchanged.
             if (context != null) {
-                charSequence = context.getString(2131886438);
+                charSequence = context.getString(R.string.no_attached_files);
             }
             textView.setText(charSequence);
         }

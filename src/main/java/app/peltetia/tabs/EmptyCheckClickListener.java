@@ -1,5 +1,6 @@
 package app.peltetia.tabs;
 
+import io.jallanix.R;
 import android.content.Context;
 import android.text.Editable;
 import android.view.View;
@@ -28,7 +29,7 @@ public final class EmptyCheckClickListener implements View.OnClickListener {
         }
         if (z) {
             Context context = sendFragment.getContext();
-            sendFragment.showResult(false, context == null ? null : context.getString(2131886304));
+            sendFragment.showResult(false, context == null ? null : context.getString(R.string.empty_fax_text));
             return;
         }
         // Text sends carry no attachment, so any encoded file is dropped first.

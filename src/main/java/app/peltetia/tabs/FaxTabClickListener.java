@@ -1,5 +1,6 @@
 package app.peltetia.tabs;
 
+import io.jallanix.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class FaxTabClickListener implements View.OnClickListener {
             // A missing binding, picker or selection all count as no selection, so an error result
             // is shown and nothing opens.
             if (str == null) {
-                tabFragment.showResult(false, tabFragment.getString(2131886330));
+                tabFragment.showResult(false, tabFragment.getString(R.string.free_phone_select_number));
                 return;
             }
             Intent intent = new Intent(activity, ReceiveActivity.class);

@@ -1,5 +1,6 @@
 package app.peltetia.tabs;
 
+import io.jallanix.R;
 import android.view.View;
 
 /**
@@ -12,7 +13,7 @@ public final class SubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SendFragment sendFragment = this.fragment;
         if (sendFragment.encodedFile == null) {
-            sendFragment.showResult(false, sendFragment.requireContext().getString(2131886303));
+            sendFragment.showResult(false, sendFragment.requireContext().getString(R.string.empty_fax_file));
         } else {
             sendFragment.sendMessage(sendFragment.encodedFile);
         }

@@ -1,5 +1,6 @@
 package app.peltetia.tabs;
 
+import io.jallanix.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +50,7 @@ public final class TabFragment extends BaseFragment {
         LinearLayout button2;
         // Inflated with no parent and not attached, so the container adds the returned root
         // itself.
-        this.binding = (NumbersPickerBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131558495, null, false, null);
+        this.binding = (NumbersPickerBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.free_phone_receive, null, false, null);
         // Only the exact value "Fax" selects fax numbers and FaxTabClickListener. Any other value,
         // including empty, falls back to SMS.
         if (Intrinsics.areEqual(this.activeTab, "Fax")) {

@@ -1,5 +1,6 @@
 package app.popup.deletevod;
 
+import io.jallanix.R;
 import androidx.databinding.DataBindingUtil;
 
 import android.app.Activity;
@@ -120,7 +121,7 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
         d.l.b bindingComponent = d.l.d_2.a;
         View view = null;
         int index = 0;
-        BaseCountryBinding binding = (BaseCountryBinding) DataBindingUtil.inflate(inflater1, 2131558564, null, false);
+        BaseCountryBinding binding = (BaseCountryBinding) DataBindingUtil.inflate(inflater1, R.layout.popup_delete_vod_confirm, null, false);
         this.binding = binding;
         if (binding != null) {
             binding.setContact(this.viewModel);

@@ -1,5 +1,6 @@
 package app.settings.coroutines;
 
+import io.jallanix.R;
 import android.content.Intent;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class HelpLaunchIntentAction extends Lambda<Unit> implements Functi
         intent.putExtra("Web_View_Path_Key", "Help");
         // The title is read through y0() at the moment the intent is built, so it follows the
         // current locale.
-        intent.putExtra("Page_Name", this.$fragment.y0().getString(2131886342));
+        intent.putExtra("Page_Name", this.$fragment.y0().getString(R.string.help));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.coroutines;
 
+import io.jallanix.R;
 import android.content.Intent;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class PricingLaunchIntentAction extends Lambda<Unit> implements Fun
         intent.putExtra("Web_View_Path_Key", "pricing");
         // The page title comes from a string resource read through y0() at launch time, so it
         // follows the current locale.
-        intent.putExtra("Page_Name", this.$fragment.y0().getString(2131886137));
+        intent.putExtra("Page_Name", this.$fragment.y0().getString(R.string.Pricing));
         return Unit.INSTANCE;
     }
 }

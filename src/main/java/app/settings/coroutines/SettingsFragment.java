@@ -43,7 +43,7 @@ public final class SettingsFragment extends MenuBaseScreen implements LoadingRes
     @Override
     public List<HeaderAction> getActions() {
         // Exactly one header action, whose callback is the shared no-op.
-        return f.d.s.a.A(new HeaderAction(2131231170, null, NoOpAction.instance, 2));
+        return f.d.s.a.A(new HeaderAction(R.drawable.nothing, null, NoOpAction.instance, 2));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SettingsFragment extends MenuBaseScreen implements LoadingRes
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment host attaches the returned view itself;
         // passing true would attach it twice.
-        return layoutInflater.inflate(2131558485, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_settings_page, viewGroup, false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.badge;
 
+import io.jallanix.R;
 import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
@@ -47,14 +48,14 @@ public final class BottomNavBadge {
             LayoutInflater inflater = LayoutInflater.from(context);
             // Each call replaces binding, so setBadgeCount only updates the most recently added
             // badge.
-            binding = (TitleFrameBaseBinding) DataBindingUtil.inflate(inflater, 2131558548, null, false);
+            binding = (TitleFrameBaseBinding) DataBindingUtil.inflate(inflater, R.layout.notification_badge, null, false);
 
             // add margin to position it
             android.widget.FrameLayout.LayoutParams layoutParams =
                     new FrameLayout.LayoutParams(
                             FrameLayout.LayoutParams.WRAP_CONTENT,
                             FrameLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams.leftMargin = (int) context.getResources().getDimension(2131165285);
+            layoutParams.leftMargin = (int) context.getResources().getDimension(R.dimen.nav_badge_margin_left);
             // The top margin is raw pixels, while the left margin comes from a dimension resource.
             layoutParams.topMargin = 6;
             layoutParams.gravity = 49;

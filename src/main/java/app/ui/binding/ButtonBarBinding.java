@@ -21,10 +21,10 @@ public class ButtonBarBinding extends ButtonBarBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131362563,1);
-        viewIdMap.put(2131362562,2);
-        viewIdMap.put(2131362564,3);
-        viewIdMap.put(2131362565,4);
+        viewIdMap.put(io.jallanix.R.id.permissionDeniedPopupTopBar,1);
+        viewIdMap.put(io.jallanix.R.id.permissionDeniedCloseButton,2);
+        viewIdMap.put(io.jallanix.R.id.permissionPopupCancel,3);
+        viewIdMap.put(io.jallanix.R.id.permissionPopupOpen,4);
     }
 
     public ButtonBarBinding(DataBindingComponent bindingComponent, View root){

@@ -21,10 +21,10 @@ public class ButtonBarBindingImpl extends ButtonBarBinding2  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362600, 1);
-        sViewsWithIds.put(2131362599, 2);
-        sViewsWithIds.put(2131362598, 3);
-        sViewsWithIds.put(2131362601, 4);
+        sViewsWithIds.put(io.jallanix.R.id.rateTopBar, 1);
+        sViewsWithIds.put(io.jallanix.R.id.rateNever, 2);
+        sViewsWithIds.put(io.jallanix.R.id.rateMaybe, 3);
+        sViewsWithIds.put(io.jallanix.R.id.rateYes, 4);
     }
 
     public final LinearLayout rootLayout;

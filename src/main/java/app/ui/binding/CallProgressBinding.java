@@ -33,24 +33,24 @@ public class CallProgressBinding extends BaseProgressBarBinding {
         sViewsWithIds = sparseIntArray;
 
         // view id -> index in the mapped views array
-        sparseIntArray.put(2131362357, 2);
-        sparseIntArray.put(2131362628, 3);
-        sparseIntArray.put(2131362624, 4);
-        sparseIntArray.put(2131362627, 5);
-        sparseIntArray.put(2131362623, 6);
-        sparseIntArray.put(2131362619, 7);
-        sparseIntArray.put(2131362622, 8);
-        sparseIntArray.put(2131362613, 9);
-        sparseIntArray.put(2131362614, 10);
-        sparseIntArray.put(2131362217, 11);
-        sparseIntArray.put(2131362616, 12);
-        sparseIntArray.put(2131362615, 13);
-        sparseIntArray.put(2131362617, 14);
-        sparseIntArray.put(2131362618, 15);
-        sparseIntArray.put(2131362574, 16);
-        sparseIntArray.put(2131362777, 17);
-        sparseIntArray.put(2131362689, 18);
-        sparseIntArray.put(2131362862, 19);
+        sparseIntArray.put(io.jallanix.R.id.item_background, 2);
+        sparseIntArray.put(io.jallanix.R.id.recordingsVerticalLine, 3);
+        sparseIntArray.put(io.jallanix.R.id.recordingsImageContainer, 4);
+        sparseIntArray.put(io.jallanix.R.id.recordingsTypeImage, 5);
+        sparseIntArray.put(io.jallanix.R.id.recordingsFirstLine, 6);
+        sparseIntArray.put(io.jallanix.R.id.recordingName, 7);
+        sparseIntArray.put(io.jallanix.R.id.recordingsDetails, 8);
+        sparseIntArray.put(io.jallanix.R.id.recordingDetails, 9);
+        sparseIntArray.put(io.jallanix.R.id.recordingDuration, 10);
+        sparseIntArray.put(io.jallanix.R.id.dummyView, 11);
+        sparseIntArray.put(io.jallanix.R.id.recordingItemPlayButton, 12);
+        sparseIntArray.put(io.jallanix.R.id.recordingItemPauseButton, 13);
+        sparseIntArray.put(io.jallanix.R.id.recordingItemProgressBar, 14);
+        sparseIntArray.put(io.jallanix.R.id.recordingItemTempPlayButton, 15);
+        sparseIntArray.put(io.jallanix.R.id.playProgress, 16);
+        sparseIntArray.put(io.jallanix.R.id.startTime, 17);
+        sparseIntArray.put(io.jallanix.R.id.seekBar, 18);
+        sparseIntArray.put(io.jallanix.R.id.totalTime, 19);
     }
 
     public CallProgressBinding(DataBindingComponent bindingComponent, View view) {

@@ -18,17 +18,17 @@ public class CallScreenBinding extends CallTimerBinding {
  */
 public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(8);
     static {
-        INCLUDES.setIncludes(0, new String[] {"call_options_container"}, new int[] {1}, new int[] {2131558452});
+        INCLUDES.setIncludes(0, new String[] {"call_options_container"}, new int[] {1}, new int[] {io.jallanix.R.layout.call_options_container});
     }
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         // Indices start at 2 because 0 is the root and 1 is the include.
-        VIEW_IDS.put(2131362953, 2);
-		VIEW_IDS.put(2131362954, 3);
-		VIEW_IDS.put(2131362952, 4);
-		VIEW_IDS.put(2131362887, 5);
-		VIEW_IDS.put(2131361997, 6);
-		VIEW_IDS.put(2131362307, 7);
+        VIEW_IDS.put(io.jallanix.R.id.voiceCallPhoneNumber, 2);
+		VIEW_IDS.put(io.jallanix.R.id.voiceCallStatus, 3);
+		VIEW_IDS.put(io.jallanix.R.id.voiceCallElapsedTime, 4);
+		VIEW_IDS.put(io.jallanix.R.id.userImage, 5);
+		VIEW_IDS.put(io.jallanix.R.id.answerButton, 6);
+		VIEW_IDS.put(io.jallanix.R.id.hangupButton, 7);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;

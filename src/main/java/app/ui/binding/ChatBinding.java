@@ -30,27 +30,27 @@ public class ChatBinding extends BaseBinding {
     static {
         // The included toolbar fills slot 1 of the views array, which the constructor casts to
         // ImageLabelBinding.
-        INCLUDES.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
+        INCLUDES.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{io.jallanix.R.layout.view_chat_toolbar});
 
         // Maps each view id to its slot in the views array. Slot 0 is the content layout and slot
         // 1 the include, so neither appears here.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131361906, 2);
-        VIEW_IDS.put(2131361908, 3);
-        VIEW_IDS.put(2131361915, 4);
-        VIEW_IDS.put(2131361912, 5);
-        VIEW_IDS.put(2131361911, 6);
-        VIEW_IDS.put(2131361916, 7);
-        VIEW_IDS.put(2131361903, 8);
-        VIEW_IDS.put(2131362569, 9);
-        VIEW_IDS.put(2131361904, 10);
-        VIEW_IDS.put(2131361907, 11);
-        VIEW_IDS.put(2131361910, 12);
-        VIEW_IDS.put(2131362913, 13);
-        VIEW_IDS.put(2131361914, 14);
-        VIEW_IDS.put(2131361905, 15);
-        VIEW_IDS.put(2131361913, 16);
-        VIEW_IDS.put(2131361909, 17);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageFirstName, 2);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageLastName, 3);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageVatId, 4);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageStreet, 5);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageState, 6);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageZipCode, 7);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageCity, 8);
+        VIEW_IDS.put(io.jallanix.R.id.pickerTitle, 9);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageCountryPicker, 10);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageFlag, 11);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageSelectedCountryName, 12);
+        VIEW_IDS.put(io.jallanix.R.id.vnsSearchHeaderArrow, 13);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageTimezonePicker, 14);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageDateFormatPicker, 15);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageTimeFormatPicker, 16);
+        VIEW_IDS.put(io.jallanix.R.id.accountPageSaveBtn, 17);
     }
 
     /**

@@ -27,16 +27,16 @@ public class ChatListBinding extends ListScreenBinding {
     // Included toolbar layout and the view id -> bound view index table
     static {
         // The include fills slot 3, which the constructor casts to ImageLabelBinding.
-        INCLUDES.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{3}, new int[]{2131558606});
+        INCLUDES.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{3}, new int[]{io.jallanix.R.layout.view_chat_toolbar});
 
         // Slots 0, 1 and 3 are not listed here. Slots 0 and 1 become rootLayout and toolbarLayout,
         // and slot 3 holds the include.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362704, 2);
-        VIEW_IDS.put(2131362675, 4);
-        VIEW_IDS.put(2131362643, 5);
-        VIEW_IDS.put(2131362642, 6);
-        VIEW_IDS.put(2131362641, 7);
+        VIEW_IDS.put(io.jallanix.R.id.separator, 2);
+        VIEW_IDS.put(io.jallanix.R.id.searchBox, 4);
+        VIEW_IDS.put(io.jallanix.R.id.regulatoryBundlesSwipeRefreshLayout, 5);
+        VIEW_IDS.put(io.jallanix.R.id.regulatoryBundlesListRecyclerView, 6);
+        VIEW_IDS.put(io.jallanix.R.id.regulatoryBundlesContentPlaceholder, 7);
     }
 
     /**

@@ -30,14 +30,14 @@ public class ChatRecyclerBinding extends BaseRecyclerRefreshBinding {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes = includes;
 
-        includes.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
+        includes.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{io.jallanix.R.layout.view_chat_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
 
         // view id -> index in the mapped views array
-        sparseIntArray.put(2131362796, 2);
-        sparseIntArray.put(2131362607, 3);
-        sparseIntArray.put(2131362609, 4);
+        sparseIntArray.put(io.jallanix.R.id.swipeRefreshLayout, 2);
+        sparseIntArray.put(io.jallanix.R.id.receiveRecyclerView, 3);
+        sparseIntArray.put(io.jallanix.R.id.receivedFeedContentPlaceholder, 4);
     }
 
     public ChatRecyclerBinding(DataBindingComponent bindingComponent, View view) {

@@ -16,11 +16,11 @@ public class ChatScreenBinding2 extends BaseFrameBinding {
  */
 public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(3);
     static {
-        INCLUDES.setIncludes(0, new String[] {"view_chat_toolbar"}, new int[] {1}, new int[] {2131558606});
+        INCLUDES.setIncludes(0, new String[] {"view_chat_toolbar"}, new int[] {1}, new int[] {io.jallanix.R.layout.view_chat_toolbar});
     }
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(2131362104, 2);
+        VIEW_IDS.put(io.jallanix.R.id.chat_content_frame, 2);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;

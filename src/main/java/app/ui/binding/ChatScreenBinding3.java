@@ -22,7 +22,7 @@ public class ChatScreenBinding3 extends AbstractChatScreenBinding {
         includes.setIncludes(0,
                 new String[]{"view_chat_toolbar"},
                 new int[]{1},
-                new int[]{2131558606});
+                new int[]{io.jallanix.R.layout.view_chat_toolbar});
 
     }
 

@@ -26,18 +26,18 @@ public class ChatScreenBindingImpl extends ChatScreenBinding  {
     // View ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
-        sViewsWithIds.put(2131362798, 2);
-        sViewsWithIds.put(2131362939, 3);
-        sViewsWithIds.put(2131362273, 4);
-        sViewsWithIds.put(2131361982, 5);
-        sViewsWithIds.put(2131362023, 6);
-        sViewsWithIds.put(2131362573, 7);
-        sViewsWithIds.put(2131362435, 8);
-        sViewsWithIds.put(2131362081, 9);
-        sViewsWithIds.put(2131362251, 10);
-        sViewsWithIds.put(2131362542, 11);
-        sViewsWithIds.put(2131362664, 12);
+        sIncludes.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{io.jallanix.R.layout.view_chat_toolbar});
+        sViewsWithIds.put(io.jallanix.R.id.tabLayout, 2);
+        sViewsWithIds.put(io.jallanix.R.id.vodFirstLine, 3);
+        sViewsWithIds.put(io.jallanix.R.id.flagImageView, 4);
+        sViewsWithIds.put(io.jallanix.R.id.address, 5);
+        sViewsWithIds.put(io.jallanix.R.id.badge, 6);
+        sViewsWithIds.put(io.jallanix.R.id.planTab, 7);
+        sViewsWithIds.put(io.jallanix.R.id.messagesTab, 8);
+        sViewsWithIds.put(io.jallanix.R.id.callsTab, 9);
+        sViewsWithIds.put(io.jallanix.R.id.faxTab, 10);
+        sViewsWithIds.put(io.jallanix.R.id.pagerContainer, 11);
+        sViewsWithIds.put(io.jallanix.R.id.saveBtn, 12);
     }
 
     public final LinearLayout rootLayout;

@@ -26,12 +26,12 @@ public class ChatToolbarScreenBinding extends IncludeBaseBinding {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes = includes;
 
-        includes.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
+        includes.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{io.jallanix.R.layout.view_chat_toolbar});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
 
         // view id -> index in the mapped views array
-        sparseIntArray.put(2131362490, 2);
+        sparseIntArray.put(io.jallanix.R.id.navigateToDesiredWebView, 2);
     }
 
     public ChatToolbarScreenBinding(DataBindingComponent bindingComponent, View view) {

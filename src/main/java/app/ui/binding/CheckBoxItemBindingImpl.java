@@ -21,9 +21,9 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361988, 1);
-        sViewsWithIds.put(2131361987, 2);
-        sViewsWithIds.put(2131362325, 3);
+        sViewsWithIds.put(io.jallanix.R.id.agreementTitle, 1);
+        sViewsWithIds.put(io.jallanix.R.id.agreementDescription, 2);
+        sViewsWithIds.put(io.jallanix.R.id.iagree, 3);
     }
 
     public final LinearLayout rootLayout;

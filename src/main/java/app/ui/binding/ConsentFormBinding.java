@@ -18,10 +18,10 @@ public class ConsentFormBinding extends ConsentBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362846,5);
-        sViewsWithIds.put(2131362371,6);
-        sViewsWithIds.put(2131362204,7);
-        sViewsWithIds.put(2131362206,8);
+        sViewsWithIds.put(io.jallanix.R.id.thirdPartyConsent,5);
+        sViewsWithIds.put(io.jallanix.R.id.limitedConsent,6);
+        sViewsWithIds.put(io.jallanix.R.id.domesticCallsOnlyConsent,7);
+        sViewsWithIds.put(io.jallanix.R.id.domesticSMSOnlyConsent,8);
     }
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1;

@@ -25,12 +25,12 @@ public class ContactCardBinding extends AbstractButtonBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(2131362175, 1);
-        viewIndexMap.put(2131362176, 2);
-        viewIndexMap.put(2131362172, 3);
-        viewIndexMap.put(2131362173, 4);
-        viewIndexMap.put(2131362174, 5);
-        viewIndexMap.put(2131362184, 6);
+        viewIndexMap.put(io.jallanix.R.id.deletePopupTopBar, 1);
+        viewIndexMap.put(io.jallanix.R.id.deleteTitle, 2);
+        viewIndexMap.put(io.jallanix.R.id.deleteCloseButton, 3);
+        viewIndexMap.put(io.jallanix.R.id.deleteMessage, 4);
+        viewIndexMap.put(io.jallanix.R.id.deleteNo, 5);
+        viewIndexMap.put(io.jallanix.R.id.deleteYes, 6);
     }
 
     public ContactCardBinding(DataBindingComponent bindingComponent, View view) {

@@ -32,18 +32,18 @@ public class ContactDetailBinding extends DetailBaseBinding {
         sViewsWithIds = sparseIntArray;
 
         // view id -> index in the mapped views array
-        sparseIntArray.put(2131362709, 1);
-        sparseIntArray.put(2131362710, 2);
-        sparseIntArray.put(2131362711, 3);
-        sparseIntArray.put(2131362712, 4);
-        sparseIntArray.put(2131362705, 5);
-        sparseIntArray.put(2131362706, 6);
-        sparseIntArray.put(2131362715, 7);
-        sparseIntArray.put(2131362713, 8);
-        sparseIntArray.put(2131362714, 9);
-        sparseIntArray.put(2131362707, 10);
-        sparseIntArray.put(2131362708, 11);
-        sparseIntArray.put(2131362259, 12);
+        sparseIntArray.put(io.jallanix.R.id.serviceName, 1);
+        sparseIntArray.put(io.jallanix.R.id.serviceNamingLayout, 2);
+        sparseIntArray.put(io.jallanix.R.id.serviceOutboundImage, 3);
+        sparseIntArray.put(io.jallanix.R.id.serviceOutboundLabel, 4);
+        sparseIntArray.put(io.jallanix.R.id.serviceInboundImage, 5);
+        sparseIntArray.put(io.jallanix.R.id.serviceInboundLabel, 6);
+        sparseIntArray.put(io.jallanix.R.id.serviceStatusLayout, 7);
+        sparseIntArray.put(io.jallanix.R.id.serviceOutboundStatusImage, 8);
+        sparseIntArray.put(io.jallanix.R.id.serviceOutboundStatusLabel, 9);
+        sparseIntArray.put(io.jallanix.R.id.serviceInboundStatusImage, 10);
+        sparseIntArray.put(io.jallanix.R.id.serviceInboundStatusLabel, 11);
+        sparseIntArray.put(io.jallanix.R.id.featuresLabel, 12);
     }
 
     public ContactDetailBinding(DataBindingComponent bindingComponent, View view) {

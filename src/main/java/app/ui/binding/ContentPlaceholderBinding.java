@@ -85,11 +85,11 @@ public class ContentPlaceholderBinding extends PlaceholderListBaseBinding {
 
         viewIndexMap = new SparseIntArray();
 
-        viewIndexMap.put(2131362704, 1);
-        viewIndexMap.put(2131362675, 2);
-        viewIndexMap.put(2131361950, 3);
-        viewIndexMap.put(2131361948, 4);
-        viewIndexMap.put(2131361947, 5);
+        viewIndexMap.put(io.jallanix.R.id.separator, 1);
+        viewIndexMap.put(io.jallanix.R.id.searchBox, 2);
+        viewIndexMap.put(io.jallanix.R.id.activityFeedSwipeRefreshLayout, 3);
+        viewIndexMap.put(io.jallanix.R.id.activityFeedEntriesRecyclerView, 4);
+        viewIndexMap.put(io.jallanix.R.id.activityFeedContentPlaceholder, 5);
 
     }
 

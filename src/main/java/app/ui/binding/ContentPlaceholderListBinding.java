@@ -93,12 +93,12 @@ public class ContentPlaceholderListBinding extends AbstractContentPlaceholderBin
 
         viewIndexMap = new SparseIntArray();
 
-        viewIndexMap.put(2131362704, 1);
-        viewIndexMap.put(2131362675, 2);
-        viewIndexMap.put(2131362796, 3);
-        viewIndexMap.put(2131362078, 4);
-        viewIndexMap.put(2131361963, 5);
-        viewIndexMap.put(2131362073, 6);
+        viewIndexMap.put(io.jallanix.R.id.separator, 1);
+        viewIndexMap.put(io.jallanix.R.id.searchBox, 2);
+        viewIndexMap.put(io.jallanix.R.id.swipeRefreshLayout, 3);
+        viewIndexMap.put(io.jallanix.R.id.callsList, 4);
+        viewIndexMap.put(io.jallanix.R.id.addCallsFloatingButton, 5);
+        viewIndexMap.put(io.jallanix.R.id.callsContentPlaceholder, 6);
 
     }
 

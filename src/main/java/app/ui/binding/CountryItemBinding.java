@@ -42,9 +42,9 @@ public class CountryItemBinding extends BaseCountryBinding implements ActionClic
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(2131362182, 6);
-        viewIndexMap.put(2131362178, 7);
-        viewIndexMap.put(2131362180, 8);
+        viewIndexMap.put(io.jallanix.R.id.deleteVODConfirmPopupTopBar, 6);
+        viewIndexMap.put(io.jallanix.R.id.deleteVODConfirmBadge, 7);
+        viewIndexMap.put(io.jallanix.R.id.deleteVODConfirmPasswordField, 8);
     }
 
     public CountryItemBinding(DataBindingComponent bindingComponent, View view) {

@@ -32,11 +32,11 @@ public class CountryPickerBinding extends PhoneInputBaseBinding {
 
         // view id -> index in the mapped views array
         sparseIntArray.put(R.id.title, 1);
-        sparseIntArray.put(2131362150, 2);
-        sparseIntArray.put(2131362612, 3);
-        sparseIntArray.put(2131361984, 4);
-        sparseIntArray.put(2131362382, 5);
-        sparseIntArray.put(2131362120, 6);
+        sparseIntArray.put(io.jallanix.R.id.countryCodePicker, 2);
+        sparseIntArray.put(io.jallanix.R.id.recipientPhoneNumberField, 3);
+        sparseIntArray.put(io.jallanix.R.id.addressBooksContainer, 4);
+        sparseIntArray.put(io.jallanix.R.id.localAddressBookButton, 5);
+        sparseIntArray.put(io.jallanix.R.id.cloudAddressBookButton, 6);
     }
 
     public CountryPickerBinding(DataBindingComponent bindingComponent, View view) {

@@ -23,18 +23,18 @@ public class DetailBinding extends DetailBindingBase {
     static {
         // Each of slots 1 to 12 is cast exactly once below, so this map and those casts must
         // change together.
-        viewIdMap.put(2131362692,1);
-        viewIdMap.put(2131362610,2);
-        viewIdMap.put(2131362342,3);
-        viewIdMap.put(2131362740,4);
-        viewIdMap.put(2131362699,5);
-        viewIdMap.put(2131362885,6);
-        viewIdMap.put(2131362537,7);
-        viewIdMap.put(2131362007,8);
-        viewIdMap.put(2131362005,9);
-        viewIdMap.put(2131362559,10);
-        viewIdMap.put(2131362004,11);
-        viewIdMap.put(2131362171,12);
+        viewIdMap.put(io.jallanix.R.id.selectedNumber,1);
+        viewIdMap.put(io.jallanix.R.id.recipientNumber,2);
+        viewIdMap.put(io.jallanix.R.id.inputMessageField,3);
+        viewIdMap.put(io.jallanix.R.id.smsContentField,4);
+        viewIdMap.put(io.jallanix.R.id.sendTextFax,5);
+        viewIdMap.put(io.jallanix.R.id.uploadFileLabel,6);
+        viewIdMap.put(io.jallanix.R.id.outgoingSelectedFile,7);
+        viewIdMap.put(io.jallanix.R.id.attachmentNewOutgoing,8);
+        viewIdMap.put(io.jallanix.R.id.attachedOutgoingFax,9);
+        viewIdMap.put(io.jallanix.R.id.pdfImage,10);
+        viewIdMap.put(io.jallanix.R.id.attachedName,11);
+        viewIdMap.put(io.jallanix.R.id.deleteAttachedFile,12);
     }
     public DetailBinding(DataBindingComponent bindingComponent, View root){
         // 13 is the root slot plus the twelve ids.

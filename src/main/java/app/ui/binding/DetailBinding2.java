@@ -24,18 +24,18 @@ public class DetailBinding2 extends DetailBaseBinding2 {
     public long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(2131362508, 1);
-        sViewsWithIds.put(2131362851, 2);
-        sViewsWithIds.put(2131362562, 3);
-        sViewsWithIds.put(2131362521, 4);
-        sViewsWithIds.put(2131362940, 5);
-        sViewsWithIds.put(2131362932, 6);
-        sViewsWithIds.put(2131362942, 7);
-        sViewsWithIds.put(2131362428, 8);
-        sViewsWithIds.put(2131362429, 9);
-        sViewsWithIds.put(2131362651, 10);
-        sViewsWithIds.put(2131362430, 11);
-        sViewsWithIds.put(2131362129, 12);
+        sViewsWithIds.put(io.jallanix.R.id.notImplementedPopupTopBar, 1);
+        sViewsWithIds.put(io.jallanix.R.id.titlePopup, 2);
+        sViewsWithIds.put(io.jallanix.R.id.permissionDeniedCloseButton, 3);
+        sViewsWithIds.put(io.jallanix.R.id.numberLayout, 4);
+        sViewsWithIds.put(io.jallanix.R.id.vodFlagImageView, 5);
+        sViewsWithIds.put(io.jallanix.R.id.vodCountry, 6);
+        sViewsWithIds.put(io.jallanix.R.id.vodNumber, 7);
+        sViewsWithIds.put(io.jallanix.R.id.messageLabel, 8);
+        sViewsWithIds.put(io.jallanix.R.id.messageLabel2, 9);
+        sViewsWithIds.put(io.jallanix.R.id.reviveCost, 10);
+        sViewsWithIds.put(io.jallanix.R.id.messageLabel3, 11);
+        sViewsWithIds.put(io.jallanix.R.id.contactButton, 12);
     }
 
     public final ScrollView mboundView0;

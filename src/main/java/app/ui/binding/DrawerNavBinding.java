@@ -82,10 +82,10 @@ public class DrawerNavBinding extends MainBaseBinding {
 
         viewIndexMap = new SparseIntArray();
 
-        viewIndexMap.put(2131362394, 1);
-        viewIndexMap.put(2131362393, 2);
-        viewIndexMap.put(2131362489, 3);
-        viewIndexMap.put(2131362392, 4);
+        viewIndexMap.put(io.jallanix.R.id.main_content_header, 1);
+        viewIndexMap.put(io.jallanix.R.id.main_content_frame, 2);
+        viewIndexMap.put(io.jallanix.R.id.nav_view, 3);
+        viewIndexMap.put(io.jallanix.R.id.mainPageMenu, 4);
 
     }
 

@@ -22,9 +22,9 @@ public class EditFieldBinding extends BaseEditBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(2131362905, 1);
-        viewIndexMap.put(2131362904, 2);
-        viewIndexMap.put(2131362903, 3);
+        viewIndexMap.put(io.jallanix.R.id.briveToLabel, 1);
+        viewIndexMap.put(io.jallanix.R.id.briveToFieldContainer, 2);
+        viewIndexMap.put(io.jallanix.R.id.briveToField, 3);
     }
 
     public EditFieldBinding(DataBindingComponent bindingComponent, View view) {

@@ -18,12 +18,12 @@ public class EditableFormBinding extends EditableFormBaseBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         // The first three entries match FormScreenBinding's, including the symbolic title id.
-        VIEW_IDS.put(2131362577, 1);
+        VIEW_IDS.put(io.jallanix.R.id.popupTopBar, 1);
 		VIEW_IDS.put(R.id.title, 2);
-		VIEW_IDS.put(2131362118, 3);
-		VIEW_IDS.put(2131362125, 4);
-		VIEW_IDS.put(2131362123, 5);
-		VIEW_IDS.put(2131362646, 6);
+		VIEW_IDS.put(io.jallanix.R.id.closeButton, 3);
+		VIEW_IDS.put(io.jallanix.R.id.confirmationCode, 4);
+		VIEW_IDS.put(io.jallanix.R.id.confirmBtn, 5);
+		VIEW_IDS.put(io.jallanix.R.id.resendBtn, 6);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;

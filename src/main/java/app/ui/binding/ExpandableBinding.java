@@ -25,12 +25,12 @@ public class ExpandableBinding extends BaseExpandableBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(2131362700, 2);
-        viewIndexMap.put(2131362254, 3);
-        viewIndexMap.put(2131362255, 4);
-        viewIndexMap.put(2131362252, 5);
-        viewIndexMap.put(2131362249, 6);
-        viewIndexMap.put(2131362250, 7);
+        viewIndexMap.put(io.jallanix.R.id.sep1, 2);
+        viewIndexMap.put(io.jallanix.R.id.faxToEmail, 3);
+        viewIndexMap.put(io.jallanix.R.id.faxToEmailField, 4);
+        viewIndexMap.put(io.jallanix.R.id.faxTempOff, 5);
+        viewIndexMap.put(io.jallanix.R.id.faxInbound, 6);
+        viewIndexMap.put(io.jallanix.R.id.faxOutbound, 7);
     }
 
     public ExpandableBinding(DataBindingComponent bindingComponent, View view) {

@@ -26,13 +26,13 @@ public class FormBinding extends FormBindingBase {
         INCLUDES.setIncludes(0,
                 new String[]{"view_chat_toolbar"},
                 new int[]{2},
-                new int[]{2131558606});
+                new int[]{io.jallanix.R.layout.view_chat_toolbar});
 
         // The view in slot 1 includes five layouts into slots 3 to 7, in the order of the names.
         INCLUDES.setIncludes(1,
                 new String[]{"view_vn_rent_basic_details","view_vn_rent_plan_details","view_vn_rent_detailed_services","view_vn_rent_regulatory","view_vn_rent_consent_fields"},
                 new int[]{3,4,5,6,7},
-                new int[]{2131558638,2131558641,2131558640,2131558642,2131558639});
+                new int[]{io.jallanix.R.layout.view_vn_rent_basic_details,io.jallanix.R.layout.view_vn_rent_plan_details,io.jallanix.R.layout.view_vn_rent_detailed_services,io.jallanix.R.layout.view_vn_rent_regulatory,io.jallanix.R.layout.view_vn_rent_consent_fields});
     }
 
     public static final SparseIntArray viewIdMap;
@@ -44,8 +44,8 @@ public class FormBinding extends FormBindingBase {
         viewIdMap = new SparseIntArray();
         // Plain views take the remaining slots 8 to 10, after the includes.
         viewIdMap.put(R.id.content,8);
-        viewIdMap.put(2131362486,9);
-        viewIdMap.put(2131361977,10);
+        viewIdMap.put(io.jallanix.R.id.name,9);
+        viewIdMap.put(io.jallanix.R.id.addNumberBtn,10);
     }
 
     public FormBinding(DataBindingComponent bindingComponent, View root) {

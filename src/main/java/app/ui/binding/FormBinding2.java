@@ -19,10 +19,10 @@ public class FormBinding2 extends FormBaseBinding {
     public long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(2131362569, 1);
-        sViewsWithIds.put(2131362568, 2);
-        sViewsWithIds.put(2131362566, 3);
-        sViewsWithIds.put(2131362567, 4);
+        sViewsWithIds.put(io.jallanix.R.id.pickerTitle, 1);
+        sViewsWithIds.put(io.jallanix.R.id.pickerSubtitle, 2);
+        sViewsWithIds.put(io.jallanix.R.id.pickerContainer, 3);
+        sViewsWithIds.put(io.jallanix.R.id.pickerLabel, 4);
     }
 
     public final LinearLayout mboundView0;

@@ -106,37 +106,37 @@ public class FormBinding3 extends AbstractFormBinding {
         viewIndexMap = new SparseIntArray();
 
         // Keys start at slot 2, because slot 0 is the root and slot 1 has no id here.
-        viewIndexMap.put(2131362700, 2);
-        viewIndexMap.put(2131362701, 3);
-        viewIndexMap.put(2131362702, 4);
-        viewIndexMap.put(2131362703, 5);
-        viewIndexMap.put(2131362060, 6);
-        viewIndexMap.put(2131362068, 7);
-        viewIndexMap.put(2131362054, 8);
-        viewIndexMap.put(2131362061, 9);
-        viewIndexMap.put(2131362012, 10);
+        viewIndexMap.put(io.jallanix.R.id.sep1, 2);
+        viewIndexMap.put(io.jallanix.R.id.sep2, 3);
+        viewIndexMap.put(io.jallanix.R.id.sep3, 4);
+        viewIndexMap.put(io.jallanix.R.id.sep4, 5);
+        viewIndexMap.put(io.jallanix.R.id.callForwarding, 6);
+        viewIndexMap.put(io.jallanix.R.id.callRedirectTo, 7);
+        viewIndexMap.put(io.jallanix.R.id.callCustomSenderId, 8);
+        viewIndexMap.put(io.jallanix.R.id.callForwardingCost, 9);
+        viewIndexMap.put(io.jallanix.R.id.autoRecording, 10);
 
         // The blank lines only group entries. Every slot from 2 to 26 appears exactly once.
-        viewIndexMap.put(2131362016, 11);
-        viewIndexMap.put(2131362017, 12);
-        viewIndexMap.put(2131362015, 13);
+        viewIndexMap.put(io.jallanix.R.id.autorecordingInbound, 11);
+        viewIndexMap.put(io.jallanix.R.id.autorecordingOutbound, 12);
+        viewIndexMap.put(io.jallanix.R.id.autorecordingConference, 13);
 
-        viewIndexMap.put(2131362955, 14);
-        viewIndexMap.put(2131362958, 15);
+        viewIndexMap.put(io.jallanix.R.id.voiceMailbox, 14);
+        viewIndexMap.put(io.jallanix.R.id.voiceMailboxVoice, 15);
 
-        viewIndexMap.put(2131362956, 16);
-        viewIndexMap.put(2131362957, 17);
-        viewIndexMap.put(2131362824, 18);
+        viewIndexMap.put(io.jallanix.R.id.voiceMailboxLanguage, 16);
+        viewIndexMap.put(io.jallanix.R.id.voiceMailboxText, 17);
+        viewIndexMap.put(io.jallanix.R.id.textToSpeach, 18);
 
-        viewIndexMap.put(2131362829, 19);
-        viewIndexMap.put(2131362826, 20);
-        viewIndexMap.put(2131362828, 21);
-        viewIndexMap.put(2131362825, 22);
-        viewIndexMap.put(2131362827, 23);
+        viewIndexMap.put(io.jallanix.R.id.textToSpeechVoice, 19);
+        viewIndexMap.put(io.jallanix.R.id.textToSpeechLanguage, 20);
+        viewIndexMap.put(io.jallanix.R.id.textToSpeechSpokenText, 21);
+        viewIndexMap.put(io.jallanix.R.id.textToSpeechInboundCall, 22);
+        viewIndexMap.put(io.jallanix.R.id.textToSpeechOuboundCall, 23);
 
-        viewIndexMap.put(2131362082, 24);
-        viewIndexMap.put(2131362062, 25);
-        viewIndexMap.put(2131362066, 26);
+        viewIndexMap.put(io.jallanix.R.id.callsTempOff, 24);
+        viewIndexMap.put(io.jallanix.R.id.callInbound, 25);
+        viewIndexMap.put(io.jallanix.R.id.callOutbound, 26);
 
     }
 

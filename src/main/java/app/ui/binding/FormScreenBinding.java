@@ -22,25 +22,25 @@ import io.jallanix.ui.component.label.Label;
 public class FormScreenBinding extends ComposeMessageBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(2131362577, 1);
+        VIEW_IDS.put(io.jallanix.R.id.popupTopBar, 1);
 		// This entry uses a symbolic id; every index must stay unique and below 19.
 		VIEW_IDS.put(R.id.title, 2);
-		VIEW_IDS.put(2131362118, 3);
-		VIEW_IDS.put(2131362153, 4);
-		VIEW_IDS.put(2131362154, 5);
-		VIEW_IDS.put(2131362909, 6);
-		VIEW_IDS.put(2131362273, 7);
-		VIEW_IDS.put(2131361982, 8);
-		VIEW_IDS.put(2131362902, 9);
-		VIEW_IDS.put(2131362581, 10);
-		VIEW_IDS.put(2131362447, 11);
-		VIEW_IDS.put(2131361976, 12);
-		VIEW_IDS.put(2131362585, 13);
-		VIEW_IDS.put(2131362094, 14);
-		VIEW_IDS.put(2131362084, 15);
-		VIEW_IDS.put(2131362536, 16);
-		VIEW_IDS.put(2131362535, 17);
-		VIEW_IDS.put(2131362093, 18);
+		VIEW_IDS.put(io.jallanix.R.id.closeButton, 3);
+		VIEW_IDS.put(io.jallanix.R.id.currentPlan, 4);
+		VIEW_IDS.put(io.jallanix.R.id.currentPlanDescription, 5);
+		VIEW_IDS.put(io.jallanix.R.id.vnAddress, 6);
+		VIEW_IDS.put(io.jallanix.R.id.flagImageView, 7);
+		VIEW_IDS.put(io.jallanix.R.id.address, 8);
+		VIEW_IDS.put(io.jallanix.R.id.briveTo, 9);
+		VIEW_IDS.put(io.jallanix.R.id.prepaidPlanDeatails, 10);
+		VIEW_IDS.put(io.jallanix.R.id.monthsPicker, 11);
+		VIEW_IDS.put(io.jallanix.R.id.addMonthsButton, 12);
+		VIEW_IDS.put(io.jallanix.R.id.priceText, 13);
+		VIEW_IDS.put(io.jallanix.R.id.changePlanToBtn, 14);
+		VIEW_IDS.put(io.jallanix.R.id.cancelSubscriptionText, 15);
+		VIEW_IDS.put(io.jallanix.R.id.otherPlanDetails, 16);
+		VIEW_IDS.put(io.jallanix.R.id.otherPlanDescription, 17);
+		VIEW_IDS.put(io.jallanix.R.id.changePlanBtn, 18);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;

@@ -22,18 +22,18 @@ public class FormScrollBinding extends DetailFormBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362890,1);
-        sViewsWithIds.put(2131362889,2);
-        sViewsWithIds.put(2131362019,3);
-        sViewsWithIds.put(2131362018,4);
-        sViewsWithIds.put(2131362153,5);
-        sViewsWithIds.put(2131362155,6);
-        sViewsWithIds.put(2131362520,7);
-        sViewsWithIds.put(2131362486,8);
-        sViewsWithIds.put(2131362965,9);
-        sViewsWithIds.put(2131362964,10);
-        sViewsWithIds.put(2131362572,11);
-        sViewsWithIds.put(2131362093,12);
+        sViewsWithIds.put(io.jallanix.R.id.validLabel,1);
+        sViewsWithIds.put(io.jallanix.R.id.validForValue,2);
+        sViewsWithIds.put(io.jallanix.R.id.availableFeaturesLabel,3);
+        sViewsWithIds.put(io.jallanix.R.id.availableFeatures,4);
+        sViewsWithIds.put(io.jallanix.R.id.currentPlan,5);
+        sViewsWithIds.put(io.jallanix.R.id.currentPlanDetails,6);
+        sViewsWithIds.put(io.jallanix.R.id.number,7);
+        sViewsWithIds.put(io.jallanix.R.id.name,8);
+        sViewsWithIds.put(io.jallanix.R.id.whatsSIMLayout,9);
+        sViewsWithIds.put(io.jallanix.R.id.whatsSIMLabelWithLinks,10);
+        sViewsWithIds.put(io.jallanix.R.id.planDetailsLayout,11);
+        sViewsWithIds.put(io.jallanix.R.id.changePlanBtn,12);
     }
     /**
      * Starts with every bit set (-1), so the binding counts as pending until the constructor's

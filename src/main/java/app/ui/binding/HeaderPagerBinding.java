@@ -21,10 +21,10 @@ public class HeaderPagerBinding extends HeaderPagerBindingBase {
     public long dirtyFlags = -1L;
 
     static{
-        viewIdMap.put(2131362926,1);
-        viewIdMap.put(2131361979,2);
-        viewIdMap.put(2131361971,3);
-        viewIdMap.put(2131362927,4);
+        viewIdMap.put(io.jallanix.R.id.vns_search_content_header,1);
+        viewIdMap.put(io.jallanix.R.id.addVNTab,2);
+        viewIdMap.put(io.jallanix.R.id.addDeviceTab,3);
+        viewIdMap.put(io.jallanix.R.id.vns_search_view_pager,4);
     }
 
     public HeaderPagerBinding(DataBindingComponent bindingComponent, View root) {

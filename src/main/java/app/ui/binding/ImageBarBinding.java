@@ -25,9 +25,9 @@ public class ImageBarBinding extends BaseImageBarBinding {
         sViewsWithIds = sparseIntArray;
 
         // view id -> index in the mapped views array
-        sparseIntArray.put(2131362763, 1);
-        sparseIntArray.put(2131362436, 2);
-        sparseIntArray.put(2131362522, 3);
+        sparseIntArray.put(io.jallanix.R.id.speakerButton, 1);
+        sparseIntArray.put(io.jallanix.R.id.microphoneButton, 2);
+        sparseIntArray.put(io.jallanix.R.id.numpadButton, 3);
     }
 
     public ImageBarBinding(DataBindingComponent bindingComponent, View view) {

@@ -21,11 +21,11 @@ public class ImageCardBinding2 extends ImageButtonBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362508,1);
-        sViewsWithIds.put(2131362851,2);
-        sViewsWithIds.put(2131362562,3);
-        sViewsWithIds.put(2131362428,4);
-        sViewsWithIds.put(2131362565,5);
+        sViewsWithIds.put(io.jallanix.R.id.notImplementedPopupTopBar,1);
+        sViewsWithIds.put(io.jallanix.R.id.titlePopup,2);
+        sViewsWithIds.put(io.jallanix.R.id.permissionDeniedCloseButton,3);
+        sViewsWithIds.put(io.jallanix.R.id.messageLabel,4);
+        sViewsWithIds.put(io.jallanix.R.id.permissionPopupOpen,5);
     }
     public final LinearLayout container;
     /**

@@ -26,16 +26,16 @@ public class ImageCardBindingImpl extends ImageCardBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362915, 1);
-        sViewsWithIds.put(2131362917, 2);
-        sViewsWithIds.put(2131362911, 3);
-        sViewsWithIds.put(2131362913, 4);
-        sViewsWithIds.put(2131362920, 5);
-        sViewsWithIds.put(2131362919, 6);
-        sViewsWithIds.put(2131362924, 7);
-        sViewsWithIds.put(2131362918, 8);
-        sViewsWithIds.put(2131362916, 9);
-        sViewsWithIds.put(2131362914, 10);
+        sViewsWithIds.put(io.jallanix.R.id.vnsSearchHeaderCountriesFilterContainer, 1);
+        sViewsWithIds.put(io.jallanix.R.id.vnsSearchHeaderFlag, 2);
+        sViewsWithIds.put(io.jallanix.R.id.vnsSearchCountryLabel, 3);
+        sViewsWithIds.put(io.jallanix.R.id.vnsSearchHeaderArrow, 4);
+        sViewsWithIds.put(io.jallanix.R.id.vnsSearchHeaderServicesFilterContainer, 5);
+        sViewsWithIds.put(io.jallanix.R.id.vnsSearchHeaderServiceImage, 6);
+        sViewsWithIds.put(io.jallanix.R.id.vnsSearchServiceLabel, 7);
+        sViewsWithIds.put(io.jallanix.R.id.vnsSearchHeaderServiceArrow, 8);
+        sViewsWithIds.put(io.jallanix.R.id.vnsSearchHeaderFindButton, 9);
+        sViewsWithIds.put(io.jallanix.R.id.vnsSearchHeaderContentPlaceholder, 10);
     }
 
     public final LinearLayout rootLayout;

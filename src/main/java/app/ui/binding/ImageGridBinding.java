@@ -19,9 +19,9 @@ public class ImageGridBinding extends ImageGridBindingBase {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362118,1);
-        sViewsWithIds.put(2131362876,2);
-        sViewsWithIds.put(2131362519,3);
+        sViewsWithIds.put(io.jallanix.R.id.closeButton,1);
+        sViewsWithIds.put(io.jallanix.R.id.typedText,2);
+        sViewsWithIds.put(io.jallanix.R.id.numPad,3);
     }
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;

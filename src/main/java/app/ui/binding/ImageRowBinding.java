@@ -84,10 +84,10 @@ public class ImageRowBinding extends ImageCardBaseBinding {
 
         viewIndexMap = new SparseIntArray();
 
-        viewIndexMap.put(2131362310, 1);
-        viewIndexMap.put(2131362309, 2);
-        viewIndexMap.put(2131362311, 3);
-        viewIndexMap.put(2131362312, 4);
+        viewIndexMap.put(io.jallanix.R.id.headerDoneLabel, 1);
+        viewIndexMap.put(io.jallanix.R.id.headerDeleteButton, 2);
+        viewIndexMap.put(io.jallanix.R.id.headerEndButton, 3);
+        viewIndexMap.put(io.jallanix.R.id.headerMenuButton, 4);
 
     }
 

@@ -29,10 +29,10 @@ public class InputFieldBinding extends BaseInputFieldBinding {
 
         // view id -> index in the mapped views array
         sparseIntArray.put(R.id.title, 1);
-        sparseIntArray.put(2131362793, 2);
-        sparseIntArray.put(2131362341, 3);
-        sparseIntArray.put(2131362340, 4);
-        sparseIntArray.put(2131362529, 5);
+        sparseIntArray.put(io.jallanix.R.id.subtitle, 2);
+        sparseIntArray.put(io.jallanix.R.id.inputFieldContainer, 3);
+        sparseIntArray.put(io.jallanix.R.id.inputField, 4);
+        sparseIntArray.put(io.jallanix.R.id.optionalText, 5);
     }
 
     public InputFieldBinding(DataBindingComponent bindingComponent, View view) {

@@ -23,9 +23,9 @@ public class InputFieldBinding2 extends AbstractTextFieldBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(2131362223, 1);
-        viewIndexMap.put(2131362222, 2);
-        viewIndexMap.put(2131362224, 3);
+        viewIndexMap.put(io.jallanix.R.id.editTextIcon, 1);
+        viewIndexMap.put(io.jallanix.R.id.editTextContainer, 2);
+        viewIndexMap.put(io.jallanix.R.id.editTextItem, 3);
     }
 
     public InputFieldBinding2(DataBindingComponent bindingComponent, View view) {

@@ -27,14 +27,14 @@ public class IntroBinding2 extends IntroBinding{
     static{
         // Each entry maps a view id to its slot in the bindings array, and slots must stay below
         // the count of 9 given to mapBindings.
-        viewIdMap.put(2131362175,1);
-        viewIdMap.put(2131362022,2);
+        viewIdMap.put(io.jallanix.R.id.deletePopupTopBar,1);
+        viewIdMap.put(io.jallanix.R.id.backButton,2);
         viewIdMap.put(R.id.title,3);
-        viewIdMap.put(2131362118,4);
-        viewIdMap.put(2131362896,5);
-        viewIdMap.put(2131362502,6);
-        viewIdMap.put(2131362894,7);
-        viewIdMap.put(2131362069,8);
+        viewIdMap.put(io.jallanix.R.id.closeButton,4);
+        viewIdMap.put(io.jallanix.R.id.viewPager,5);
+        viewIdMap.put(io.jallanix.R.id.nextBtn,6);
+        viewIdMap.put(io.jallanix.R.id.videoCallBtn,7);
+        viewIdMap.put(io.jallanix.R.id.callSendMessageBtn,8);
     }
 
     public IntroBinding2(DataBindingComponent bindingComponent, View root) {

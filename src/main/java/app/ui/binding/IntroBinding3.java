@@ -19,11 +19,11 @@ public class IntroBinding3 extends BaseIntroBinding {
     
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131362348, 1);
-        viewIds.put(2131362347, 2);
-        viewIds.put(2131362346, 3);
-        viewIds.put(2131362345, 4);
-        viewIds.put(2131362344, 5);
+        viewIds.put(io.jallanix.R.id.introViewPager, 1);
+        viewIds.put(io.jallanix.R.id.introSkipButton, 2);
+        viewIds.put(io.jallanix.R.id.introPagerIndicator, 3);
+        viewIds.put(io.jallanix.R.id.introNextArrow, 4);
+        viewIds.put(io.jallanix.R.id.introDoneButton, 5);
     }
     
     public long dirtyFlags;

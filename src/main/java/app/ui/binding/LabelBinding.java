@@ -18,7 +18,7 @@ public class LabelBinding extends LabelBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131362875,1);
+        viewIdMap.put(io.jallanix.R.id.typeBadgeLabel,1);
     }
 
     public LabelBinding(DataBindingComponent bindingComponent, View root){

@@ -12,8 +12,8 @@ import io.jallanix.ui.component.label.Label;
 public class LabelListBinding extends NamedValueBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(2131362520, 1);
-		VIEW_IDS.put(2131362369, 2);
+        VIEW_IDS.put(io.jallanix.R.id.number, 1);
+		VIEW_IDS.put(io.jallanix.R.id.letters, 2);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;

@@ -12,8 +12,8 @@ import io.jallanix.ui.component.label.Label;
 public class LabelPairBinding2 extends LabelPairBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(2131362143, 1);
-		VIEW_IDS.put(2131362142, 2);
+        VIEW_IDS.put(io.jallanix.R.id.contentPlaceholderMessage, 1);
+		VIEW_IDS.put(io.jallanix.R.id.contentPlaceHolderButton, 2);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;

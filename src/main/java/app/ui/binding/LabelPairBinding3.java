@@ -18,9 +18,9 @@ public class LabelPairBinding3 extends TwoLabelBindingBase {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362509,1);
-        sViewsWithIds.put(2131362421,2);
-        sViewsWithIds.put(2131362420,3);
+        sViewsWithIds.put(io.jallanix.R.id.notificationBadgeContainer,1);
+        sViewsWithIds.put(io.jallanix.R.id.menuHeaderEmail,2);
+        sViewsWithIds.put(io.jallanix.R.id.menuHaderCredits,3);
     }
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;

@@ -20,11 +20,11 @@ public class LabelsScrollBinding extends LabelsBinding {
     static {
         // Slots 1 to 5 come from these ids. Slot 0 is the ScrollView root.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362151, 1);
-        VIEW_IDS.put(2131362789, 2);
-        VIEW_IDS.put(2131362788, 3);
-        VIEW_IDS.put(2131362792, 4);
-        VIEW_IDS.put(2131362790, 5);
+        VIEW_IDS.put(io.jallanix.R.id.creditItemsContainer, 1);
+        VIEW_IDS.put(io.jallanix.R.id.subscriptionManager, 2);
+        VIEW_IDS.put(io.jallanix.R.id.subscriptionInfo, 3);
+        VIEW_IDS.put(io.jallanix.R.id.subscriptionTermsService, 4);
+        VIEW_IDS.put(io.jallanix.R.id.subscriptionPrivacyPolicy, 5);
     }
 
     public long dirtyFlags = -1;

@@ -18,12 +18,12 @@ public class ListScreenBinding2 extends ListScreenBaseBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         // Indices run 1 to 6; slot 0 is the root, hence the count of 7.
-        VIEW_IDS.put(2131362704, 1);
-		VIEW_IDS.put(2131362675, 2);
-		VIEW_IDS.put(2131362796, 3);
-		VIEW_IDS.put(2131362433, 4);
-		VIEW_IDS.put(2131361981, 5);
-		VIEW_IDS.put(2131362432, 6);
+        VIEW_IDS.put(io.jallanix.R.id.separator, 1);
+		VIEW_IDS.put(io.jallanix.R.id.searchBox, 2);
+		VIEW_IDS.put(io.jallanix.R.id.swipeRefreshLayout, 3);
+		VIEW_IDS.put(io.jallanix.R.id.messagesList, 4);
+		VIEW_IDS.put(io.jallanix.R.id.addmessagesFloatingButton, 5);
+		VIEW_IDS.put(io.jallanix.R.id.messagesContentPlaceholder, 6);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;

@@ -25,9 +25,9 @@ public class ListScreenBinding3 extends BaseListBinding {
         // is 2.
         includedLayout = new ViewDataBinding.IncludedLayouts(3);
         // The include lies inside the root (slot 0), and its binding is stored in slot 1.
-        includedLayout.setIncludes(0, new String[] {"view_chat_bottombar"}, new int[] {1}, new int[] {2131558603});
+        includedLayout.setIncludes(0, new String[] {"view_chat_bottombar"}, new int[] {1}, new int[] {io.jallanix.R.layout.view_chat_bottombar});
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(2131362100, 2);
+        viewIndexMap.put(io.jallanix.R.id.chatList, 2);
     }
 
     public ListScreenBinding3(DataBindingComponent bindingComponent, View view) {

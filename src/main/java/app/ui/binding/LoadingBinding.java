@@ -21,7 +21,7 @@ public class LoadingBinding extends AbstractAnimationBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(2131362349, 1);
+        viewIndexMap.put(io.jallanix.R.id.intro_animation_view, 1);
     }
 
     public LoadingBinding(DataBindingComponent bindingComponent, View view) {

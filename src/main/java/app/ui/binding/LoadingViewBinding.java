@@ -21,7 +21,7 @@ public class LoadingViewBinding extends BaseLoadingBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(2131362349, 1);
+        viewIndexMap.put(io.jallanix.R.id.intro_animation_view, 1);
     }
 
     public LoadingViewBinding(DataBindingComponent bindingComponent, View view) {

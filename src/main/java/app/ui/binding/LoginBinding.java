@@ -21,13 +21,13 @@ public class LoginBinding extends LoginBaseBinding {
     public long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(2131362384, 1);
-        sViewsWithIds.put(2131362229, 2);
-        sViewsWithIds.put(2131362552, 3);
-        sViewsWithIds.put(2131362278, 4);
-        sViewsWithIds.put(2131362383, 5);
-        sViewsWithIds.put(2131362732, 6);
-        sViewsWithIds.put(2131362733, 7);
+        sViewsWithIds.put(io.jallanix.R.id.loginTextFieldsContainer, 1);
+        sViewsWithIds.put(io.jallanix.R.id.emailTextField, 2);
+        sViewsWithIds.put(io.jallanix.R.id.passwordTextField, 3);
+        sViewsWithIds.put(io.jallanix.R.id.forgotPasswordLabel, 4);
+        sViewsWithIds.put(io.jallanix.R.id.loginButton, 5);
+        sViewsWithIds.put(io.jallanix.R.id.signUpPart1, 6);
+        sViewsWithIds.put(io.jallanix.R.id.signUpPart2, 7);
     }
 
     public final RelativeLayout mboundView0;

@@ -21,9 +21,9 @@ public class MainNavBinding extends MainNavBindingBase{
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131362161,1);
-        viewIdMap.put(2131362162,2);
-        viewIdMap.put(2131362035,3);
+        viewIdMap.put(io.jallanix.R.id.dashboardContent,1);
+        viewIdMap.put(io.jallanix.R.id.dashboardViewPager,2);
+        viewIdMap.put(io.jallanix.R.id.bottom_navigation,3);
     }
 
     public MainNavBinding(DataBindingComponent bindingComponent, View root) {

@@ -28,12 +28,12 @@ public class MenuBinding extends ScrollActionBinding {
         sIncludes.setIncludes(0,
                 new String[]{"view_menu_header"},
                 new int[]{2},
-                new int[]{2131558623});
+                new int[]{io.jallanix.R.layout.view_menu_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362426, 3);
-        sViewsWithIds.put(2131362419, 4);
-        sViewsWithIds.put(2131362517, 5);
-        sViewsWithIds.put(2131362385, 6);
+        sViewsWithIds.put(io.jallanix.R.id.menuScrollView, 3);
+        sViewsWithIds.put(io.jallanix.R.id.menuBottomContainer, 4);
+        sViewsWithIds.put(io.jallanix.R.id.notificationsSettingsButton, 5);
+        sViewsWithIds.put(io.jallanix.R.id.logoutButton, 6);
     }
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;

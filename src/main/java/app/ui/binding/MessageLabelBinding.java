@@ -15,7 +15,7 @@ public class MessageLabelBinding extends BaseLabelOnlyBinding {
     
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131362967, 1);
+        viewIds.put(io.jallanix.R.id.wipLabel, 1);
     }
     
     public long dirtyFlags;

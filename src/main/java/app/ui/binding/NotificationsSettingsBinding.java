@@ -33,13 +33,13 @@ public class NotificationsSettingsBinding extends BaseNotificationsBinding {
 
         // Both includes use the same layout. Slot 1 here is the one cast to itemsLayout, and 2 and
         // 3 are the slots cast to SwitchItemBinding below.
-        includes.setIncludes(1, new String[]{"view_notifications_setting_item", "view_notifications_setting_item"}, new int[]{2, 3}, new int[]{2131558630, 2131558630});
+        includes.setIncludes(1, new String[]{"view_notifications_setting_item", "view_notifications_setting_item"}, new int[]{2, 3}, new int[]{io.jallanix.R.layout.view_notifications_setting_item, io.jallanix.R.layout.view_notifications_setting_item});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
 
         // view id -> index in the mapped views array
-        sparseIntArray.put(2131362596, 4);
-        sparseIntArray.put(2131362518, 5);
+        sparseIntArray.put(io.jallanix.R.id.pushNotificationsSettingsScroll, 4);
+        sparseIntArray.put(io.jallanix.R.id.notificationsSettingsContentPlaceholder, 5);
     }
 
     public NotificationsSettingsBinding(DataBindingComponent bindingComponent, View view) {

@@ -17,9 +17,9 @@ public class NumberServicesBinding extends NumberServicesBindingBase{
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362059,1);
-        sViewsWithIds.put(2131362742,2);
-        sViewsWithIds.put(2131362245,3);
+        sViewsWithIds.put(io.jallanix.R.id.callFeatures,1);
+        sViewsWithIds.put(io.jallanix.R.id.smsFeatures,2);
+        sViewsWithIds.put(io.jallanix.R.id.faxFeatures,3);
     }
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1;

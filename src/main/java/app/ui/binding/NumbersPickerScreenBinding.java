@@ -14,9 +14,9 @@ import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
 public class NumbersPickerScreenBinding extends NumbersPickerBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(2131362282, 1);
-		VIEW_IDS.put(2131362611, 2);
-		VIEW_IDS.put(2131362053, 3);
+        VIEW_IDS.put(io.jallanix.R.id.pelteTiaNumberPicker, 1);
+		VIEW_IDS.put(io.jallanix.R.id.recipientNumbersPicker, 2);
+		VIEW_IDS.put(io.jallanix.R.id.callButton, 3);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;

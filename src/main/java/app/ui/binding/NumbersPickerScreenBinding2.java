@@ -18,8 +18,8 @@ public class NumbersPickerScreenBinding2 extends NumbersPickerBaseBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         // Shares this id with NumbersPickerScreenBinding, where it also maps to index 1.
-        VIEW_IDS.put(2131362282, 1);
-		VIEW_IDS.put(2131362603, 2);
+        VIEW_IDS.put(io.jallanix.R.id.pelteTiaNumberPicker, 1);
+		VIEW_IDS.put(io.jallanix.R.id.receiveButton, 2);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;

@@ -22,13 +22,13 @@ public class OnboardingBinding extends ImageLabelBinding {
 
     static {
         // Slots 1 to 7 pair with the count of 8 below, and slot 0 is the root.
-        viewIdMap.put(2131362021,1);
-        viewIdMap.put(2131362454,2);
-        viewIdMap.put(2131362193,3);
-        viewIdMap.put(2131362101,4);
-        viewIdMap.put(2131362099,5);
-        viewIdMap.put(2131362893,6);
-        viewIdMap.put(2131362052,7);
+        viewIdMap.put(io.jallanix.R.id.back,1);
+        viewIdMap.put(io.jallanix.R.id.msgGroupImage,2);
+        viewIdMap.put(io.jallanix.R.id.details,3);
+        viewIdMap.put(io.jallanix.R.id.chatName,4);
+        viewIdMap.put(io.jallanix.R.id.chatDetails,5);
+        viewIdMap.put(io.jallanix.R.id.videoBtn,6);
+        viewIdMap.put(io.jallanix.R.id.callBtn,7);
     }
 
     public OnboardingBinding(DataBindingComponent bindingComponent, View root) {

@@ -30,16 +30,16 @@ public class PhoneVerifyBinding extends AbstractPhoneInputBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(2131361974, 1);
-        viewIndexMap.put(2131361972, 2);
-        viewIndexMap.put(2131361973, 3);
-        viewIndexMap.put(2131362918, 4);
-        viewIndexMap.put(2131361968, 5);
-        viewIndexMap.put(2131361969, 6);
-        viewIndexMap.put(2131361965, 7);
-        viewIndexMap.put(2131362126, 8);
-        viewIndexMap.put(2131361966, 9);
-        viewIndexMap.put(2131361967, 10);
+        viewIndexMap.put(io.jallanix.R.id.addDeviceTypePickerContainer, 1);
+        viewIndexMap.put(io.jallanix.R.id.addDeviceTypeIcon, 2);
+        viewIndexMap.put(io.jallanix.R.id.addDeviceTypeLabel, 3);
+        viewIndexMap.put(io.jallanix.R.id.vnsSearchHeaderServiceArrow, 4);
+        viewIndexMap.put(io.jallanix.R.id.addDeviceCountryCodePicker, 5);
+        viewIndexMap.put(io.jallanix.R.id.addDevicePhoneNumberTextField, 6);
+        viewIndexMap.put(io.jallanix.R.id.addDeviceButton, 7);
+        viewIndexMap.put(io.jallanix.R.id.confirmationCodeContainer, 8);
+        viewIndexMap.put(io.jallanix.R.id.addDeviceCodeTextField, 9);
+        viewIndexMap.put(io.jallanix.R.id.addDeviceConfirmButton, 10);
     }
 
     public PhoneVerifyBinding(DataBindingComponent bindingComponent, View view) {

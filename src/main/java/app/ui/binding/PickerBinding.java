@@ -19,8 +19,8 @@ public class PickerBinding extends PickerBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131362644,1);
-        viewIdMap.put(2131362637,2);
+        viewIdMap.put(io.jallanix.R.id.regulatoryPicker,1);
+        viewIdMap.put(io.jallanix.R.id.regulatoryBundleLink,2);
     }
     public PickerBinding(DataBindingComponent bindingComponent, View root){
         // 3 is the root slot plus two mapped ids.

@@ -20,9 +20,9 @@ public class PickerSwitchBinding2 extends PickerSwitchBinding{
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131362582,1);
-        viewIdMap.put(2131362447,2);
-        viewIdMap.put(2131362791,3);
+        viewIdMap.put(io.jallanix.R.id.prepaidSwitch,1);
+        viewIdMap.put(io.jallanix.R.id.monthsPicker,2);
+        viewIdMap.put(io.jallanix.R.id.subscriptionSwitch,3);
     }
 
      public PickerSwitchBinding2(DataBindingComponent bindingComponent, View root) {

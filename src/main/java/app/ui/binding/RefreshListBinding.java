@@ -24,9 +24,9 @@ public class RefreshListBinding extends RefreshListBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131362796,1);
-        viewIdMap.put(2131362948,2);
-        viewIdMap.put(2131362947,3);
+        viewIdMap.put(io.jallanix.R.id.swipeRefreshLayout,1);
+        viewIdMap.put(io.jallanix.R.id.vodsList,2);
+        viewIdMap.put(io.jallanix.R.id.vodsContentPlaceholder,3);
     }
 
     public RefreshListBinding(DataBindingComponent bindingComponent, View root) {

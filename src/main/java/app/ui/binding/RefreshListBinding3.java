@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 public class RefreshListBinding3 extends RefreshRecyclerBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(2131362922, 1);
+        VIEW_IDS.put(io.jallanix.R.id.vnsSearchList, 1);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;

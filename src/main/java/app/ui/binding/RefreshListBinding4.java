@@ -21,11 +21,11 @@ public class RefreshListBinding4 extends RefreshListBaseBinding {
     public long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(2131362704, 1);
-        sViewsWithIds.put(2131362675, 2);
-        sViewsWithIds.put(2131362626, 3);
-        sViewsWithIds.put(2131362625, 4);
-        sViewsWithIds.put(2131362621, 5);
+        sViewsWithIds.put(io.jallanix.R.id.separator, 1);
+        sViewsWithIds.put(io.jallanix.R.id.searchBox, 2);
+        sViewsWithIds.put(io.jallanix.R.id.recordingsSwipeRefreshLayout, 3);
+        sViewsWithIds.put(io.jallanix.R.id.recordingsListRecyclerView, 4);
+        sViewsWithIds.put(io.jallanix.R.id.recordingsContentPlaceholder, 5);
     }
 
     public final RelativeLayout mboundView0;

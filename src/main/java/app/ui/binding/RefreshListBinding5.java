@@ -22,10 +22,10 @@ public class RefreshListBinding5 extends RefreshListBindingBase2 {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362796,1);
-        sViewsWithIds.put(2131361980,3);
-        sViewsWithIds.put(2131362948,2);
-        sViewsWithIds.put(2131362947,4);
+        sViewsWithIds.put(io.jallanix.R.id.swipeRefreshLayout,1);
+        sViewsWithIds.put(io.jallanix.R.id.addVODFloatingButton,3);
+        sViewsWithIds.put(io.jallanix.R.id.vodsList,2);
+        sViewsWithIds.put(io.jallanix.R.id.vodsContentPlaceholder,4);
     }
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;

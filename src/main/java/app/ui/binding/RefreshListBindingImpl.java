@@ -24,10 +24,10 @@ public class RefreshListBindingImpl extends RefreshListBinding2  {
     // View ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{2131558606});
-        sViewsWithIds.put(2131362796, 2);
-        sViewsWithIds.put(2131362078, 3);
-        sViewsWithIds.put(2131362073, 4);
+        sIncludes.setIncludes(0, new String[]{"view_chat_toolbar"}, new int[]{1}, new int[]{io.jallanix.R.layout.view_chat_toolbar});
+        sViewsWithIds.put(io.jallanix.R.id.swipeRefreshLayout, 2);
+        sViewsWithIds.put(io.jallanix.R.id.callsList, 3);
+        sViewsWithIds.put(io.jallanix.R.id.callsContentPlaceholder, 4);
     }
 
     public final RelativeLayout rootLayout;

@@ -88,13 +88,13 @@ public class ScrollButtonBinding extends ActionBaseBinding {
 
         viewIndexMap = new SparseIntArray();
 
-        viewIndexMap.put(2131362577, 1);
+        viewIndexMap.put(io.jallanix.R.id.popupTopBar, 1);
         // This key is read from the imported R class instead of a literal id, so it follows that
         // class's resource value.
         viewIndexMap.put(R.id.title, 2);
-        viewIndexMap.put(2131362118, 3);
-        viewIndexMap.put(2131362428, 4);
-        viewIndexMap.put(2131362524, 5);
+        viewIndexMap.put(io.jallanix.R.id.closeButton, 3);
+        viewIndexMap.put(io.jallanix.R.id.messageLabel, 4);
+        viewIndexMap.put(io.jallanix.R.id.okButton, 5);
 
     }
 

@@ -17,7 +17,7 @@ public class ScrollContainerBinding extends LinearContainerBindingBase {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362151,1);
+        sViewsWithIds.put(io.jallanix.R.id.creditItemsContainer,1);
     }
     public final ScrollView scrollView;
     public long mDirtyFlags = -1;

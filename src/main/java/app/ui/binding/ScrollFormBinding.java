@@ -89,15 +89,15 @@ public class ScrollFormBinding extends LayoutGroupBaseBinding {
 
         viewIndexMap = new SparseIntArray();
 
-        viewIndexMap.put(2131362718, 1);
-        viewIndexMap.put(2131362720, 2);
-        viewIndexMap.put(2131362724, 3);
-        viewIndexMap.put(2131362717, 4);
-        viewIndexMap.put(2131362723, 5);
-        viewIndexMap.put(2131362721, 6);
-        viewIndexMap.put(2131362722, 7);
-        viewIndexMap.put(2131362719, 8);
-        viewIndexMap.put(2131362716, 9);
+        viewIndexMap.put(io.jallanix.R.id.settingsFragmentAccountDetails, 1);
+        viewIndexMap.put(io.jallanix.R.id.settingsFragmentName, 2);
+        viewIndexMap.put(io.jallanix.R.id.settingsFragmentStatus, 3);
+        viewIndexMap.put(io.jallanix.R.id.settingsFragmentAccount, 4);
+        viewIndexMap.put(io.jallanix.R.id.settingsFragmentProfiles, 5);
+        viewIndexMap.put(io.jallanix.R.id.settingsFragmentNotifications, 6);
+        viewIndexMap.put(io.jallanix.R.id.settingsFragmentPricing, 7);
+        viewIndexMap.put(io.jallanix.R.id.settingsFragmentHelp, 8);
+        viewIndexMap.put(io.jallanix.R.id.settingsFragmentAbout, 9);
 
     }
 

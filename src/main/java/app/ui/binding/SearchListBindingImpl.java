@@ -25,12 +25,12 @@ public class SearchListBindingImpl extends SearchListBinding  {
     // View ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362704, 1);
-        sViewsWithIds.put(2131362675, 2);
-        sViewsWithIds.put(2131362796, 3);
-        sViewsWithIds.put(2131362258, 4);
-        sViewsWithIds.put(2131361975, 5);
-        sViewsWithIds.put(2131362257, 6);
+        sViewsWithIds.put(io.jallanix.R.id.separator, 1);
+        sViewsWithIds.put(io.jallanix.R.id.searchBox, 2);
+        sViewsWithIds.put(io.jallanix.R.id.swipeRefreshLayout, 3);
+        sViewsWithIds.put(io.jallanix.R.id.faxesList, 4);
+        sViewsWithIds.put(io.jallanix.R.id.addFaxFloatingButton, 5);
+        sViewsWithIds.put(io.jallanix.R.id.faxesContentPlaceholder, 6);
     }
 
     public final RelativeLayout rootLayout;

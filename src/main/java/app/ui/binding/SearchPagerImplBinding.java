@@ -22,12 +22,12 @@ public class SearchPagerImplBinding extends SearchPagerBinding {
     static {
         // Slots 1 to 6 come from these ids. Slot 0 is rootLayout.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(2131362675, 1);
-        VIEW_IDS.put(2131362949, 2);
-        VIEW_IDS.put(2131361945, 3);
-        VIEW_IDS.put(2131362652, 4);
-        VIEW_IDS.put(2131362704, 5);
-        VIEW_IDS.put(2131362950, 6);
+        VIEW_IDS.put(io.jallanix.R.id.searchBox, 1);
+        VIEW_IDS.put(io.jallanix.R.id.vodsNavigation, 2);
+        VIEW_IDS.put(io.jallanix.R.id.activeVods, 3);
+        VIEW_IDS.put(io.jallanix.R.id.reviveVods, 4);
+        VIEW_IDS.put(io.jallanix.R.id.separator, 5);
+        VIEW_IDS.put(io.jallanix.R.id.vodsViewPager, 6);
     }
 
     /**

@@ -20,10 +20,10 @@ public class SectionBinding extends BaseSectionBinding {
     
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(2131362525, 1);
-        viewIndexMap.put(2131361956, 2);
-        viewIndexMap.put(2131361955, 3);
-        viewIndexMap.put(2131361952, 4);
+        viewIndexMap.put(io.jallanix.R.id.olderActivityItemPhoto, 1);
+        viewIndexMap.put(io.jallanix.R.id.activityItemTitle, 2);
+        viewIndexMap.put(io.jallanix.R.id.activityItemStatus, 3);
+        viewIndexMap.put(io.jallanix.R.id.activityItemHour, 4);
     }
 
     public SectionBinding(DataBindingComponent bindingComponent, View view) {

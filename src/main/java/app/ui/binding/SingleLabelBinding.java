@@ -17,7 +17,7 @@ public class SingleLabelBinding extends LinearLabelBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362048,1);
+        sViewsWithIds.put(io.jallanix.R.id.buttonLabel,1);
     }
     public long mDirtyFlags = -1;
     public SingleLabelBinding(DataBindingComponent bindingComponent, View root) {

@@ -16,11 +16,11 @@ public class SummaryBinding extends SummaryBaseBinding {
     public long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(2131362638, 1);
-        sViewsWithIds.put(2131362636, 2);
-        sViewsWithIds.put(2131362635, 3);
-        sViewsWithIds.put(2131362639, 4);
-        sViewsWithIds.put(2131362640, 5);
+        sViewsWithIds.put(io.jallanix.R.id.regulatoryBundleName, 1);
+        sViewsWithIds.put(io.jallanix.R.id.regulatoryBundleCountryFlag, 2);
+        sViewsWithIds.put(io.jallanix.R.id.regulatoryBundleAddress, 3);
+        sViewsWithIds.put(io.jallanix.R.id.regulatoryBundleVerificationStatus, 4);
+        sViewsWithIds.put(io.jallanix.R.id.regulatoryBundleVerificationStatusInfo, 5);
     }
 
     public final LinearLayout mboundView0;

@@ -21,9 +21,9 @@ public class SwitchItemBindingImpl extends SwitchItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362511, 1);
-        sViewsWithIds.put(2131362512, 2);
-        sViewsWithIds.put(2131362510, 3);
+        sViewsWithIds.put(io.jallanix.R.id.notificationSettingSwitch, 1);
+        sViewsWithIds.put(io.jallanix.R.id.notificationSettingTitle, 2);
+        sViewsWithIds.put(io.jallanix.R.id.notificationSettingSubtitle, 3);
     }
 
     public final LinearLayout rootLayout;

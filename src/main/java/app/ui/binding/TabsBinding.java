@@ -16,10 +16,10 @@ public class TabsBinding extends TabsBaseBinding {
     public long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(2131362492, 1);
-        sViewsWithIds.put(2131362698, 2);
-        sViewsWithIds.put(2131362608, 3);
-        sViewsWithIds.put(2131362544, 4);
+        sViewsWithIds.put(io.jallanix.R.id.navigationText, 1);
+        sViewsWithIds.put(io.jallanix.R.id.sendTab, 2);
+        sViewsWithIds.put(io.jallanix.R.id.receiveTab, 3);
+        sViewsWithIds.put(io.jallanix.R.id.pagerContainerFreeText, 4);
     }
 
     public final LinearLayout mboundView0;

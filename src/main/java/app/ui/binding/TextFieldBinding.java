@@ -21,7 +21,7 @@ public class TextFieldBinding extends BaseTextFieldBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(2131362045, 1);
+        viewIndexMap.put(io.jallanix.R.id.btBorderTextField, 1);
     }
 
     public TextFieldBinding(DataBindingComponent bindingComponent, View view) {

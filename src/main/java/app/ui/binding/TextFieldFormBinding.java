@@ -20,12 +20,12 @@ public class TextFieldFormBinding extends TextFieldsBindingBase {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362631,1);
-        sViewsWithIds.put(2131362229,2);
-        sViewsWithIds.put(2131362552,3);
-        sViewsWithIds.put(2131362645,4);
-        sViewsWithIds.put(2131362278,5);
-        sViewsWithIds.put(2131362383,6);
+        sViewsWithIds.put(io.jallanix.R.id.registerTextFieldsContainer,1);
+        sViewsWithIds.put(io.jallanix.R.id.emailTextField,2);
+        sViewsWithIds.put(io.jallanix.R.id.passwordTextField,3);
+        sViewsWithIds.put(io.jallanix.R.id.repeatPasswordTextField,4);
+        sViewsWithIds.put(io.jallanix.R.id.forgotPasswordLabel,5);
+        sViewsWithIds.put(io.jallanix.R.id.loginButton,6);
     }
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;

@@ -86,9 +86,9 @@ public class TextFieldRowBinding extends SearchFieldBaseBinding {
 
         viewIndexMap = new SparseIntArray();
 
-        viewIndexMap.put(2131362677, 1);
-        viewIndexMap.put(2131362676, 2);
-        viewIndexMap.put(2131362678, 3);
+        viewIndexMap.put(io.jallanix.R.id.searchBoxIcon, 1);
+        viewIndexMap.put(io.jallanix.R.id.searchBoxField, 2);
+        viewIndexMap.put(io.jallanix.R.id.searchBoxMicrophone, 3);
 
     }
 

@@ -25,7 +25,7 @@ public class TextFrameBinding extends TitleFrameBaseBinding {
 
     static {
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(2131362024, 1);
+        viewIndexMap.put(io.jallanix.R.id.badgeCountLabel, 1);
     }
 
     public TextFrameBinding(DataBindingComponent localbindingComponent,

@@ -21,15 +21,15 @@ public class TextInputBinding extends TextInputBindingBase {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362006,1);
-        sViewsWithIds.put(2131362095,3);
-        sViewsWithIds.put(2131362096,5);
-        sViewsWithIds.put(2131362098,6);
-        sViewsWithIds.put(2131362102,4);
+        sViewsWithIds.put(io.jallanix.R.id.attachmentBtn,1);
+        sViewsWithIds.put(io.jallanix.R.id.chatAttachedFile,3);
+        sViewsWithIds.put(io.jallanix.R.id.chatAttachedName,5);
+        sViewsWithIds.put(io.jallanix.R.id.chatDeleteAttachedFile,6);
+        sViewsWithIds.put(io.jallanix.R.id.chatPdfImage,4);
         // Takes its id from an imported R constant instead of a literal. That id must equal the
         // one in the inflated layout, or slot 2 stays null.
         sViewsWithIds.put(R.id.message,2);
-        sViewsWithIds.put(2131362695,7);
+        sViewsWithIds.put(io.jallanix.R.id.sendBtn,7);
     }
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1;

@@ -18,10 +18,10 @@ public class ToggleBinding extends SwitchBinding{
     public long dirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131362423,1);
-        viewIdMap.put(2131362424,2);
-        viewIdMap.put(2131362231,3);
-        viewIdMap.put(2131362232,4);
+        viewIdMap.put(io.jallanix.R.id.menuItemIcon,1);
+        viewIdMap.put(io.jallanix.R.id.menuItemText,2);
+        viewIdMap.put(io.jallanix.R.id.endMenuItemIcon,3);
+        viewIdMap.put(io.jallanix.R.id.endSwitchView,4);
     }
     public ToggleBinding(DataBindingComponent bindingComponent, View root){
         // 5 is the root slot plus four ids.

@@ -17,13 +17,13 @@ import io.jallanix.ui.component.viewPager.BTViewPager;
 public class ViewPagerScreenBinding extends PagerBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(2131362959, 1);
-		VIEW_IDS.put(2131362025, 2);
-		VIEW_IDS.put(2131362491, 3);
-		VIEW_IDS.put(2131362280, 4);
-		VIEW_IDS.put(2131362283, 5);
-		VIEW_IDS.put(2131362281, 6);
-		VIEW_IDS.put(2131362543, 7);
+        VIEW_IDS.put(io.jallanix.R.id.walletImageView, 1);
+		VIEW_IDS.put(io.jallanix.R.id.balance, 2);
+		VIEW_IDS.put(io.jallanix.R.id.navigation, 3);
+		VIEW_IDS.put(io.jallanix.R.id.freeCall, 4);
+		VIEW_IDS.put(io.jallanix.R.id.freeText, 5);
+		VIEW_IDS.put(io.jallanix.R.id.freeFax, 6);
+		VIEW_IDS.put(io.jallanix.R.id.pagerContainerPelteTia, 7);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;

@@ -33,19 +33,19 @@ public class VirtualNumbersBinding extends BaseNumbersPickerBinding {
         sViewsWithIds = sparseIntArray;
 
         // view id -> index in the mapped views array
-        sparseIntArray.put(2131362282, 1);
-        sparseIntArray.put(2131362611, 2);
-        sparseIntArray.put(2131362343, 3);
-        sparseIntArray.put(2131362740, 4);
-        sparseIntArray.put(2131362699, 5);
-        sparseIntArray.put(2131362885, 6);
-        sparseIntArray.put(2131362537, 7);
-        sparseIntArray.put(2131362007, 8);
-        sparseIntArray.put(2131362005, 9);
-        sparseIntArray.put(2131362559, 10);
-        sparseIntArray.put(2131362004, 11);
-        sparseIntArray.put(2131362171, 12);
-        sparseIntArray.put(2131362696, 13);
+        sparseIntArray.put(io.jallanix.R.id.pelteTiaNumberPicker, 1);
+        sparseIntArray.put(io.jallanix.R.id.recipientNumbersPicker, 2);
+        sparseIntArray.put(io.jallanix.R.id.inputSendField, 3);
+        sparseIntArray.put(io.jallanix.R.id.smsContentField, 4);
+        sparseIntArray.put(io.jallanix.R.id.sendTextFax, 5);
+        sparseIntArray.put(io.jallanix.R.id.uploadFileLabel, 6);
+        sparseIntArray.put(io.jallanix.R.id.outgoingSelectedFile, 7);
+        sparseIntArray.put(io.jallanix.R.id.attachmentNewOutgoing, 8);
+        sparseIntArray.put(io.jallanix.R.id.attachedOutgoingFax, 9);
+        sparseIntArray.put(io.jallanix.R.id.pdfImage, 10);
+        sparseIntArray.put(io.jallanix.R.id.attachedName, 11);
+        sparseIntArray.put(io.jallanix.R.id.deleteAttachedFile, 12);
+        sparseIntArray.put(io.jallanix.R.id.sendButton, 13);
     }
 
     public VirtualNumbersBinding(DataBindingComponent bindingComponent, View view) {

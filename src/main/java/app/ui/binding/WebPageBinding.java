@@ -24,7 +24,7 @@ public class WebPageBinding extends WebBaseBinding {
         sViewsWithIds = sparseIntArray;
 
         // view id -> index in the mapped views array
-        sparseIntArray.put(2131362960, 1);
+        sparseIntArray.put(io.jallanix.R.id.webView, 1);
     }
 
     public WebPageBinding(DataBindingComponent bindingComponent, View view) {

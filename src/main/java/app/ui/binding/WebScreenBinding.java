@@ -12,7 +12,7 @@ import io.jallanix.ui.page.webview.core.BTWebView;
 public class WebScreenBinding extends WebViewBaseBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(2131361959, 1);
+        VIEW_IDS.put(io.jallanix.R.id.activityWebview, 1);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;

@@ -20,7 +20,7 @@ public class WebViewBindingImpl extends WebViewBinding  {
     // View ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362962, 1);
+        sViewsWithIds.put(io.jallanix.R.id.webview, 1);
     }
 
     public final RelativeLayout rootLayout;

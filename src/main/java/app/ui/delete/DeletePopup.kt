@@ -1,5 +1,6 @@
 package app.ui.delete
 
+import io.jallanix.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -53,7 +54,7 @@ class DeletePopup : BasePopupFragment() {
     }
 
     override fun l1(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View? {
-        this.binding = DataBindingUtil.inflate<AbstractButtonBinding>(LayoutInflater.from(O()), 2131558563, null, false)
+        this.binding = DataBindingUtil.inflate<AbstractButtonBinding>(LayoutInflater.from(O()), R.layout.popup_delete, null, false)
         val isTablet: Boolean? = e.g.a.c.x.h_2.Y(O(), TabletChecker.instance)
         // The height is fixed rather than wrapped: g0 of 220 when the check is true, otherwise
         // 170. A null result counts as false.

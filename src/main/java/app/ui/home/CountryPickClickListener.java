@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import io.jallanix.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,7 +25,7 @@ public final class CountryPickClickListener implements View.OnClickListener {
         VnsSearchAdapter fragment = this.fragment;
         Header countryGroup = this.countryGroup;
         // R.string.select_a_country
-        String title = fragment.context.getString(2131886513);
+        String title = fragment.context.getString(R.string.select_a_country);
         Iterable countries = countryGroup.getCountries();
         // Names are added in list order, so the index the picker returns points at the same
         // country in CountryPickedLambda.

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import io.jallanix.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,7 +25,7 @@ public final class FeaturePickClickListener implements View.OnClickListener {
         VnsSearchAdapter fragment = this.fragment;
         Header featureGroup = this.featureGroup;
         // Title of the available features picker
-        String title = fragment.context.getString(2131886514);
+        String title = fragment.context.getString(R.string.select_available_features);
         Iterable services = featureGroup.getServices();
         // Names are added in list order, so the index the picker returns points at the same
         // service in FeaturePickedLambda.

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import io.jallanix.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -81,7 +82,7 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
     super(context);
     this.parentPage = parentPage;
     LayoutInflater inflater = LayoutInflater.from(context);
-    RefreshRecyclerBinding inflatedBase = DataBindingUtil.inflate(inflater, 2131558645, null, false, null);
+    RefreshRecyclerBinding inflatedBase = DataBindingUtil.inflate(inflater, R.layout.view_vns_search, null, false, null);
     this.viewBind = inflatedBase;
     // -1 is MATCH_PARENT for both width and height. The same params size the inflated root and
     // this view itself.
@@ -155,7 +156,7 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
         mySwipeRefreshLayout2 = itemBinding4.refreshLayout;
       }
       if (mySwipeRefreshLayout2 != null) {
-        mySwipeRefreshLayout2.setColorSchemeResources(2131099720);
+        mySwipeRefreshLayout2.setColorSchemeResources(R.color.accent_teal);
       }
       
     }

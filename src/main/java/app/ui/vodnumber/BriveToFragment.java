@@ -1,5 +1,6 @@
 package app.ui.vodnumber;
 
+import io.jallanix.R;
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,7 +35,7 @@ public final class BriveToFragment extends BasePopupFragment {
       LayoutInflater layoutInflater = LayoutInflater.from(this.O());
       int bindingLayoutId = ActionBaseBinding.layoutId;
       d.l.b bindingComponent = d.l.d_2.a;
-      this.binding = (ActionBaseBinding)DataBindingUtil.inflate(layoutInflater, 2131558578, (ViewGroup)null, false);
+      this.binding = (ActionBaseBinding)DataBindingUtil.inflate(layoutInflater, R.layout.sorry_popup, (ViewGroup)null, false);
       // -2 is WRAP_CONTENT, so height follows the content while width follows getPopupWidth().
       FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(this.getPopupWidth(), -2);
       View root;

@@ -1,5 +1,6 @@
 package app.ui.attach.options;
 
+import io.jallanix.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +33,7 @@ public final class AttachmentOptionsFragment extends BasePopupFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated with a null parent and without attaching, so the layout params must be set by
         // hand below.
-        this.binding = (ButtonPanelBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131558565, null, false, null);
+        this.binding = (ButtonPanelBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.popup_logout, null, false, null);
         Boolean isTablet = TabletUtils.isDeviceTablet(getContext(), TabletChecker.instance);
         // The popup is 220 dp tall on tablets and 170 dp otherwise. A null tablet check counts as
         // not a tablet.

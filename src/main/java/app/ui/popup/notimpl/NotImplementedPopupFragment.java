@@ -1,5 +1,6 @@
 package app.ui.popup.notimpl;
 
+import io.jallanix.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +46,7 @@ public final class NotImplementedPopupFragment extends BasePopupFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (ImageButtonBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131558566, null, false, null);
+        this.binding = (ImageButtonBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.popup_not_implemented, null, false, null);
         Boolean isTablet = TabletUtils.isDeviceTablet(getContext(), TabletChecker.instance);
         // Sizing matches the attachment options popup: 220 dp on tablets, 170 dp otherwise, and a
         // null check counts as not a tablet.

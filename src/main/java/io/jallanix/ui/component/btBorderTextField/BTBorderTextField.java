@@ -1,5 +1,6 @@
 package io.jallanix.ui.component.btBorderTextField;
 
+import io.jallanix.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -30,7 +31,7 @@ public final class BTBorderTextField extends LinearLayout {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
         // Inflated without a parent and not attached, so the root is added to this view just below
         // with explicit MATCH_PARENT params.
-        this.viewBind = (BaseTextFieldBinding)DataBindingUtil.inflate(LayoutInflater.from(context), 2131558599,
+        this.viewBind = (BaseTextFieldBinding)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_bt_border_text_field,
             null, false);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewDataBinding viewDataBinding = this.viewBind;

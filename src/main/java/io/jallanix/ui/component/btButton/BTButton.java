@@ -37,10 +37,10 @@ public final class BTButton extends LinearLayout {
         this.text = "";
         // This resource id is both the default icon and the value that setIconResId treats as
         // leaving the thumbnail's visibility untouched.
-        this.iconResId = 2131231170;
+        this.iconResId = R.drawable.nothing;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
-        this.viewBind = (ImageLabelBinding2)DataBindingUtil.inflate(LayoutInflater.from(context), 2131558600,
+        this.viewBind = (ImageLabelBinding2)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_bt_button,
             null, false);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewDataBinding viewDataBinding = this.viewBind;
@@ -55,13 +55,13 @@ public final class BTButton extends LinearLayout {
         }
         this.setText(string);
         // Without the attribute, the colour falls back to a fixed colour resource.
-        final Integer buttonColor = a.getColor(0, androidx.core.content.ContextCompat.getColor(context, 2131099705));
+        final Integer buttonColor = a.getColor(0, androidx.core.content.ContextCompat.getColor(context, R.color.brand_blue));
         this.setButtonColor(buttonColor);
         // Without the attribute, this returns the same default id, which keeps the thumbnail's
         // visibility as inflated.
-        final Integer iconResId = a.getResourceId(1, 2131231170);
+        final Integer iconResId = a.getResourceId(1, R.drawable.nothing);
         this.setIconResId(iconResId);
-        final Integer textColor = a.getColor(3, androidx.core.content.ContextCompat.getColor(context, 2131099711));
+        final Integer textColor = a.getColor(3, androidx.core.content.ContextCompat.getColor(context, R.color.button_text_white));
         this.setTextColor(textColor);
         a.recycle();
         final ScaleTouchListener scaleTouchListener = new ScaleTouchListener();
@@ -116,7 +116,7 @@ public final class BTButton extends LinearLayout {
     public final void setIconResId(int value) {
         // Only a non-default id makes the thumbnail visible. Nothing here hides it again, so
         // switching back to the default keeps it visible and shows the default image.
-        if (value != 2131231170) {
+        if (value != R.drawable.nothing) {
             ImageView thumbnail;
             final ImageLabelBinding2 viewBind = this.viewBind;
             if (viewBind == null) {

@@ -36,7 +36,7 @@ public final class Button extends LinearLayout {
         super(context, attrs);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
-        this.viewBind = (LinearLabelBinding)DataBindingUtil.inflate(LayoutInflater.from(context), 2131558601,
+        this.viewBind = (LinearLabelBinding)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_button,
             null, false);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewDataBinding viewDataBinding = this.viewBind;
@@ -51,7 +51,7 @@ public final class Button extends LinearLayout {
         }
         this.setText(string);
         // Without the attribute, the colour falls back to a fixed colour resource.
-        final Integer buttonColor = a.getColor(0, androidx.core.content.ContextCompat.getColor(context, 2131099703));
+        final Integer buttonColor = a.getColor(0, androidx.core.content.ContextCompat.getColor(context, R.color.positive_green));
         a.recycle();
         this.setButtonColor(buttonColor);
         final ScaleTouchListener scaleTouchListener = new ScaleTouchListener();

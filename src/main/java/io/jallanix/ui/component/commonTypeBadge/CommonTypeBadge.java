@@ -38,7 +38,7 @@ public final class CommonTypeBadge extends LinearLayout {
         this.type = ChannelType.BriveTo;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
-        this.viewBind = (LabelBindingBase)DataBindingUtil.inflate(LayoutInflater.from(context), 2131558607,
+        this.viewBind = (LabelBindingBase)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_common_type_badge,
             null, false);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewDataBinding viewDataBinding = this.viewBind;
@@ -72,10 +72,10 @@ public final class CommonTypeBadge extends LinearLayout {
         // The table is rebuilt on each call from the view's current context, so colours and
         // strings are resolved against that context.
         final Pair[] payloads = new Pair[4];
-        payloads[0] = new Pair<>(ChannelType.BriveTo, new BadgePayload(androidx.core.content.ContextCompat.getColor(context, 2131099705), context.getString(2131886576)));
-        payloads[1] = new Pair<>(ChannelType.Device, new BadgePayload(androidx.core.content.ContextCompat.getColor(context, 2131099707), context.getString(2131886293)));
-        payloads[2] = new Pair<>(ChannelType.VoiceCall, new BadgePayload(androidx.core.content.ContextCompat.getColor(context, 2131099703), context.getString(2131886577)));
-        payloads[3] = new Pair<>(ChannelType.Message, new BadgePayload(androidx.core.content.ContextCompat.getColor(context, 2131099698), context.getString(2131886528)));
+        payloads[0] = new Pair<>(ChannelType.BriveTo, new BadgePayload(androidx.core.content.ContextCompat.getColor(context, R.color.brand_blue), context.getString(R.string.briveToTypeName)));
+        payloads[1] = new Pair<>(ChannelType.Device, new BadgePayload(androidx.core.content.ContextCompat.getColor(context, R.color.warning_orange), context.getString(R.string.deviceManagerTypeName)));
+        payloads[2] = new Pair<>(ChannelType.VoiceCall, new BadgePayload(androidx.core.content.ContextCompat.getColor(context, R.color.positive_green), context.getString(R.string.voice_call)));
+        payloads[3] = new Pair<>(ChannelType.Message, new BadgePayload(androidx.core.content.ContextCompat.getColor(context, R.color.badge_message), context.getString(R.string.sms)));
         final BadgePayload visBadgePayload = (BadgePayload)h.l.d.e(payloads).get(value);
         // A type without an entry in the table leaves both the label and the background unchanged.
         if (visBadgePayload != null) {

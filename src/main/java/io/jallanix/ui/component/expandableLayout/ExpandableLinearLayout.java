@@ -42,7 +42,7 @@ public final class ExpandableLinearLayout extends LinearLayout {
         // Inflating with attachToRoot true sends the template views through addView before any
         // view with the container id is attached, so they go straight into this layout. Child
         // views declared in XML arrive later and are redirected into the container.
-        LayoutInflater.from(context).inflate(2131558612, this, true);
+        LayoutInflater.from(context).inflate(R.layout.view_expandable_linear_layout, this, true);
         // The getString, getBoolean, getInt and getFloat indexes below follow the attribute order
         // of R.styleable.ExpandableLinearLayout.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ExpandableLinearLayout);

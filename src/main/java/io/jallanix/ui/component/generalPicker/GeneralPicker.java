@@ -74,7 +74,7 @@ public final class GeneralPicker extends LinearLayout {
         Typeface typeface = factory.loadTypeface(context1, 1);
         // getDimension returns pixels, which setTextSize below receives along with its unit
         // argument.
-        float fontSize = this.getResources().getDimension(2131165675);
+        float fontSize = this.getResources().getDimension(R.dimen.picker_text_size);
         EditText inputField = viewBind != null ? viewBind.inputField : null;
         if (inputField != null) {
             inputField.setTypeface(typeface);
@@ -221,7 +221,7 @@ public final class GeneralPicker extends LinearLayout {
         builder.setItems(items, new DialogItemClickListener(selectListener));
         // Without options the dialog shows a message instead of an empty list
         if (items.length == 0) {
-            builder.setMessage(context1.getString(2131886439));
+            builder.setMessage(context1.getString(R.string.no_data));
         }
         // Each call builds and shows a new dialog.
         builder.create().show();

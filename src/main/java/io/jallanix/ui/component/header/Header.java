@@ -42,13 +42,13 @@ public final class Header extends RelativeLayout {
         super(context, attrs);
         // This resource id is also the fallback for the styled attributes below, so both icons
         // start from the same value.
-        this.endIconResId = 2131231170;
-        this.deleteIcon = 2131231170;
+        this.endIconResId = R.drawable.nothing;
+        this.deleteIcon = R.drawable.nothing;
         // Both tap callbacks start non-null, but their setters accept any value, including null.
         this.onEndIconTap = NoOpTapHeaderAction.INSTANCE;
         this.deleteIconTap = NoOpHeaderAction.INSTANCE;
         LayoutInflater inflater = LayoutInflater.from(context);
-        this.viewBind = DataBindingUtil.inflate(inflater, 2131558617, null, false, null);
+        this.viewBind = DataBindingUtil.inflate(inflater, R.layout.view_header, null, false, null);
         // Width is MATCH_PARENT (-1) and height is fixed to nav_button_size.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1,
                 context.getResources().getDimensionPixelSize(R.dimen.nav_button_size));
@@ -91,10 +91,10 @@ public final class Header extends RelativeLayout {
         // The order of these calls matters. setEndIconResId hides logoImage and setDeleteIcon
         // shows it again, so logoImage ends up visible whatever doneVisible asked for.
         this.setDoneVisible(ta.getBoolean(1, false));
-        this.setEndIconResId(ta.getResourceId(0, 2131231170));
+        this.setEndIconResId(ta.getResourceId(0, R.drawable.nothing));
         // Attribute index 0 feeds both the end icon and the delete icon, so one attribute sets
         // both images.
-        this.setDeleteIcon(ta.getResourceId(0, 2131231170));
+        this.setDeleteIcon(ta.getResourceId(0, R.drawable.nothing));
         this.setMenuVisible(ta.getBoolean(2, false));
         ta.recycle();
     }

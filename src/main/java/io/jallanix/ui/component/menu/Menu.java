@@ -1,5 +1,6 @@
 package io.jallanix.ui.component.menu;
 
+import io.jallanix.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -36,7 +37,7 @@ public final class Menu extends LinearLayout implements UiCallback {
     public Menu(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        this.viewBind = DataBindingUtil.inflate(inflater, 2131558622, null, false, null);
+        this.viewBind = DataBindingUtil.inflate(inflater, R.layout.view_menu, null, false, null);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
         ViewDataBinding rootBinding = this.viewBind;
         this.addView(rootBinding != null ? rootBinding.getRoot() : null, params);

@@ -52,15 +52,15 @@ public final class MenuItem extends LinearLayout {
     public MenuItem(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Both icons start at the id that setEndIconResId treats as no end icon.
-        this.iconResId = 2131231170;
-        this.endIconResId = 2131231170;
+        this.iconResId = R.drawable.nothing;
+        this.endIconResId = R.drawable.nothing;
         this.text = "";
         this.type = MenuItemType.Regular;
         // Both functions must be assigned before the attribute setters below, which call them.
         this.imageTintSetter = ImageTintSetter.instance;
         this.colorResolver = new MenuItemLabelFormatter(this);
         LayoutInflater inflater = LayoutInflater.from(context);
-        this.viewBind = DataBindingUtil.inflate(inflater, 2131558624, null, false, null);
+        this.viewBind = DataBindingUtil.inflate(inflater, R.layout.view_menu_item, null, false, null);
         // Width is MATCH_PARENT (-1) and height is menu_option_height.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1,
                 this.getResources().getDimensionPixelSize(R.dimen.menu_option_height));
@@ -68,8 +68,8 @@ public final class MenuItem extends LinearLayout {
         this.addView(rootBinding == null ? null : rootBinding.getRoot(), params);
         TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.MenuItem,
                 0, 0);
-        this.setIconResId(ta.getResourceId(22, 2131231170));
-        this.setEndIconResId(ta.getResourceId(20, 2131231170));
+        this.setIconResId(ta.getResourceId(22, R.drawable.nothing));
+        this.setEndIconResId(ta.getResourceId(20, R.drawable.nothing));
         String label = ta.getString(29);
         String txt = "";
         // A missing label attribute becomes an empty string, so text is never null after
@@ -214,7 +214,7 @@ public final class MenuItem extends LinearLayout {
      */
     public final void setEndIconResId(int res) {
         this.endIconResId = res;
-        if (res != 2131231170) {
+        if (res != R.drawable.nothing) {
             SwitchBinding binding = this.viewBind;
             ImageView endIcon;
             if (binding == null) {

@@ -316,7 +316,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LayoutInflater inflater = LayoutInflater.from(this);
-        RefreshListBinding2 inflatedBinding = (RefreshListBinding2) DataBindingUtil.inflate(inflater, 2131558430, null, false);
+        RefreshListBinding2 inflatedBinding = (RefreshListBinding2) DataBindingUtil.inflate(inflater, R.layout.activity_call_details, null, false);
         this.binding = inflatedBinding;
         setContentView(inflatedBinding == null ? null : inflatedBinding.getRoot());
         // A missing individual extra becomes an empty string rather than null.
@@ -494,7 +494,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         if (colorBinding != null) {
             SwipeRefreshLayout swipeRefreshLayout2 = colorBinding.refreshLayout;
             if (swipeRefreshLayout2 != null) {
-                swipeRefreshLayout2.setColorSchemeResources(2131099720);
+                swipeRefreshLayout2.setColorSchemeResources(R.color.accent_teal);
             }
         }
         // The presenter is created last. The scroll listener skips loading while it is null.

@@ -137,7 +137,7 @@ class FaxChatActivity : BaseDialogActivity() {
                 putString("faxGroupId", faxGroupdId)
             }
         }
-        fragmentSwitcher.showFragment(chatFragment, 2131362104, "faxChatFragmentTag")
+        fragmentSwitcher.showFragment(chatFragment, R.id.chat_content_frame, "faxChatFragmentTag")
 
     }
     /**

@@ -151,7 +151,7 @@ public final class IntroActivity extends BaseDialogActivity implements IntroView
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (BaseIntroBinding) DataBindingUtil.inflate(LayoutInflater.from(this), 2131558433, null, false);
+        binding = (BaseIntroBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_intro, null, false);
         BaseIntroBinding binding = this.binding;
         setContentView(binding == null ? null : binding.getRoot());
         presenter = new IntroPresenter(this);

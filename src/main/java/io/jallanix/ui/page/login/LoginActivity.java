@@ -1,5 +1,6 @@
 package io.jallanix.ui.page.login;
 
+import io.jallanix.R;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +58,7 @@ public final class LoginActivity extends BaseDialogActivity implements SplashVie
         // 32 is SOFT_INPUT_ADJUST_PAN: the window pans rather than resizes when the keyboard
         // opens.
         getWindow().setSoftInputMode(32);
-        binding = (LoginBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(this), 2131558434, null, false);
+        binding = (LoginBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_login, null, false);
         setContentView(binding == null ? null : binding.getRoot());
         presenter = new SplashPresenter(this);
         if (presenter == null) {

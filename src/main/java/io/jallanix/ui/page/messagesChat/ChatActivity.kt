@@ -132,7 +132,7 @@ class ChatActivity : BaseDialogActivity() {
                 putString("msgGroupID", msgGroupId)
             }
         }
-        fragmentSwitcher.showFragment(chatFragment, 2131362104, "chatFragmentTag")
+        fragmentSwitcher.showFragment(chatFragment, R.id.chat_content_frame, "chatFragmentTag")
 
     }
     /**

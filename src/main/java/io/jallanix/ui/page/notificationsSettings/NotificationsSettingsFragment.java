@@ -1,5 +1,6 @@
 package io.jallanix.ui.page.notificationsSettings;
 
+import io.jallanix.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,22 +82,22 @@ public final class NotificationsSettingsFragment extends MenuBaseScreen implemen
         ContentPlaceholder contentPlaceholder = null;
         TextView textView = (baseNotificationsBinding == null || (switchItemBinding = baseNotificationsBinding.leftInclude) == null) ? null : switchItemBinding.summaryLabel;
         if (textView != null) {
-            textView.setText(T0(2131886219));
+            textView.setText(T0(R.string.calls_notification_setting_title));
         }
         BaseNotificationsBinding baseNotificationsBinding2 = this.binding;
         TextView textView2 = (baseNotificationsBinding2 == null || (switchItemBinding2 = baseNotificationsBinding2.rightInclude) == null) ? null : switchItemBinding2.summaryLabel;
         if (textView2 != null) {
-            textView2.setText(T0(2131886391));
+            textView2.setText(T0(R.string.messages_notification_setting_title));
         }
         BaseNotificationsBinding baseNotificationsBinding3 = this.binding;
         TextView textView3 = (baseNotificationsBinding3 == null || (switchItemBinding3 = baseNotificationsBinding3.leftInclude) == null) ? null : switchItemBinding3.titleLabel;
         if (textView3 != null) {
-            textView3.setText(T0(2131886218));
+            textView3.setText(T0(R.string.calls_notification_setting_description));
         }
         BaseNotificationsBinding baseNotificationsBinding4 = this.binding;
         TextView textView4 = (baseNotificationsBinding4 == null || (switchItemBinding4 = baseNotificationsBinding4.rightInclude) == null) ? null : switchItemBinding4.titleLabel;
         if (textView4 != null) {
-            textView4.setText(T0(2131886390));
+            textView4.setText(T0(R.string.messages_notification_setting_description));
         }
         BaseNotificationsBinding baseNotificationsBinding5 = this.binding;
         SwitchCompat switchCompat = (baseNotificationsBinding5 == null || (switchItemBinding5 = baseNotificationsBinding5.leftInclude) == null) ? null : switchItemBinding5.toggleSwitch;
@@ -151,7 +152,7 @@ public final class NotificationsSettingsFragment extends MenuBaseScreen implemen
         LayoutInflater inflater = LayoutInflater.from(O());
         int state = BaseNotificationsBinding.defaultIndex;
         b component = d_2.a;
-        this.binding = (BaseNotificationsBinding) DataBindingUtil.inflate(inflater, 2131558483, null, false);
+        this.binding = (BaseNotificationsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_notifications_settings, null, false);
         // -1 is MATCH_PARENT, for both width and height.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
         ViewDataBinding viewDataBinding = this.binding;

@@ -28,8 +28,8 @@ public final class ProfilePageActivity extends BaseDialogActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558441);
-        setTheme(2131951631);
+        setContentView(R.layout.activity_profile_page);
+        setTheme(R.style.ProfilePageTheme);
         showLoading(true);
         Context applicationContext = getApplicationContext();
         // The profile fetch starts only when an application context is available. The views below

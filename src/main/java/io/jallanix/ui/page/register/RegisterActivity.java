@@ -1,5 +1,6 @@
 package io.jallanix.ui.page.register;
 
+import io.jallanix.R;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -79,7 +80,7 @@ public final class RegisterActivity extends BaseDialogActivity implements PageVi
         LayoutInflater inflater = LayoutInflater.from(this);
         int state = TextFieldsBindingBase.DEFAULT_VALUE;
         b component = d_2.a;
-        TextFieldsBindingBase textFieldsBindingBase = (TextFieldsBindingBase) DataBindingUtil.inflate(inflater, 2131558442, null, false);
+        TextFieldsBindingBase textFieldsBindingBase = (TextFieldsBindingBase) DataBindingUtil.inflate(inflater, R.layout.activity_register, null, false);
         this.binding = textFieldsBindingBase;
         setContentView(textFieldsBindingBase != null ? textFieldsBindingBase.getRoot() : null);
         // The click handlers ignore taps until this is set.

@@ -1,5 +1,6 @@
 package io.jallanix.ui.page.regulatoryBundles;
 
+import io.jallanix.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -153,13 +154,13 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
             // A header is added only when its group has items, so an empty group shows no header.
             if (!matchingItems.isEmpty()) {
                 // Header rows are type 1 and carry no item.
-                grouped.add(new StickyHeaderItem(1, getString(2131886566), null));
+                grouped.add(new StickyHeaderItem(1, getString(R.string.today), null));
                 for (ContactStatusItemViewModel item : matchingItems) {
                     grouped.add(new StickyHeaderItem(0, null, item));
                 }
             }
             if (!otherItems.isEmpty()) {
-                grouped.add(new StickyHeaderItem(1, getString(2131886457), null));
+                grouped.add(new StickyHeaderItem(1, getString(R.string.older), null));
                 for (ContactStatusItemViewModel item : otherItems) {
                     grouped.add(new StickyHeaderItem(0, null, item));
                 }
@@ -202,12 +203,12 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
         imageLabel = binding != null ? binding.toolbarBinding : null;
         TextView title = imageLabel != null ? imageLabel.secondLabel : null;
         if (title != null) {
-            title.setText(getString(2131886495));
+            title.setText(getString(R.string.regulatory));
         }
         imageLabel = binding != null ? binding.toolbarBinding : null;
         imageIcon = imageLabel != null ? imageLabel.secondImage : null;
         if (imageIcon != null) {
-            imageIcon.setImageResource(2131231342);
+            imageIcon.setImageResource(R.drawable.v3_topbar_add_svg);
         }
         imageLabel = binding != null ? binding.toolbarBinding : null;
         imageIcon = imageLabel != null ? imageLabel.thirdImage : null;
@@ -237,7 +238,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
         }
         swipeRefreshLayout = binding != null ? binding.refreshLayout : null;
         if (swipeRefreshLayout != null) {
-            swipeRefreshLayout.setColorSchemeResources(2131099720);
+            swipeRefreshLayout.setColorSchemeResources(R.color.accent_teal);
         }
         SearchBox searchBox = binding != null ? binding.searchBox : null;
         if (searchBox != null) {

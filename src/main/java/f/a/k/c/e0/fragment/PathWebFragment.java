@@ -1,5 +1,6 @@
 package f.a.k.c.e0.fragment;
 
+import io.jallanix.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -42,7 +43,7 @@ public final class PathWebFragment extends BaseFragment implements LoadingListen
 
     @Override
     public List<HeaderAction> getActions() {
-        return CoroutineHelper.listOf(new HeaderAction(2131231130, null, new ShowHelpAction(getContext()), 2));
+        return CoroutineHelper.listOf(new HeaderAction(R.drawable.info, null, new ShowHelpAction(getContext()), 2));
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class PathWebFragment extends BaseFragment implements LoadingListen
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with no parent, so the container given to onCreateView is ignored and layout
         // params on the root are dropped.
-        this.binding = (WebViewBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131558493, null, false, null);
+        this.binding = (WebViewBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_webview, null, false, null);
         WebPage webPage = this.pathKey;
         WebViewBinding webViewBinding = this.binding;
         BTWebView bTWebView2 = null;
