@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import app.device.TabletChecker;
-import app.ui.binding.ButtonBarBinding2;
+import app.ui.binding.RatePopupBinding;
 import app.ui.popup.BasePopupFragment;
 
 import e.g.a.c.x.h_2;
@@ -18,7 +18,7 @@ import e.g.a.c.x.h_2;
  * and store both save -1.
  */
 public final class RatePopup extends BasePopupFragment {
-    public ButtonBarBinding2 binding;
+    public RatePopupBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public final class RatePopup extends BasePopupFragment {
         // Inflates with no parent, so the root has no layout params until they are set explicitly
         // below.
         LayoutInflater inflaterrc = LayoutInflater.from(getContext());
-        binding = ButtonBarBinding2.inflate(inflaterrc);
+        binding = RatePopupBinding.inflate(inflaterrc);
         FrameLayout.LayoutParams frameLayout;
         // A null result from Y counts as a phone and takes the 170 branch.
         Boolean isTablet = h_2.Y(getContext(), TabletChecker.instance);

@@ -12,11 +12,12 @@ import app.ui.binding.ButtonBarBindingImpl;
 import app.ui.binding.ButtonPanelBindingImpl;
 import app.ui.binding.CallProgressBinding;
 import app.ui.binding.CallScreenBinding;
+import app.ui.binding.CallSupportPopupBindingImpl;
 import app.ui.binding.CheckBoxItemBindingImpl;
+import app.ui.binding.ChatActivityBinding;
+import app.ui.binding.ChatFragmentBinding;
 import app.ui.binding.ChatListBinding;
 import app.ui.binding.ChatRecyclerBinding;
-import app.ui.binding.ChatScreenBinding2;
-import app.ui.binding.ChatScreenBinding3;
 import app.ui.binding.ChatScreenBindingImpl;
 import app.ui.binding.ChatToolbarScreenBinding;
 import app.ui.binding.ConsentFormBinding;
@@ -24,39 +25,32 @@ import app.ui.binding.ContactCardBinding;
 import app.ui.binding.ContactDetailBinding;
 import app.ui.binding.ContentPlaceholderBinding;
 import app.ui.binding.ContentPlaceholderListBinding;
+import app.ui.binding.ContentPlaceholderViewBinding;
 import app.ui.binding.CountryItemBinding;
 import app.ui.binding.CountryPickerBinding;
 import app.ui.binding.DetailBinding;
-import app.ui.binding.DetailBinding2;
 import app.ui.binding.DrawerNavBinding;
 import app.ui.binding.EditFieldBinding;
 import app.ui.binding.EditableFormBinding;
 import app.ui.binding.ExpandableBinding;
 import app.ui.binding.FormBinding;
-import app.ui.binding.FormBinding2;
-import app.ui.binding.FormBinding3;
 import app.ui.binding.FormScreenBinding;
 import app.ui.binding.FormScrollBinding;
+import app.ui.binding.FreePhoneReceiveBinding;
+import app.ui.binding.GeneralPickerBinding;
 import app.ui.binding.HeaderPagerBinding;
 import app.ui.binding.HeaderScrollBindingImpl;
 import app.ui.binding.ImageBarBinding;
-import app.ui.binding.ImageCardBinding2;
 import app.ui.binding.ImageCardBindingImpl;
 import app.ui.binding.ImageGridBinding;
 import app.ui.binding.ImageLabelBindingImpl;
 import app.ui.binding.ImageRowBinding;
 import app.ui.binding.InputFieldBinding;
-import app.ui.binding.InputFieldBinding2;
-import app.ui.binding.IntroBinding2;
-import app.ui.binding.IntroBinding3;
+import app.ui.binding.IntroActivityBinding;
 import app.ui.binding.LabelBinding;
 import app.ui.binding.LabelGroupBindingImpl;
 import app.ui.binding.LabelListBinding;
-import app.ui.binding.LabelPairBinding2;
-import app.ui.binding.LabelPairBinding3;
 import app.ui.binding.LabelsScrollBinding;
-import app.ui.binding.ListScreenBinding2;
-import app.ui.binding.ListScreenBinding3;
 import app.ui.binding.ListSearchBindingImpl;
 import app.ui.binding.LoadingBinding;
 import app.ui.binding.LoadingViewBinding;
@@ -64,21 +58,22 @@ import app.ui.binding.LoginBinding;
 import app.ui.binding.LottieBindingImpl;
 import app.ui.binding.MainNavBinding;
 import app.ui.binding.MenuBinding;
+import app.ui.binding.MenuHeaderBinding;
 import app.ui.binding.MessageLabelBinding;
+import app.ui.binding.MessagesBinding;
+import app.ui.binding.NotImplementedPopupBinding;
+import app.ui.binding.NotificationsActivityBinding;
 import app.ui.binding.NotificationsSettingsBinding;
 import app.ui.binding.NumberServicesBinding;
 import app.ui.binding.NumbersPickerScreenBinding;
-import app.ui.binding.NumbersPickerScreenBinding2;
 import app.ui.binding.OnboardingBinding;
+import app.ui.binding.OutgoingPopupBinding;
 import app.ui.binding.PhoneVerifyBinding;
 import app.ui.binding.PickerBinding;
-import app.ui.binding.PickerSwitchBinding2;
 import app.ui.binding.ProfileBinding;
 import app.ui.binding.RecipientFormBindingImpl;
+import app.ui.binding.RecordingsPageBinding;
 import app.ui.binding.RefreshListBinding;
-import app.ui.binding.RefreshListBinding3;
-import app.ui.binding.RefreshListBinding4;
-import app.ui.binding.RefreshListBinding5;
 import app.ui.binding.RefreshListBindingImpl;
 import app.ui.binding.ScrollButtonBinding;
 import app.ui.binding.ScrollContainerBinding;
@@ -94,12 +89,17 @@ import app.ui.binding.TabsBinding;
 import app.ui.binding.TextFieldBinding;
 import app.ui.binding.TextFieldFormBinding;
 import app.ui.binding.TextFieldRowBinding;
+import app.ui.binding.TextFieldViewBinding;
 import app.ui.binding.TextFrameBinding;
 import app.ui.binding.TextInputBinding;
 import app.ui.binding.ToggleBinding;
 import app.ui.binding.ViewPagerBindingImpl;
 import app.ui.binding.ViewPagerScreenBinding;
 import app.ui.binding.VirtualNumbersBinding;
+import app.ui.binding.VnRentPlanDetailsBinding;
+import app.ui.binding.VnTabCallsBinding;
+import app.ui.binding.VnsSearchBinding;
+import app.ui.binding.VodsActiveBindingImpl;
 import app.ui.binding.WebPageBinding;
 import app.ui.binding.WebScreenBinding;
 import app.ui.binding.WebViewBindingImpl;
@@ -291,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  4: {
           if ("layout/activity_chat_0".equals(tag)) {
-            return new ChatScreenBinding2(component, view);
+            return new ChatActivityBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for activity_chat is invalid. Received: ", tag));
         }
@@ -303,7 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  6: {
           if ("layout/activity_intro_0".equals(tag)) {
-            return new IntroBinding3(component, view);
+            return new IntroActivityBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for activity_intro is invalid. Received: ", tag));
         }
@@ -321,7 +321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  9: {
           if ("layout/activity_notifications_0".equals(tag)) {
-            return new ChatScreenBinding3(component, view);
+            return new NotificationsActivityBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for activity_notifications is invalid. Received: ", tag));
         }
@@ -387,7 +387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  20: {
           if ("layout/call_support_popup_0".equals(tag)) {
-            return new DetailBinding2(component, view);
+            return new CallSupportPopupBindingImpl(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for call_support_popup is invalid. Received: ", tag));
         }
@@ -405,7 +405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  23: {
           if ("layout/fragment_chat_0".equals(tag)) {
-            return new ListScreenBinding3(component, view);
+            return new ChatFragmentBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for fragment_chat is invalid. Received: ", tag));
         }
@@ -453,7 +453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  31: {
           if ("layout/fragment_messages_0".equals(tag)) {
-            return new ListScreenBinding2(component, view);
+            return new MessagesBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for fragment_messages is invalid. Received: ", tag));
         }
@@ -465,7 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  33: {
           if ("layout/fragment_recordings_page_0".equals(tag)) {
-            return new RefreshListBinding4(component, view);
+            return new RecordingsPageBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for fragment_recordings_page is invalid. Received: ", tag));
         }
@@ -477,7 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  35: {
           if ("layout/fragment_vntab_calls_0".equals(tag)) {
-            return new FormBinding3(component, view);
+            return new VnTabCallsBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for fragment_vntab_calls is invalid. Received: ", tag));
         }
@@ -507,7 +507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  40: {
           if ("layout/fragment_vods_active_0".equals(tag)) {
-            return new RefreshListBinding5(component, view);
+            return new VodsActiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for fragment_vods_active is invalid. Received: ", tag));
         }
@@ -531,7 +531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  44: {
           if ("layout/free_phone_receive_0".equals(tag)) {
-            return new NumbersPickerScreenBinding2(component, view);
+            return new FreePhoneReceiveBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for free_phone_receive is invalid. Received: ", tag));
         }
@@ -582,7 +582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // returns a new binding, and any other tag throws with that layout's name in the message.
         case  51: {
           if ("layout/popup_not_implemented_0".equals(tag)) {
-            return new ImageCardBinding2(component, view);
+            return new NotImplementedPopupBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for popup_not_implemented is invalid. Received: ", tag));
         }
@@ -594,7 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  53: {
           if ("layout/popup_outgoing_0".equals(tag)) {
-            return new IntroBinding2(component, view);
+            return new OutgoingPopupBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for popup_outgoing is invalid. Received: ", tag));
         }
@@ -690,7 +690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  69: {
           if ("layout/view_content_placeholder_0".equals(tag)) {
-            return new LabelPairBinding2(component, view);
+            return new ContentPlaceholderViewBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for view_content_placeholder is invalid. Received: ", tag));
         }
@@ -708,7 +708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  72: {
           if ("layout/view_general_picker_0".equals(tag)) {
-            return new FormBinding2(component, view);
+            return new GeneralPickerBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for view_general_picker is invalid. Received: ", tag));
         }
@@ -744,7 +744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  78: {
           if ("layout/view_menu_header_0".equals(tag)) {
-            return new LabelPairBinding3(component, view);
+            return new MenuHeaderBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for view_menu_header is invalid. Received: ", tag));
         }
@@ -798,7 +798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  87: {
           if ("layout/view_textfield_0".equals(tag)) {
-            return new InputFieldBinding2(component, view);
+            return new TextFieldViewBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for view_textfield is invalid. Received: ", tag));
         }
@@ -828,7 +828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  92: {
           if ("layout/view_vn_rent_plan_details_0".equals(tag)) {
-            return new PickerSwitchBinding2(component, view);
+            return new VnRentPlanDetailsBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for view_vn_rent_plan_details is invalid. Received: ", tag));
         }
@@ -846,7 +846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  95: {
           if ("layout/view_vns_search_0".equals(tag)) {
-            return new RefreshListBinding3(component, view);
+            return new VnsSearchBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils.concatObject("The tag for view_vns_search is invalid. Received: ", tag));
         }

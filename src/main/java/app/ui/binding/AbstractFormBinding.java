@@ -19,7 +19,7 @@ import io.jallanix.ui.component.recipientNumbersPicker.RecipientNumbersPicker;
 public abstract class AbstractFormBinding extends ViewDataBinding {
 
     /**
-     * Equals the 0 that FormBinding3 passes as the local field count.
+     * Equals the 0 that VnTabCallsBinding passes as the local field count.
      */
     public static final int NO_FLAGS = 0;
 
@@ -91,7 +91,7 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
                                   GeneralEditableField columnNumberField, GeneralPicker columnButtonRight) {
         // The third argument is the number of observed local fields handed to ViewDataBinding.
         super(localbindingComponent, localrootView, localintDirtyFlagsLength);
-        // Example from FormBinding3: bindings[10] arrives first and becomes expandableHeader, and
+        // Example from VnTabCallsBinding: bindings[10] arrives first and becomes expandableHeader, and
         // bindings[13] becomes checkBoxOne.
         this.expandableHeader = expandableHeaderFull;
         this.checkBoxOne = checkBoxMessagerExpandHeader;
@@ -104,14 +104,14 @@ public abstract class AbstractFormBinding extends ViewDataBinding {
         this.checkBoxFive = checkBoxCountrySearchCancel;
         this.recipientPicker = dropdownRecipientNumbers;
         this.expandableFooter = expandableFooterFull;
-        // In FormBinding3 this is slot 0, the ScrollView root. That subclass clears its tag right
+        // In VnTabCallsBinding this is slot 0, the ScrollView root. That subclass clears its tag right
         // after this constructor returns.
         this.scrollRoot = scrollView;
         this.viewOne = oneLineCenterViewRobot1;
         this.viewTwo = singleLineCenterViewCamera;
         this.expandableExtra = imageLabelExpandHeader;
         this.checkBoxSix = checkBoxMessagerSearch;
-        // The four GeneralPicker fields come from slots 20, 19, 16 and 15 in FormBinding3, in that
+        // The four GeneralPicker fields come from slots 20, 19, 16 and 15 in VnTabCallsBinding, in that
         // argument order.
         this.picker = buttonPickerItems;
         this.checkBoxSeven = checkBoxMessagerSearchCancel;

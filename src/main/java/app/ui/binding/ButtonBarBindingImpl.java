@@ -15,7 +15,7 @@ import io.jallanix.ui.component.btButton.BTButton;
 /**
  * Five slots: 0 is the root LinearLayout, 1 the RelativeLayout container, and 2 to 4 the buttons.
  */
-public class ButtonBarBindingImpl extends ButtonBarBinding2  {
+public class ButtonBarBindingImpl extends RatePopupBinding  {
 
     // View ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ImageLabelBindingImpl extends ImageLabelBinding2 {
+public class ImageLabelBindingImpl extends BTButtonBinding {
     public long mDirtyFlags = -1;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -17,7 +17,7 @@ import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
  * Five slots: 0 is the root RelativeLayout, 1 the included toolbar, and 2 to 4 the views in
  * sViewsWithIds.
  */
-public class RefreshListBindingImpl extends RefreshListBinding2  {
+public class RefreshListBindingImpl extends CallDetailsBinding  {
 
     // The chat toolbar layout is included at binding index 1
     public static final IncludedLayouts sIncludes = new IncludedLayouts(5);

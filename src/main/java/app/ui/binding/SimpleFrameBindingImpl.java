@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class SimpleFrameBindingImpl extends BaseFrameBinding2 {
+public class SimpleFrameBindingImpl extends PopupContainerBinding {
     /**
      * Starts with all 64 bits set (-1), so hasPendingBindings() reports pending work until invalidateAll() narrows it to 0x1.
      */

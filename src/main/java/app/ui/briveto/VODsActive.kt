@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import io.jallanix.R
 import app.history.TypedItem
-import app.ui.binding.RefreshListBindingBase2
+import app.ui.binding.VodsActiveBinding
 import app.device.IntentNoOp
 import app.device.TabletChecker
 import app.ui.search.TextSource
@@ -37,7 +37,7 @@ class VODsActive : BaseFeatureFragment(), VirtualNumbersView, LoadingListener, T
         const val DEFAULT_INDEX = 0
     }
 
-    var binding: RefreshListBindingBase2? = null
+    var binding: VodsActiveBinding? = null
     lateinit var viewAdapter: VodAdapter
     var presenter: VODsPresenter? = null
 
@@ -90,7 +90,7 @@ class VODsActive : BaseFeatureFragment(), VirtualNumbersView, LoadingListener, T
         savedInstanceState: Bundle?
     ): View? {
         val localInflater = LayoutInflater.from(context)
-        binding = RefreshListBindingBase2.inflate(localInflater, null, false)
+        binding = VodsActiveBinding.inflate(localInflater, null, false)
         // showLoading creates the lateinit viewAdapter. It must run before onResume or
         // onActivityResult read it, or they throw.
         presenter?.view?.showLoading()

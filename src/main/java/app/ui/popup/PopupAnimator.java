@@ -3,7 +3,7 @@ package app.ui.popup;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
-import app.ui.binding.BaseFrameBinding2;
+import app.ui.binding.PopupContainerBinding;
 
 import kotlin.jvm.functions.Function4;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function4;
  * FadeAnimator.
  */
 public final class PopupAnimator {
-    public final BaseFrameBinding2 host;
+    public final PopupContainerBinding host;
     public final Function4<View, String, Long, Float, ObjectAnimator> animateFunction;
 
-    public PopupAnimator(BaseFrameBinding2 binding) {
+    public PopupAnimator(PopupContainerBinding binding) {
         this.host = binding;
         this.animateFunction = FadeAnimator.INSTANCE;
     }

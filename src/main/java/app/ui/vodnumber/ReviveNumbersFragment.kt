@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
-import app.ui.binding.DetailBaseBinding2
+import app.ui.binding.CallSupportPopupBinding
 import app.ui.popup.BasePopupFragment
 import com.hbb20.CountryCodePicker
 import io.jallanix.R
@@ -21,7 +21,7 @@ class ReviveNumbersFragment : BasePopupFragment(), BriveToView {
         const val DEFAULT_POSITION = 0
     }
 
-    var binding: DetailBaseBinding2? = null
+    var binding: CallSupportPopupBinding? = null
     private var date: String? = null
     private var number: String? = null
     private var cost: String? = null
@@ -51,7 +51,7 @@ class ReviveNumbersFragment : BasePopupFragment(), BriveToView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val inflater = LayoutInflater.from(requireContext())
         // Inflated with no parent, so layout params are set by hand to use popupWidth.
-        binding = DetailBaseBinding2.inflate(inflater, null, false)
+        binding = CallSupportPopupBinding.inflate(inflater, null, false)
 
 
         val params = FrameLayout.LayoutParams(popupWidth, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.ImageLabelBinding2;
+import app.ui.binding.BTButtonBinding;
 import app.ui.press.ScaleTouchListener;
 
 import io.jallanix.R;
@@ -26,7 +26,7 @@ import io.jallanix.R;
  */
 public final class BTButton extends LinearLayout {
     public int iconResId;
-    public ImageLabelBinding2 viewBind;
+    public BTButtonBinding viewBind;
     public Integer buttonColor;
     public Integer textColor;
     public String text;
@@ -40,7 +40,7 @@ public final class BTButton extends LinearLayout {
         this.iconResId = R.drawable.nothing;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attrs, "attrs");
-        this.viewBind = (ImageLabelBinding2)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_bt_button,
+        this.viewBind = (BTButtonBinding)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_bt_button,
             null, false);
         android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ViewDataBinding viewDataBinding = this.viewBind;
@@ -85,7 +85,7 @@ public final class BTButton extends LinearLayout {
         return this.textColor;
     }
 
-    public final ImageLabelBinding2 getViewBind() {
+    public final BTButtonBinding getViewBind() {
         return this.viewBind;
     }
 
@@ -97,7 +97,7 @@ public final class BTButton extends LinearLayout {
         this.buttonColor = value;
         if (value != null) {
             final int intValue = value;
-            final ImageLabelBinding2 viewBind = this.viewBind;
+            final BTButtonBinding viewBind = this.viewBind;
             Drawable drawable = null;
             if (viewBind != null) {
                 final LinearLayout container = viewBind.container;
@@ -118,7 +118,7 @@ public final class BTButton extends LinearLayout {
         // switching back to the default keeps it visible and shows the default image.
         if (value != R.drawable.nothing) {
             ImageView thumbnail;
-            final ImageLabelBinding2 viewBind = this.viewBind;
+            final BTButtonBinding viewBind = this.viewBind;
             if (viewBind == null) {
                 thumbnail = null;
             } else {
@@ -129,7 +129,7 @@ public final class BTButton extends LinearLayout {
             }
         }
         this.iconResId = value;
-        final ImageLabelBinding2 viewBind2 = this.viewBind;
+        final BTButtonBinding viewBind2 = this.viewBind;
         if (viewBind2 != null) {
             final ImageView thumbnail2 = viewBind2.thumbnail;
             if (thumbnail2 != null) {
@@ -142,7 +142,7 @@ public final class BTButton extends LinearLayout {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.text = value;
         TextView captionLabel;
-        final ImageLabelBinding2 viewBind = this.viewBind;
+        final BTButtonBinding viewBind = this.viewBind;
         if (viewBind == null) {
             captionLabel = null;
         } else {
@@ -161,7 +161,7 @@ public final class BTButton extends LinearLayout {
         this.textColor = value;
         if (value != null) {
             final int intValue = value;
-            final ImageLabelBinding2 viewBind = this.viewBind;
+            final BTButtonBinding viewBind = this.viewBind;
             TextView captionLabel;
             if (viewBind == null) {
                 captionLabel = null;
@@ -175,7 +175,7 @@ public final class BTButton extends LinearLayout {
     }
 
     public final void setViewBind(
-    ImageLabelBinding2 value) {
+    BTButtonBinding value) {
         this.viewBind = value;
     }
 }

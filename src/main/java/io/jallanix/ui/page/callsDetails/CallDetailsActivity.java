@@ -32,7 +32,7 @@ import app.history.StickyHeaderItem;
 import app.location.PhoneActions;
 import app.session.ContactHelper;
 import app.ui.binding.ImageLabelBinding;
-import app.ui.binding.RefreshListBinding2;
+import app.ui.binding.CallDetailsBinding;
 import app.ui.decoration.CallItemDecoration;
 import app.ui.delete.DeletePopup;
 import app.ui.swipe.SwipeCallback;
@@ -62,7 +62,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
     public CallDetailsPresenter presenter;
     public int offset;
     public PhoneActions phoneActions;
-    public RefreshListBinding2 binding;
+    public CallDetailsBinding binding;
     public String callGroupId;
     public String fromPhoneNumber;
     public String briveTo;
@@ -134,7 +134,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         Intrinsics.e(message, "message");
         Intrinsics.e(buttonTitle, "buttonTitle");
         Intrinsics.e(onTap, "onTap");
-        RefreshListBinding2 refreshBinding = this.binding;
+        CallDetailsBinding refreshBinding = this.binding;
         SwipeRefreshLayout swipeRefreshLayout = null;
         // Every view access checks the binding, so this is a no-op if inflation gave nothing.
         if (refreshBinding != null) {
@@ -143,22 +143,22 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
         }
-        RefreshListBinding2 messageBinding = this.binding;
+        CallDetailsBinding messageBinding = this.binding;
         ContentPlaceholder contentPlaceholder = messageBinding == null ? null : messageBinding.placeholder;
         if (contentPlaceholder != null) {
             contentPlaceholder.setMessage(message);
         }
-        RefreshListBinding2 buttonBinding = this.binding;
+        CallDetailsBinding buttonBinding = this.binding;
         ContentPlaceholder contentPlaceholder2 = buttonBinding == null ? null : buttonBinding.placeholder;
         if (contentPlaceholder2 != null) {
             contentPlaceholder2.setButtonMessage(buttonTitle);
         }
-        RefreshListBinding2 tapBinding = this.binding;
+        CallDetailsBinding tapBinding = this.binding;
         ContentPlaceholder contentPlaceholder3 = tapBinding == null ? null : tapBinding.placeholder;
         if (contentPlaceholder3 != null) {
             contentPlaceholder3.setOnButtonTap(onTap);
         }
-        RefreshListBinding2 visibilityBinding = this.binding;
+        CallDetailsBinding visibilityBinding = this.binding;
         LinearLayout linearLayout = visibilityBinding != null ? visibilityBinding.placeholder : null;
         if (linearLayout != null) {
             // 0 is View.VISIBLE. Nothing in this class hides the placeholder again.
@@ -217,7 +217,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         callsAdapter.getCalls().clear();
         callsAdapter.getCalls().addAll(arrayList);
         callsAdapter.notifyDataSetChanged();
-        RefreshListBinding2 refreshBinding = this.binding;
+        CallDetailsBinding refreshBinding = this.binding;
         SwipeRefreshLayout swipeRefreshLayout = null;
         if (refreshBinding != null) {
             swipeRefreshLayout = refreshBinding.refreshLayout;
@@ -316,7 +316,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LayoutInflater inflater = LayoutInflater.from(this);
-        RefreshListBinding2 inflatedBinding = (RefreshListBinding2) DataBindingUtil.inflate(inflater, R.layout.activity_call_details, null, false);
+        CallDetailsBinding inflatedBinding = (CallDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_call_details, null, false);
         this.binding = inflatedBinding;
         setContentView(inflatedBinding == null ? null : inflatedBinding.getRoot());
         // A missing individual extra becomes an empty string rather than null.
@@ -344,7 +344,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             throw null;
         }
         String lookupContactName = contactHelper.lookupContactName(e.g.a.c.x.h_2.j(str));
-        RefreshListBinding2 fromBinding = this.binding;
+        CallDetailsBinding fromBinding = this.binding;
         ImageLabelBinding fromToolbar;
         TextView textView3 = null;
         if (fromBinding != null && (fromToolbar = fromBinding.toolbarBinding) != null) {
@@ -372,7 +372,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             throw null;
         }
         String lookupContactName2 = contactHelper2.lookupContactName(e.g.a.c.x.h_2.j(str3));
-        RefreshListBinding2 virtualBinding = this.binding;
+        CallDetailsBinding virtualBinding = this.binding;
         ImageLabelBinding virtualToolbar;
         TextView textView = null;
         if (virtualBinding != null && (virtualToolbar = virtualBinding.toolbarBinding) != null) {
@@ -388,7 +388,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
                 throw null;
             }
         }
-        RefreshListBinding2 arrowBinding = this.binding;
+        CallDetailsBinding arrowBinding = this.binding;
         ImageLabelBinding arrowToolbar;
         ImageView arrowView = null;
         if (arrowBinding != null && (arrowToolbar = arrowBinding.toolbarBinding) != null) {
@@ -398,7 +398,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             // 8 is View.GONE. This screen hides the arrow, info and call icons in its toolbar.
             arrowView.setVisibility(8);
         }
-        RefreshListBinding2 infoBinding = this.binding;
+        CallDetailsBinding infoBinding = this.binding;
         ImageLabelBinding infoToolbar;
         ImageView infoView = null;
         if (infoBinding != null && (infoToolbar = infoBinding.toolbarBinding) != null) {
@@ -407,7 +407,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         if (infoView != null) {
             infoView.setVisibility(8);
         }
-        RefreshListBinding2 callBinding = this.binding;
+        CallDetailsBinding callBinding = this.binding;
         ImageLabelBinding callToolbar;
         ImageView callView = null;
         if (callBinding != null && (callToolbar = callBinding.toolbarBinding) != null) {
@@ -416,7 +416,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         if (callView != null) {
             callView.setVisibility(8);
         }
-        RefreshListBinding2 backBinding = this.binding;
+        CallDetailsBinding backBinding = this.binding;
         if (backBinding != null) {
             ImageLabelBinding backToolbar = backBinding.toolbarBinding;
             if (backToolbar != null) {
@@ -429,7 +429,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         ArrayList<StickyHeaderItem> arrayList = new ArrayList<>();
         CallDetailsItemAction callDetailsItemAction = new CallDetailsItemAction(this);
         this.adapter = new CallsAdapter(arrayList, this, callDetailsItemAction);
-        RefreshListBinding2 layoutBinding = this.binding;
+        CallDetailsBinding layoutBinding = this.binding;
         RecyclerView recyclerView = layoutBinding == null ? null : layoutBinding.recyclerView;
         if (recyclerView != null) {
             Context applicationContext = getApplicationContext();
@@ -441,7 +441,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             int spanCount = spanCountOverride != null ? spanCountOverride.intValue() : defaultSpanCount;
             recyclerView.setLayoutManager(new GridLayoutManager(applicationContext, spanCount));
         }
-        RefreshListBinding2 adapterBinding = this.binding;
+        CallDetailsBinding adapterBinding = this.binding;
         RecyclerView adapterRecyclerView = adapterBinding == null ? null : adapterBinding.recyclerView;
         if (adapterRecyclerView != null) {
             CallsAdapter callsAdapter = this.adapter;
@@ -452,14 +452,14 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
                 throw null;
             }
         }
-        RefreshListBinding2 fixedSizeBinding = this.binding;
+        CallDetailsBinding fixedSizeBinding = this.binding;
         if (fixedSizeBinding != null) {
             RecyclerView fixedSizeRecyclerView = fixedSizeBinding.recyclerView;
             if (fixedSizeRecyclerView != null) {
                 fixedSizeRecyclerView.setHasFixedSize(true);
             }
         }
-        RefreshListBinding2 decorationBinding = this.binding;
+        CallDetailsBinding decorationBinding = this.binding;
         if (decorationBinding != null) {
             RecyclerView decorationRecyclerView = decorationBinding.recyclerView;
             if (decorationRecyclerView != null) {
@@ -474,23 +474,23 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         }
         SwipeCallback swipeCallback = new SwipeCallback(callsAdapter2);
         n_2 touchHelper = new n_2(swipeCallback);
-        RefreshListBinding2 swipeBinding = this.binding;
+        CallDetailsBinding swipeBinding = this.binding;
         touchHelper.i(swipeBinding != null ? swipeBinding.recyclerView : null);
-        RefreshListBinding2 scrollBinding = this.binding;
+        CallDetailsBinding scrollBinding = this.binding;
         if (scrollBinding != null) {
             RecyclerView scrollRecyclerView = scrollBinding.recyclerView;
             if (scrollRecyclerView != null) {
                 scrollRecyclerView.addOnScrollListener(this.scrollListener);
             }
         }
-        RefreshListBinding2 refreshBinding = this.binding;
+        CallDetailsBinding refreshBinding = this.binding;
         if (refreshBinding != null) {
             SwipeRefreshLayout swipeRefreshLayout = refreshBinding.refreshLayout;
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setOnRefreshListener(this.refreshListener);
             }
         }
-        RefreshListBinding2 colorBinding = this.binding;
+        CallDetailsBinding colorBinding = this.binding;
         if (colorBinding != null) {
             SwipeRefreshLayout swipeRefreshLayout2 = colorBinding.refreshLayout;
             if (swipeRefreshLayout2 != null) {

@@ -13,7 +13,7 @@ import io.jallanix.ui.component.label.Label;
 /**
  * Four slots: the root RelativeLayout at 0 and three views by id at 1 to 3.
  */
-public class LabelPairBinding3 extends TwoLabelBindingBase {
+public class MenuHeaderBinding extends TwoLabelBindingBase {
     // View ids mapped to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -24,10 +24,10 @@ public class LabelPairBinding3 extends TwoLabelBindingBase {
     }
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;
-    public LabelPairBinding3(DataBindingComponent bindingComponent, View root) {
+    public MenuHeaderBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private LabelPairBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MenuHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 becomes the title label and slot 2 the subtitle, so slot numbers run opposite to
         // the parameter order.
         super(bindingComponent, root, 0, (Label) bindings[3], (Label) bindings[2]

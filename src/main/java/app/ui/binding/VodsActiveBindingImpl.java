@@ -17,7 +17,7 @@ import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
  * Five slots: the root RelativeLayout at 0 and four views by id at 1 to 4. Put order below does
  * not matter, because SparseIntArray looks entries up by id.
  */
-public class RefreshListBinding5 extends RefreshListBindingBase2 {
+public class VodsActiveBindingImpl extends VodsActiveBinding {
     // View ids mapped to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class RefreshListBinding5 extends RefreshListBindingBase2 {
     }
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1;
-    public RefreshListBinding5(DataBindingComponent bindingComponent, View root) {
+    public VodsActiveBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private RefreshListBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VodsActiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is the add button, 1 the refresh layout, 4 the placeholder and 2 the list. Each
         // cast must match the layout's view type.
         super(bindingComponent, root, 0, (FloatingActionButton) bindings[3]

@@ -7,28 +7,32 @@ import android.widget.LinearLayout;
 import androidx.databinding.library.R;
 
 import androidx.databinding.DataBindingComponent;
-import io.jallanix.ui.component.label.Label;
+import io.jallanix.ui.component.btButton.BTButton;
+import io.jallanix.ui.component.virtualNumbersPicker.VirtualNumbersPicker;
 
-public class LabelPairBinding2 extends LabelPairBinding {
+/**
+ * Picker and button only; unlike NumbersPickerScreenBinding it has no recipient picker and has a
+ * LinearLayout root.
+ */
+public class FreePhoneReceiveBinding extends NumbersPickerBaseBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(io.jallanix.R.id.contentPlaceholderMessage, 1);
-		VIEW_IDS.put(io.jallanix.R.id.contentPlaceHolderButton, 2);
+        // Shares this id with NumbersPickerScreenBinding, where it also maps to index 1.
+        VIEW_IDS.put(io.jallanix.R.id.pelteTiaNumberPicker, 1);
+		VIEW_IDS.put(io.jallanix.R.id.receiveButton, 2);
     }
     // bit flags of pending bindings
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public LabelPairBinding2(DataBindingComponent bindingComponent, View root) {
-        // 3 slots: the root at 0 and two labels at 1 and 2.
+    public FreePhoneReceiveBinding(DataBindingComponent bindingComponent, View root) {
+        // 3 slots: root at 0, picker at 1, button at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
-    private LabelPairBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Index 2 is passed before index 1; swapping them changes which label the superclass
-        // receives first.
+    private FreePhoneReceiveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-			,	(Label) bindings[2]
-			, (Label) bindings[1]
+			,	(VirtualNumbersPicker) bindings[1]
+			, (BTButton) bindings[2]
 			);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -50,9 +54,6 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
         requestRebind();
     }
 
-    /**
-     * Reads dirtyFlags under the lock that executeBindings() and invalidateAll() write it with.
-     */
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Its root view is the SwipeRefreshLayout itself, so there is no separate root field.
  */
-public class RefreshListBinding3 extends RefreshRecyclerBinding {
+public class VnsSearchBinding extends RefreshRecyclerBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         VIEW_IDS.put(io.jallanix.R.id.vnsSearchList, 1);
@@ -20,11 +20,11 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     // bit flags of pending bindings
     public long dirtyFlags = -1L;
 
-    public RefreshListBinding3(DataBindingComponent bindingComponent, View root) {
+    public VnsSearchBinding(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the refresh layout as root at 0 and the list at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
     }
-    private RefreshListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VnsSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
 			,	(RecyclerView) bindings[1]
 			, (SwipeRefreshLayout) bindings[0]

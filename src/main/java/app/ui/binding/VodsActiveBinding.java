@@ -18,7 +18,7 @@ import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
  * Base for a refreshable list screen with an add button, a refresh layout, a placeholder and a
  * recycler view.
  */
-public abstract class RefreshListBindingBase2 extends ViewDataBinding {
+public abstract class VodsActiveBinding extends ViewDataBinding {
 
     /**
      * Assigned in a static block, so it is not a compile-time constant.
@@ -32,7 +32,7 @@ public abstract class RefreshListBindingBase2 extends ViewDataBinding {
     public final ContentPlaceholder placeholder;
     public final RecyclerView recyclerView;
 
-    public RefreshListBindingBase2(Object bindingComponent, View root, int localFieldCount
+    public VodsActiveBinding(Object bindingComponent, View root, int localFieldCount
             , FloatingActionButton addButton, SwipeRefreshLayout refreshLayout
             , ContentPlaceholder placeholder, RecyclerView list) {
         super(bindingComponent, root, localFieldCount);
@@ -53,7 +53,7 @@ public abstract class RefreshListBindingBase2 extends ViewDataBinding {
         return false;
     }
 
-    public static RefreshListBindingBase2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static VodsActiveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_vods_active, root, attachToRoot);
     }
 }

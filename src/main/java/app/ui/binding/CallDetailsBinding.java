@@ -12,7 +12,7 @@ import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
  * List screen with a nested toolbar binding rather than a View. RefreshListBindingImpl forwards
  * its own executeBindings(), hasPendingBindings() and invalidateAll() calls to toolbarBinding.
  */
-public abstract class RefreshListBinding2 extends ViewDataBinding {
+public abstract class CallDetailsBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final ContentPlaceholder placeholder;
     public final RecyclerView recyclerView;
@@ -23,7 +23,7 @@ public abstract class RefreshListBinding2 extends ViewDataBinding {
         DEFAULT_VALUE = 0;
     }
 
-    public RefreshListBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public CallDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ContentPlaceholder placeholder
         , RecyclerView recyclerView
         , SwipeRefreshLayout refreshLayout

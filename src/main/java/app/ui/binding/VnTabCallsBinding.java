@@ -20,21 +20,21 @@ import io.jallanix.ui.component.recipientNumbersPicker.RecipientNumbersPicker;
  * Form binding with 27 slots. Slot 0 is the ScrollView root and slot 1 is a LinearLayout kept as
  * rootLayout.
  */
-public class FormBinding3 extends AbstractFormBinding {
+public class VnTabCallsBinding extends AbstractFormBinding {
 
     public long dirtyFlags = -1;
 
     // Layout Container.
     public final LinearLayout rootLayout;
 
-    public FormBinding3(DataBindingComponent localbindingComponent,
+    public VnTabCallsBinding(DataBindingComponent localbindingComponent,
                         View localrootView) {
         // 27 slots span 0 to 26, and 26 is the highest index in viewIndexMap.
         this(localbindingComponent, localrootView,
                 ViewDataBinding.mapBindings(localbindingComponent, localrootView, 27, null, viewIndexMap));
     }
 
-    private FormBinding3(DataBindingComponent localbindingComponent, View localrootView, Object[] bindings) {
+    private VnTabCallsBinding(DataBindingComponent localbindingComponent, View localrootView, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. Slot 1 is skipped here
         // and kept in rootLayout.
         super(localbindingComponent, localrootView, 0, (ExpandableLinearLayout) bindings[10],

@@ -14,7 +14,7 @@ import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.image.Image;
 import io.jallanix.ui.component.label.Label;
 
-public class DetailBinding2 extends DetailBaseBinding2 {
+public class CallSupportPopupBindingImpl extends CallSupportPopupBinding {
     // view ids mapped to their slot in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -40,12 +40,12 @@ public class DetailBinding2 extends DetailBaseBinding2 {
 
     public final ScrollView mboundView0;
 
-    public DetailBinding2(DataBindingComponent bindingComponent, View view) {
+    public CallSupportPopupBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Thirteen slots: the root at 0 plus the twelve ids above at 1 to 12.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 13, null, sViewsWithIds));
     }
 
-    private DetailBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private CallSupportPopupBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot order follows the base parameter list, not the table: slot 12 becomes submitButton,
         // 9 titleLabel, 11 subtitleLabel, 3 avatarImage, 10 nameLabel, 6 detailLabel, 5 iconImage
         // and 7 footerLabel.

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
 import io.jallanix.ui.component.searchBox.SearchBox;
 
-public class ListScreenBinding2 extends ListScreenBaseBinding {
+public class MessagesBinding extends ListScreenBaseBinding {
 public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         // Indices run 1 to 6; slot 0 is the root, hence the count of 7.
@@ -29,10 +29,10 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public ListScreenBinding2(DataBindingComponent bindingComponent, View root) {
+    public MessagesBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
     }
-    private ListScreenBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MessagesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: index 5 is the fab, 6 the placeholder, 4 the
         // list, 2 the search box, 3 the refresh layout.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.image.Image;
 import io.jallanix.ui.component.label.Label;
 
-public abstract class DetailBaseBinding2 extends ViewDataBinding {
+public abstract class CallSupportPopupBinding extends ViewDataBinding {
     public final BTButton submitButton;
     public final Label titleLabel;
     public final Label subtitleLabel;
@@ -29,7 +29,7 @@ public abstract class DetailBaseBinding2 extends ViewDataBinding {
      * Fields are assigned by argument position, not declaration order: titleLabel is the second
      * Label, nameLabel the fourth, detailLabel the sixth and footerLabel the seventh.
      */
-    public DetailBaseBinding2(Object obj, View view, int i, BTButton bTButton, Label label, Label label2, Label label3, RelativeLayout relativeLayout, LinearLayout linearLayout, Image image, Label label4, Label label5, Label label6, ImageView imageView, Label label7) {
+    public CallSupportPopupBinding(Object obj, View view, int i, BTButton bTButton, Label label, Label label2, Label label3, RelativeLayout relativeLayout, LinearLayout linearLayout, Image image, Label label4, Label label5, Label label6, ImageView imageView, Label label7) {
         // The int is forwarded as the count of observed fields.
         super(obj, view, i);
         this.submitButton = bTButton;
@@ -52,7 +52,7 @@ public abstract class DetailBaseBinding2 extends ViewDataBinding {
         return false;
     }
 
-    public static DetailBaseBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static CallSupportPopupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.call_support_popup, root, attachToRoot);
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binds a list screen whose bottom bar is an included layout with its own binding.
  */
-public class ListScreenBinding3 extends BaseListBinding {
+public class ChatFragmentBinding extends BaseListBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayout;
     public static final SparseIntArray viewIndexMap;
 
@@ -30,11 +30,11 @@ public class ListScreenBinding3 extends BaseListBinding {
         viewIndexMap.put(io.jallanix.R.id.chatList, 2);
     }
 
-    public ListScreenBinding3(DataBindingComponent bindingComponent, View view) {
+    public ChatFragmentBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, includedLayout, viewIndexMap));
     }
 
-    private ListScreenBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ChatFragmentBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Passes 1 as the local observable field count, where the other bindings pass 0.
         super(bindingComponent, view, 1, (TextInputBindingBase) bindings[1], (RecyclerView) bindings[2]);
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a RelativeLayout root holding a FrameLayout container. Both are exposed as fields.
  */
-public abstract class BaseFrameBinding2 extends ViewDataBinding {
-    public BaseFrameBinding2(Object bindingComponent, View view, int i, RelativeLayout relativeLayout, FrameLayout frameLayout) {
+public abstract class PopupContainerBinding extends ViewDataBinding {
+    public PopupContainerBinding(Object bindingComponent, View view, int i, RelativeLayout relativeLayout, FrameLayout frameLayout) {
         super(bindingComponent, view, i);
 
         this.root = relativeLayout;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import io.jallanix.ui.component.image.Image;
 import io.jallanix.ui.component.label.Label;
 
-public abstract class ImageLabelBinding2 extends ViewDataBinding {
+public abstract class BTButtonBinding extends ViewDataBinding {
     public static final int NONE = 0;
 
     public final Label captionLabel;
@@ -21,7 +21,7 @@ public abstract class ImageLabelBinding2 extends ViewDataBinding {
      * The container comes first here but is declared last among the fields. Callers must keep this
      * parameter order.
      */
-    public ImageLabelBinding2(Object _bindingComponent,
+    public BTButtonBinding(Object _bindingComponent,
                               View _root,
                               int _localFieldCount,
                               LinearLayout container,

@@ -16,7 +16,7 @@ import io.jallanix.ui.component.label.Label;
  * Binds an image card. The root LinearLayout fills slot 0 and the five views listed by id fill
  * slots 1 to 5, six slots in all.
  */
-public class ImageCardBinding2 extends ImageButtonBinding {
+public class NotImplementedPopupBinding extends ImageButtonBinding {
     // View ids mapped to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class ImageCardBinding2 extends ImageButtonBinding {
      * All bits are set until the constructor's invalidateAll replaces them with 0x1.
      */
     public long mDirtyFlags = -1;
-    public ImageCardBinding2(DataBindingComponent bindingComponent, View root) {
+    public NotImplementedPopupBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private ImageCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private NotImplementedPopupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, so the indices are not sequential. Each
         // cast must match the layout's view type.
         super(bindingComponent, root, 0, (Label) bindings[4], (RelativeLayout) bindings[1]

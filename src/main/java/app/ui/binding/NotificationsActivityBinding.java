@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-public class ChatScreenBinding3 extends AbstractChatScreenBinding {
+public class NotificationsActivityBinding extends AbstractChatScreenBinding {
 
     /**
      * Two slots: the root at 0 and the included toolbar binding at 1, attached under include group
@@ -32,7 +32,7 @@ public class ChatScreenBinding3 extends AbstractChatScreenBinding {
     // Layout Container.
     public final LinearLayout rootLayout;
 
-    public ChatScreenBinding3(DataBindingComponent localbindingComponent,
+    public NotificationsActivityBinding(DataBindingComponent localbindingComponent,
                               View localrootView) {
 
         this(localbindingComponent, localrootView,
@@ -40,7 +40,7 @@ public class ChatScreenBinding3 extends AbstractChatScreenBinding {
 
     }
 
-    private ChatScreenBinding3(DataBindingComponent localbindingComponent, View localrootView, Object[] bindings) {
+    private NotificationsActivityBinding(DataBindingComponent localbindingComponent, View localrootView, Object[] bindings) {
 
         super(localbindingComponent, localrootView, 1,
                 (ImageLabelBinding) bindings[1]);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binds a LinearLayout root with a GeneralPicker and two SwitchCompat views in slots 1 to 3.
  */
-public class PickerSwitchBinding2 extends PickerSwitchBinding{
+public class VnRentPlanDetailsBinding extends PickerSwitchBinding{
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -25,12 +25,12 @@ public class PickerSwitchBinding2 extends PickerSwitchBinding{
         viewIdMap.put(io.jallanix.R.id.subscriptionSwitch,3);
     }
 
-     public PickerSwitchBinding2(DataBindingComponent bindingComponent, View root) {
+     public VnRentPlanDetailsBinding(DataBindingComponent bindingComponent, View root) {
          // 4 is the root slot plus three mapped ids.
          this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
      }
 
-     private PickerSwitchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+     private VnRentPlanDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
          // Slot 2 is the picker and slots 1 and 3 are the switches. The two switches share a type,
          // so swapping them compiles.
          super(bindingComponent, root, 0

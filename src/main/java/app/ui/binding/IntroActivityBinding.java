@@ -13,7 +13,7 @@ import io.jallanix.ui.page.intro.IntroViewPager;
 
 import me.relex.circleindicator.CircleIndicator;
 
-public class IntroBinding3 extends BaseIntroBinding {
+public class IntroActivityBinding extends BaseIntroBinding {
     // view ids mapped to their slot in the bindings array
     public static final SparseIntArray viewIds;
     
@@ -29,12 +29,12 @@ public class IntroBinding3 extends BaseIntroBinding {
     public long dirtyFlags;
     public final LinearLayout rootLayout;
     
-    public IntroBinding3(final DataBindingComponent bindingComponent, final View view) {
+    public IntroActivityBinding(final DataBindingComponent bindingComponent, final View view) {
         // Six slots: the root at 0 plus the five ids above at 1 to 5.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, IntroBinding3.viewIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, IntroActivityBinding.viewIds));
     }
     
-    private IntroBinding3(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+    private IntroActivityBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // Slot order runs backwards against the base parameters: slot 5 is the first Label and
         // slot 1 the IntroViewPager. A different view type at any of these ids throws
         // ClassCastException here.

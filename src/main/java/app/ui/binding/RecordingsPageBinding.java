@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
 import io.jallanix.ui.component.searchBox.SearchBox;
 
-public class RefreshListBinding4 extends RefreshListBaseBinding {
+public class RecordingsPageBinding extends RefreshListBaseBinding {
     // view ids mapped to their slot in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -30,12 +30,12 @@ public class RefreshListBinding4 extends RefreshListBaseBinding {
 
     public final RelativeLayout mboundView0;
 
-    public RefreshListBinding4(DataBindingComponent bindingComponent, View view) {
+    public RecordingsPageBinding(DataBindingComponent bindingComponent, View view) {
         // Six slots: the root at 0 plus the five ids above.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private RefreshListBinding4(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private RecordingsPageBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slots run backwards against the base parameters: slot 5 is the ContentPlaceholder, 4 the
         // RecyclerView, 3 the SwipeRefreshLayout, 2 the SearchBox and 1 a plain View.
         super(bindingComponent, view, 0, (ContentPlaceholder) objArr[5], (RecyclerView) objArr[4], (SwipeRefreshLayout) objArr[3], (SearchBox) objArr[2], (View) objArr[1]);

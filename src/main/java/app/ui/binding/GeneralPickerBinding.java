@@ -10,7 +10,7 @@ import androidx.databinding.library.R;
 
 import io.jallanix.ui.component.label.Label;
 
-public class FormBinding2 extends FormBaseBinding {
+public class GeneralPickerBinding extends FormBaseBinding {
     // view ids mapped to their slot in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -27,12 +27,12 @@ public class FormBinding2 extends FormBaseBinding {
 
     public final LinearLayout mboundView0;
 
-    public FormBinding2(DataBindingComponent bindingComponent, View view) {
+    public GeneralPickerBinding(DataBindingComponent bindingComponent, View view) {
         // Five slots: the root at 0 plus the four ids above.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    private FormBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private GeneralPickerBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot 3 is the container, 4 the EditText, 2 labelView and 1 hintLabel, so the table order
         // does not match the base parameter order.
         super(bindingComponent, view, 0, (LinearLayout) objArr[3], (EditText) objArr[4], (Label) objArr[2], (Label) objArr[1]);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binds the intro layout across nine slots, with the root at 0 and eight mapped ids at 1 to 8.
  */
-public class IntroBinding2 extends IntroBinding{
+public class OutgoingPopupBinding extends IntroBinding{
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -37,12 +37,12 @@ public class IntroBinding2 extends IntroBinding{
         viewIdMap.put(io.jallanix.R.id.callSendMessageBtn,8);
     }
 
-    public IntroBinding2(DataBindingComponent bindingComponent, View root) {
+    public OutgoingPopupBinding(DataBindingComponent bindingComponent, View root) {
         // 9 is one slot for the root plus the eight ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
-    private IntroBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OutgoingPopupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's parameter order, not slot order. The three BTButton
         // slots (6, 7, 8) share a type, so swapping two of them still compiles but binds the wrong
         // button.

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binds an input field layout made of a TextInputLayout, an ImageView and an EditText.
  */
-public class InputFieldBinding2 extends AbstractTextFieldBinding {
+public class TextFieldViewBinding extends AbstractTextFieldBinding {
     public static final SparseIntArray viewIndexMap;
 
     public long dirtyFlags;
@@ -28,12 +28,12 @@ public class InputFieldBinding2 extends AbstractTextFieldBinding {
         viewIndexMap.put(io.jallanix.R.id.editTextItem, 3);
     }
 
-    public InputFieldBinding2(DataBindingComponent bindingComponent, View view) {
+    public TextFieldViewBinding(DataBindingComponent bindingComponent, View view) {
         // Four slots: the root is slot 0 and the three mapped ids fill slots 1 to 3.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIndexMap));
     }
 
-    private InputFieldBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private TextFieldViewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order differs from argument order: TextInputLayout is slot 2, ImageView slot 1 and
         // EditText slot 3.
         super(bindingComponent, view, 0, (TextInputLayout) bindings[2], (ImageView) bindings[1], (EditText) bindings[3]);

@@ -10,7 +10,7 @@ import androidx.databinding.library.R;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ChatScreenBinding2 extends BaseFrameBinding {
+public class ChatActivityBinding extends BaseFrameBinding {
 /**
  * 3 slots: root at 0, the included toolbar at 1, the VIEW_IDS entry at 2.
  */
@@ -26,10 +26,10 @@ public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final RelativeLayout rootLayout;
 
-    public ChatScreenBinding2(DataBindingComponent bindingComponent, View root) {
+    public ChatActivityBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEW_IDS));
     }
-    private ChatScreenBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 1 as localFieldCount, as CallScreenBinding does for its include.
         super(bindingComponent, root, 1
 			,	(FrameLayout) bindings[2]

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import io.jallanix.ui.component.btButton.BTButton;
 
-public abstract class ButtonBarBinding2 extends ViewDataBinding {
+public abstract class RatePopupBinding extends ViewDataBinding {
     /** Inflates popup_rate (its binding is ButtonBarBindingImpl) with no parent. */
-    public static ButtonBarBinding2 inflate(android.view.LayoutInflater inflater) {
+    public static RatePopupBinding inflate(android.view.LayoutInflater inflater) {
         return ViewDataBinding.inflateInternal(inflater, io.jallanix.R.layout.popup_rate, null, false, null);
     }
 
@@ -26,7 +26,7 @@ public abstract class ButtonBarBinding2 extends ViewDataBinding {
      * The three buttons share one type, so the compiler cannot catch a swapped argument. The order
      * must match the bindings indices chosen in ButtonBarBindingImpl.
      */
-    public ButtonBarBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public RatePopupBinding(Object _bindingComponent, View _root, int _localFieldCount
             , BTButton firstButton
             , BTButton secondButton
             , RelativeLayout buttonContainer
