@@ -39,7 +39,7 @@ final class VoiceRoutes {
         server.on("_standin/incoming-call", r::incoming);
     }
 
-    /** The account's endpoints as app.model.Endpoint2 names the fields: one live Plivo endpoint. */
+    /** The account's endpoints as app.model.EndpointModel names the fields: one live Plivo endpoint. */
     static List<Map<String, Object>> endpoints(Accounts.Account a) {
         Map<String, Object> e = new LinkedHashMap<>();
         e.put("id", a.id);

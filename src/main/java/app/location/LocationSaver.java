@@ -3,7 +3,7 @@ package app.location;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.model.Endpoint2;
+import app.model.EndpointModel;
 import app.model.PrefKeys;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocationSaver implements OnSuccessListener<Object> {
     public final Context context;
     public final PhoneActions repository;
-    public final Endpoint2 authEndpoint;
+    public final EndpointModel authEndpoint;
     public final Function1 onFinished;
 
     /**
@@ -35,7 +35,7 @@ public final class LocationSaver implements OnSuccessListener<Object> {
     public final void onSuccess(Object result) {
         Context context = this.context;
         PhoneActions repository = this.repository;
-        Endpoint2 authEndpoint = this.authEndpoint;
+        EndpointModel authEndpoint = this.authEndpoint;
         Function1 onFinished = this.onFinished;
         String token = (String) result;
         // These checks run on the captured fields, so a null field throws before the token is
@@ -62,7 +62,7 @@ public final class LocationSaver implements OnSuccessListener<Object> {
                 deferred, onFinished, null), 3, null);
     }
 
-    public LocationSaver(Context context, PhoneActions repository, Endpoint2 authEndpoint, Function1 onFinished) {
+    public LocationSaver(Context context, PhoneActions repository, EndpointModel authEndpoint, Function1 onFinished) {
         this.context = context;
         this.repository = repository;
         this.authEndpoint = authEndpoint;

@@ -9,7 +9,7 @@ import app.backend.manager.VirtualPhoneManager
 import app.base.ActivityView
 import app.chat.model.MessagesViewModel
 import app.fax.viewmodel.FaxesViewModel
-import app.model.Endpoint2
+import app.model.EndpointModel
 import app.model.PrefKeys
 import app.payload.FaxPayload
 import app.payload.MessagePayload
@@ -111,7 +111,7 @@ class PhoneActions {
 
     fun fetchPushToken(
         context: Context,
-        endpoints: List<Endpoint2>,
+        endpoints: List<EndpointModel>,
         onFinished: (Boolean) -> Unit
     ) {
         val userDetailManager = UserDetailManager()

@@ -1,7 +1,7 @@
 package app.location
 
 import android.content.Context
-import app.model.Endpoint2
+import app.model.EndpointModel
 import app.service.calls.LoginStateListener
 import app.service.calls.PlivoCallEngine
 import app.service.calls.TwilioVoiceCallManager
@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun registerResult(endpoint: Endpoint2, context: Context, deviceToken: String): Boolean {
+suspend fun registerResult(endpoint: EndpointModel, context: Context, deviceToken: String): Boolean {
     val username = endpoint.username
     val password = endpoint.password
 
@@ -55,7 +55,7 @@ suspend fun registerResult(endpoint: Endpoint2, context: Context, deviceToken: S
  */
 class RegisterResultSuspendLambda(
     @Suppress("UNUSED_PARAMETER") repository: PhoneActions,
-    private val endpoint: Endpoint2,
+    private val endpoint: EndpointModel,
     private val deviceToken: String,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

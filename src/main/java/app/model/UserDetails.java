@@ -75,7 +75,7 @@ public final class UserDetails {
 
   private final java.lang.String email;
 
-  private final java.util.List<Endpoint2> endpoints;
+  private final java.util.List<EndpointModel> endpoints;
 
   private final java.lang.String europe;
 
@@ -250,7 +250,7 @@ public final class UserDetails {
   java.lang.Object deletedreason, @NotNull()
   java.util.List<? extends java.lang.Object> devices, @NotNull()
   java.lang.String email, @NotNull()
-  java.util.List<Endpoint2> endpoints, @NotNull()
+  java.util.List<EndpointModel> endpoints, @NotNull()
   java.lang.String europe, @NotNull()
   java.lang.Object fax, @NotNull()
   java.lang.Object firstname, @NotNull()
@@ -554,7 +554,7 @@ public final class UserDetails {
   }
   
   @NotNull()
-  public final java.util.List<Endpoint2> getEndpoints() {
+  public final java.util.List<EndpointModel> getEndpoints() {
     return endpoints;
   }
   

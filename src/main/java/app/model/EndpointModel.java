@@ -7,7 +7,7 @@ import h.p.c.h_2;
  * on every field with no null check, so every field must be non-null or hashCode throws
  * NullPointerException.
  */
-public final class Endpoint2 {
+public final class EndpointModel {
     private final String alias;
     private final String app;
     /**
@@ -41,7 +41,7 @@ public final class Endpoint2 {
      * assigned. A parameter added later should get the same call with its own name, placed before
      * the assignments.
      */
-    public Endpoint2(String alias, String app, Object appident, Object appversion, String deleted, String endpointid, String httpacceptlanguage, String httphost, String httpreferer, String httpuseragent, String id, String ip, String m_id, Object osname, Object osversion, String password, String plivoappid, String provider, String remotehost, Object sipuri, String ts, Object uid, String username) {
+    public EndpointModel(String alias, String app, Object appident, Object appversion, String deleted, String endpointid, String httpacceptlanguage, String httphost, String httpreferer, String httpuseragent, String id, String ip, String m_id, Object osname, Object osversion, String password, String plivoappid, String provider, String remotehost, Object sipuri, String ts, Object uid, String username) {
         h_2.e((Object)alias, "alias");
         h_2.e((Object)app, "app");
         h_2.e(appident, "appident");
@@ -113,10 +113,10 @@ public final class Endpoint2 {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof Endpoint2)) {
+        if (!(object instanceof EndpointModel)) {
             return false;
         }
-        Endpoint2 endpoint2 = (Endpoint2)object;
+        EndpointModel endpoint2 = (EndpointModel)object;
         // Compares the same 23 fields as hashCode, in declaration order, and returns false at the
         // first mismatch. A new field must be added both here and in hashCode to keep equal
         // objects hashing alike.
