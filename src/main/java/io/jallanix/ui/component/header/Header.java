@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import io.jallanix.R;
 import app.tabmodel.HeaderDeleteIconListener;
+import app.tabmodel.HeaderEndButtonListener;
 import app.tabmodel.HeaderEndIconListener;
-import app.tabmodel.HeaderEndIconListener2;
 import app.tabmodel.HeaderMenuClickListener;
 import app.tabmodel.NoOpHeaderAction;
 import app.tabmodel.NoOpTapHeaderAction;
@@ -66,7 +66,7 @@ public final class Header extends RelativeLayout {
         if (binding != null) {
             ImageView firstImage = binding.firstImage;
             if (firstImage != null) {
-                firstImage.setOnClickListener(new HeaderEndIconListener2(this));
+                firstImage.setOnClickListener(new HeaderEndButtonListener(this));
             }
         }
 

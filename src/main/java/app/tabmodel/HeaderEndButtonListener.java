@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Invokes the header's end icon tap callback.
  */
-public final class HeaderEndIconListener2 implements View.OnClickListener {
+public final class HeaderEndButtonListener implements View.OnClickListener {
     public final Header header;
 
     /**
@@ -22,7 +22,7 @@ public final class HeaderEndIconListener2 implements View.OnClickListener {
         header.getOnEndIconTap().invoke();
     }
 
-    public HeaderEndIconListener2(Header header) {
+    public HeaderEndButtonListener(Header header) {
         this.header = header;
     }
 }
