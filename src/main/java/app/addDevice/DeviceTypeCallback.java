@@ -1,6 +1,6 @@
 package app.addDevice;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a device type chosen by position: it updates the presenter state, then the icon and
@@ -17,7 +17,7 @@ public final class DeviceTypeCallback extends h.p.c.i_2 implements h.p.b.l_2<Int
         PhoneNumberType deviceType = PhoneNumberType.values()[it];
         NumberEntryState presenter = this.view.presenter;
         if (presenter != null) {
-            h_2.e(deviceType, "deviceType");
+            Intrinsics.checkNotNullParameter(deviceType, "deviceType");
             presenter.deviceType = deviceType;
             presenter.view.setPhoneType(deviceType);
         }

@@ -15,10 +15,10 @@ import app.dashboard2.SelectBottomNavRunnable;
 
 import d.o.a.p;
 
-import h.p.c.h_2;
-
 import io.jallanix.R;
 import io.jallanix.ui.page.main.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts NumberEntryView. refresh leaves this screen and shows the dashboard.
@@ -55,7 +55,7 @@ public final class NumberEntryFragment extends MenuBaseScreen implements Refresh
     @Override
     public View l1(LayoutInflater inflater,
             ViewGroup container, Bundle savedInstanceState) {
-        h_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = O();
         // Without a context no view is built and null is returned.
         if (context == null) {

@@ -2,7 +2,7 @@ package app.addDevice;
 
 import app.history.NumberItem;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the screen's chosen number and device type. number stays null until formatting finishes,
@@ -16,7 +16,7 @@ public final class NumberEntryState {
     public PhoneNumberType deviceType;
 
     public NumberEntryState(NumberDetailView view) {
-        h_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.deviceType = PhoneNumberType.Mobile;
     }

@@ -23,7 +23,7 @@ import app.ui.font.FontLoader;
 
 import com.hbb20.CountryCodePicker;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.jallanix.R;
 import io.jallanix.ui.component.btBorderTextField.BTBorderTextField;
@@ -58,9 +58,9 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
     public NumberEntryView(Context context, ActivityView parentPage,
             Refreshable delegate) {
         super(context);
-        h_2.e(context, "context");
-        h_2.e(parentPage, "parentPage");
-        h_2.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parentPage, "parentPage");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.parentPage = parentPage;
         this.delegate = delegate;
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -128,7 +128,7 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
             if (countryPicker != null) {
                 FontLoader.FontFactory fontLoader = FontLoader.factory;
                 Context context = this.getContext();
-                h_2.d(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 countryPicker.setTypeFace(fontLoader.loadTypeface(context, 3));
             }
         }
@@ -197,7 +197,7 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
                     @Override
                     public Object k(Object value) {
                         NumberItem it = (NumberItem) value;
-                        h_2.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         NumberEntryView.this.setVisible(false);
                         NumberEntryState presenter = NumberEntryView.this.presenter;
                         if (presenter != null) {
@@ -214,8 +214,8 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
 
                 CountryCodeProvider countryCodeProvider = new CountryCodeProvider();
                 FormattingCallback formattingCallback = new FormattingCallback();
-                h_2.e(countryCodeProvider, "getSelectedCountryCode");
-                h_2.e(formattingCallback, "onFormattingFinished");
+                Intrinsics.checkNotNullParameter(countryCodeProvider, "getSelectedCountryCode");
+                Intrinsics.checkNotNullParameter(formattingCallback, "onFormattingFinished");
                 textField.addTextChangedListener(new PhoneNumberWatcher(countryCodeProvider,
                         regionHolder,
                         formattingCallback));
@@ -225,7 +225,7 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
 
     @Override
     public void setPhoneType(PhoneNumberType deviceType) {
-        h_2.e(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
         StringProvider platformResourceProvider = this.parentPage;
         if (platformResourceProvider == null) {
             return;
@@ -237,7 +237,7 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
             ImageView imageView = binding.imageView;
             if (imageView != null) {
                 Context context = this.getContext();
-                h_2.d(context, "this.context");
+                Intrinsics.checkNotNullExpressionValue(context, "this.context");
                 // icon for each device type
                 h.e_2[] icons = new h.e_2[3];
                 Drawable mobileIcon = context.getDrawable(R.drawable.v3_line_phone_svg);
@@ -263,7 +263,7 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
         }
 
         if (label != null) {
-            h_2.e(platformResourceProvider, "platformResourceProvider");
+            Intrinsics.checkNotNullParameter(platformResourceProvider, "platformResourceProvider");
             // The label text comes from the type's own titleRes.
             label.setText(platformResourceProvider.getStringById(deviceType.resId));
         }

@@ -8,11 +8,11 @@ import app.base.ActivityView;
 import app.history.NumberItem;
 import app.payload.AddDevicePayload;
 
-import h.p.c.h_2;
-
 import i.a.k0;
 
 import io.jallanix.BTApp;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Primary button. It builds an AddDevicePayload from the chosen device type and number, then
@@ -28,7 +28,7 @@ public final class SendCodeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NumberEntryView entryView = this.presenterView;
-        h_2.e(entryView, "this$0");
+        Intrinsics.checkNotNullParameter(entryView, "this$0");
         NumberEntryState state = entryView.presenter;
         if (state != null) {
             Application app = BTApp.instance;

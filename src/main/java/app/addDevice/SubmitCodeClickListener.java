@@ -8,11 +8,11 @@ import app.base.ActivityView;
 import app.history.NumberItem;
 import app.ui.binding.AbstractPhoneInputBinding;
 
-import h.p.c.h_2;
-
 import i.a.k0;
 
 import io.jallanix.ui.component.btBorderTextField.BTBorderTextField;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Secondary button. It reads the text in the bordered field and looks up the device for the chosen
@@ -28,7 +28,7 @@ public final class SubmitCodeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NumberEntryView entryView = this.presenterView;
-        h_2.e(entryView, "this$0");
+        Intrinsics.checkNotNullParameter(entryView, "this$0");
         NumberEntryState state = entryView.presenter;
         if (state != null) {
             AbstractPhoneInputBinding binding = entryView.binding;
@@ -45,7 +45,7 @@ public final class SubmitCodeClickListener implements View.OnClickListener {
             }
 
             String code = String.valueOf(text);
-            h_2.e(code, "code");
+            Intrinsics.checkNotNullParameter(code, "code");
             ActivityView page = state.view.getBaseActivityParent();
             // Without a parent page the click does nothing, and loading is never turned on.
             if (page != null) {

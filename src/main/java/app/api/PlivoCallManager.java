@@ -9,7 +9,7 @@ import app.model.IncomingVoiceCall;
 import app.model.OutgoingVoiceCall;
 import app.service.calls.PlivoCallEngine;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h.u.StringsKt;
 
 import java.util.HashMap;
@@ -56,12 +56,12 @@ public final class PlivoCallManager implements EventListener {
      */
     public final IncomingVoiceCall buildIncomingCall(Incoming incoming) {
         String fileName = incoming.getFromContact();
-        Intrinsics.d(fileName, "p0.fromContact");
+        Intrinsics.checkNotNullExpressionValue(fileName, "p0.fromContact");
         // Takes the part of the contact between ':' and '@'
         String from = (String) StringsKt.p((CharSequence) StringsKt.p(fileName, new String[]{":"}, false, 0, 6).get(1),
                 new String[]{"@"}, false, 0, 6).get(0);
         String id = incoming.getCallId();
-        Intrinsics.d(id, "p0.callId");
+        Intrinsics.checkNotNullExpressionValue(id, "p0.callId");
         IncomingAnswerAction answerAction = new IncomingAnswerAction(incoming);
         IncomingRejectAction rejectAction = new IncomingRejectAction(incoming);
         IncomingMuteAction muteAction = new IncomingMuteAction(incoming);
@@ -74,12 +74,12 @@ public final class PlivoCallManager implements EventListener {
      */
     public final OutgoingVoiceCall buildOutgoingCall(Outgoing outgoing) {
         String fileName = outgoing.getToContact();
-        Intrinsics.d(fileName, "p0.toContact");
+        Intrinsics.checkNotNullExpressionValue(fileName, "p0.toContact");
         // Takes the part of the contact between ':' and '@'
         String to = (String) StringsKt.p((CharSequence) StringsKt.p(fileName, new String[]{":"}, false, 0, 6).get(1),
                 new String[]{"@"}, false, 0, 6).get(0);
         String id = outgoing.getCallId();
-        Intrinsics.d(id, "p0.callId");
+        Intrinsics.checkNotNullExpressionValue(id, "p0.callId");
         // The extracted part gets a leading '+', so "15550100" becomes "+15550100".
         StringBuilder builder = new StringBuilder();
         builder.append('+');

@@ -6,7 +6,7 @@ import com.twilio.voice.CallException;
 import app.model.IncomingVoiceCall;
 import app.model.OutgoingVoiceCall;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -60,7 +60,7 @@ public final class TwilioCallManager implements Call.Listener {
 
     @Override
     public void onRinging(Call call) {
-        Intrinsics.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.inCall = true;
         this.answered = false;
         Iterator iterator = this.outgoingListeners.entrySet().iterator();
@@ -74,7 +74,7 @@ public final class TwilioCallManager implements Call.Listener {
 
     @Override
     public void onConnected(Call call) {
-        Intrinsics.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // Only this event stores activeCall. The end events leave it pointing at the last
         // connected call.
         this.activeCall = call;
@@ -98,8 +98,8 @@ public final class TwilioCallManager implements Call.Listener {
 
     @Override
     public void onConnectFailure(Call call, CallException callException) {
-        Intrinsics.e(call, "call");
-        Intrinsics.e(callException, "callException");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(callException, "callException");
         this.inCall = false;
         this.answered = false;
         Iterator iterator = this.outgoingListeners.entrySet().iterator();
@@ -124,7 +124,7 @@ public final class TwilioCallManager implements Call.Listener {
      */
     @Override
     public void onDisconnected(Call call, CallException callException) {
-        Intrinsics.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.inCall = false;
         this.answered = false;
         Iterator iterator = this.outgoingListeners.entrySet().iterator();

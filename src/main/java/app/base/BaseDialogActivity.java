@@ -22,7 +22,7 @@ import e.g.a.c.x.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
@@ -46,9 +46,9 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
         }
         getWindow().setSoftInputMode(16);
         WindowManager windowManager = getWindowManager();
-        Intrinsics.d(windowManager, "windowManager");
+        Intrinsics.checkNotNullExpressionValue(windowManager, "windowManager");
         LayoutInflater layoutInflater = getLayoutInflater();
-        Intrinsics.d(layoutInflater, "this.layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "this.layoutInflater");
         // The overlay exists only from here on, so showLoading called before onCreate finds it
         // null and does nothing.
         this.progressOverlay = new ProgressOverlay(windowManager, layoutInflater, this);
@@ -133,9 +133,9 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
         // default success title.
         if (success) {
             Alerts.Companion alertsCompanion = Alerts.Companion;
-            Intrinsics.e(this, "context");
+            Intrinsics.checkNotNullParameter(this, "context");
             String title = getString(R.string.DefaultSuccessTitle);
-            Intrinsics.d(title, "context.getString(R.string.DefaultSuccessTitle)");
+            Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.DefaultSuccessTitle)");
             alertsCompanion.showAlert(this, "", title, R.color.accent_teal);
             return;
         }
@@ -154,23 +154,23 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
 
     public void showWarning() {
         Alerts.Companion alertsCompanion = Alerts.Companion;
-        Intrinsics.e(this, "context");
+        Intrinsics.checkNotNullParameter(this, "context");
         String message = getString(R.string.GoingOfflineModeError);
         String title = getString(R.string.warning);
-        Intrinsics.d(title, "context.getString(R.string.warning)");
+        Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.warning)");
         alertsCompanion.showAlert(this, message, title, R.color.warning_orange);
     }
 
     public void showAlert(String title, String message, Function0<Unit> onTap) {
         // All three arguments must be non-null; the checks throw otherwise.
-        Intrinsics.e(title, "title");
-        Intrinsics.e(message, "message");
-        Intrinsics.e(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
         Alerts.Companion alertsCompanion = Alerts.Companion;
-        Intrinsics.e(this, "context");
-        Intrinsics.e(message, "message");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(this, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
         alertsCompanion.showAlert(this, message, title, R.color.alert_info, onTap);
     }
 

@@ -8,7 +8,7 @@ import app.session.ViewCallbacks;
 import d.o.a.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -19,7 +19,7 @@ import java.util.Arrays;
 public abstract class BaseFragment extends Fragment implements LoadingResultView, ViewCallbacks {
     @Override
     public String getStringFormatted(int resId, Object... formatArgs) {
-        Intrinsics.e(formatArgs, "formatArgs");
+        Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
         // A fragment without a context returns null instead of a string, so callers must handle
         // null.
         Context context = O();

@@ -6,7 +6,7 @@ import app.webpage.WebPage;
 
 import kotlin.Unit;
 import h.p.b.Function1;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h.p.c.Lambda;
 
 import io.jallanix.ui.page.webview.container.WebviewActivity;
@@ -23,7 +23,7 @@ public final class FaqOpener extends Lambda implements Function1<Context, Unit> 
 
     @Override
     public Unit invoke(Context context) {
-        Intrinsics.e(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         WebviewActivity.start(context, WebPage.Faq);
         return Unit.INSTANCE;
     }

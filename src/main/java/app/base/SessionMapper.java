@@ -2,7 +2,7 @@ package app.base;
 
 import f.d.q.Function;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance. The input only gets a null check and its content is never read.
@@ -14,7 +14,7 @@ public final class SessionMapper implements Function {
     public Object apply(Object obj) {
         e.f.a.a.a.a.a connectivity = (e.f.a.a.a.a.a) obj;
         int i = RxBaseActivity.DEFAULT_FLAG;
-        Intrinsics.e(connectivity, "it");
+        Intrinsics.checkNotNullParameter(connectivity, "it");
         return e.f.a.a.a.a.b.a();
     }
 }

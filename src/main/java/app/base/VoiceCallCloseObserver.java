@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import f.d.q.Consumer;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.BTApp;
 import io.jallanix.ui.page.voiceCall.VoiceCallActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles each value of the mapped stream that RxBaseActivity.onResume subscribes on the main
@@ -24,8 +24,8 @@ public final class VoiceCallCloseObserver implements Consumer<Boolean> {
     public void accept(Boolean bool) {
         RxBaseActivity rxBaseActivity = this.hostActivity;
         int i = RxBaseActivity.DEFAULT_FLAG;
-        Intrinsics.e(rxBaseActivity, "this$0");
-        Intrinsics.d(bool, "it");
+        Intrinsics.checkNotNullParameter(rxBaseActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         // True ends the call on the host. False finishes the current activity only when it is a
         // VoiceCallActivity.
         if (bool.booleanValue()) {

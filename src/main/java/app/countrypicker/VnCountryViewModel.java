@@ -2,7 +2,7 @@ package app.countrypicker;
 
 import app.base.StringProvider;
 import app.vn.country.model.VnCountryModel;
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id, name and ISO code are read from the model once, in the constructor. Later changes to the
@@ -18,8 +18,8 @@ public final class VnCountryViewModel {
     private final String isoCode;
 
     public VnCountryViewModel(final VnCountryModel model, final StringProvider resourceProvider) {
-        h_2.e(model, "model");
-        h_2.e(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
 
         this.model = model;
         this.resourceProvider = resourceProvider;
@@ -55,11 +55,11 @@ public final class VnCountryViewModel {
             return false;
         }
 
-        if (!h_2.a(model, ((VnCountryViewModel) other).model)) {
+        if (!Intrinsics.areEqual(model, ((VnCountryViewModel) other).model)) {
             return false;
         }
 
-        if (!h_2.a(resourceProvider, ((VnCountryViewModel) other).resourceProvider)) {
+        if (!Intrinsics.areEqual(resourceProvider, ((VnCountryViewModel) other).resourceProvider)) {
             return false;
         }
 

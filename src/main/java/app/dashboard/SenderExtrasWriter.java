@@ -7,7 +7,7 @@ import app.backend.manager.ContactsRepository;
 import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the intent of a launched activity from the intent captured at construction; the captured
@@ -23,7 +23,7 @@ public final class SenderExtrasWriter extends Lambda implements Function1<Intent
 
     @Override
     public Unit invoke(Intent intent) {
-        Intrinsics.e(intent, "$this$launchActivity");
+        Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
         intent.putExtra("fromNumber", this.intent.getStringExtra("fromNumber"));
         intent.putExtra("groupId", this.intent.getStringExtra("groupId"));
         ContactsRepository.ContactsLookup contactsLookup = ContactsRepository.lookup;

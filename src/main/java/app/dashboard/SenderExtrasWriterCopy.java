@@ -7,7 +7,7 @@ import app.backend.manager.ContactsRepository;
 import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same extras as SenderExtrasWriter: fromNumber and groupId copied from the captured intent, plus
@@ -23,7 +23,7 @@ public final class SenderExtrasWriterCopy extends Lambda implements Function1<In
 
     @Override
     public Unit invoke(Intent intent) {
-        Intrinsics.e(intent, "$this$launchActivity");
+        Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
         intent.putExtra("fromNumber", this.intent.getStringExtra("fromNumber"));
         intent.putExtra("groupId", this.intent.getStringExtra("groupId"));
         ContactsRepository.ContactsLookup contactsLookup = ContactsRepository.lookup;

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import d.o.a.j0;
 import d.r.Lifecycle;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class TabsPagerAdapter extends j0 {
 
     public TabsPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
-        Intrinsics.e(fragmentManager, "manager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "manager");
     }
 
     /**
@@ -30,7 +30,7 @@ public final class TabsPagerAdapter extends j0 {
      */
     public Fragment l(int i) {
         Object obj = this.fragments.get(i);
-        Intrinsics.d(obj, "mFragmentList.get(position)");
+        Intrinsics.checkNotNullExpressionValue(obj, "mFragmentList.get(position)");
         return (Fragment) obj;
     }
 
@@ -40,14 +40,14 @@ public final class TabsPagerAdapter extends j0 {
     }
 
     public final void addFragment(Fragment fragment) {
-        Intrinsics.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragments.add(fragment);
     }
 
     @Override 
     public void h(ViewGroup viewGroup, int i, Object object) {
-        Intrinsics.e(viewGroup, "container");
-        Intrinsics.e(object, "object");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(object, "object");
         Fragment fragment = (Fragment) object;
         // Lifecycles change only when the page differs from the last one; re-selecting the same
         // fragment still refreshes currentFragment below.
@@ -92,7 +92,7 @@ public final class TabsPagerAdapter extends j0 {
         if (fragment != null) {
             return fragment;
         }
-        Intrinsics.l("currentFragment");
+        Intrinsics.throwUninitializedPropertyAccessException("currentFragment");
         throw null;
     }
 }

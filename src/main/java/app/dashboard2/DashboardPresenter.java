@@ -2,6 +2,7 @@ package app.dashboard2;
 
 import app.session.LogoutController;
 import app.session.ViewCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardPresenter extends LogoutController {
 
@@ -9,7 +10,7 @@ public final class DashboardPresenter extends LogoutController {
 
     public DashboardPresenter(DashboardView view) {
         super(view);
-        h.p.c.Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view2 = view;
     }
 

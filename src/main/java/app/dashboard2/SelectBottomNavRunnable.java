@@ -6,6 +6,8 @@ import app.ui.binding.MainNavBindingBase;
 import io.jallanix.R;
 import io.jallanix.ui.page.main.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Posted work that switches the dashboard's bottom navigation to the SMS page.
  */
@@ -20,7 +22,7 @@ public final class SelectBottomNavRunnable implements Runnable {
     public final void run() {
         DashboardFragment dashboardFragment = this.dashboardFragment;
         int actionIndex = MainActivity.DEFAULT_ACTION_INDEX;
-        h.p.c.Intrinsics.e(dashboardFragment, "$dashboardFragment");
+        Intrinsics.checkNotNullParameter(dashboardFragment, "$dashboardFragment");
         MainNavBindingBase binding = dashboardFragment.binding;
         // A null binding or navigation bar skips the selection instead of failing.
         com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation = binding == null ? null : binding.bottomNavigation;

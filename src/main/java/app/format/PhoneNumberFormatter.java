@@ -5,9 +5,9 @@ import e.g.e.a.f_2;
 import e.g.e.a.g_2;
 import e.g.e.a.j_2;
 
-import h.p.c.Intrinsics;
-
 import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneNumberFormatter {
     public final String formatPhoneNumber(String providedPhone, String countryCode) {

@@ -10,7 +10,7 @@ import app.base.StringProvider;
 import app.session.ContactHelper;
 
 import h.Pair;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h.u.StringsKt;
 
 import java.text.NumberFormat;
@@ -72,8 +72,8 @@ public final class BriveToListItemViewModel implements TypedItem {
         // A missing plan becomes the empty string. A plan whose billing type has no label entry
         // keeps its raw value as the description, through the fallback after the lookup.
         String planTypeRawValue = model == null || model.getPlan() == null ? "" : model.getPlan();
-        Intrinsics.e(planTypeRawValue,"planTypeRawValue");
-        Intrinsics.e(resourceProvider,"resProvider");
+        Intrinsics.checkNotNullParameter(planTypeRawValue,"planTypeRawValue");
+        Intrinsics.checkNotNullParameter(resourceProvider,"resProvider");
 
         BillingType type = BillingType.Companion.findByRawValue(planTypeRawValue);
 
@@ -107,11 +107,11 @@ public final class BriveToListItemViewModel implements TypedItem {
             // prices are in minor units; reviving costs 2000 more than the plan price
             String priceInt = String.valueOf(Integer.parseInt(model.getPrice())+2000);
             NumberFormat currencyFormatter = NumberFormat.getCurrencyInstance();
-            Intrinsics.d(currencyFormatter, "getCurrencyInstance()");
+            Intrinsics.checkNotNullExpressionValue(currencyFormatter, "getCurrencyInstance()");
             currencyFormatter.setMaximumFractionDigits(2);
             currencyFormatter.setMinimumFractionDigits(2);
             String reviveCurrencyCode = currency.toUpperCase(Locale.ROOT);
-            Intrinsics.d(reviveCurrencyCode, "(this as java.lang.String).toUpperCase()");
+            Intrinsics.checkNotNullExpressionValue(reviveCurrencyCode, "(this as java.lang.String).toUpperCase()");
             currencyFormatter.setCurrency(Currency.getInstance(reviveCurrencyCode));
             // Dividing by 100.0 keeps the cents: "1500" gives 3500 and is shown as 35.00. The
             // symbol and separators follow the device's default locale.
@@ -124,11 +124,11 @@ public final class BriveToListItemViewModel implements TypedItem {
                 plainCurrency = "eur";
             }
             NumberFormat currencyFormatter1 = NumberFormat.getCurrencyInstance();
-            Intrinsics.d(currencyFormatter1, "getCurrencyInstance()");
+            Intrinsics.checkNotNullExpressionValue(currencyFormatter1, "getCurrencyInstance()");
             currencyFormatter1.setMaximumFractionDigits(2);
             currencyFormatter1.setMinimumFractionDigits(2);
             String s = plainCurrency.toUpperCase(Locale.ROOT);
-            Intrinsics.d(s, "(this as java.lang.String).toUpperCase()");
+            Intrinsics.checkNotNullExpressionValue(s, "(this as java.lang.String).toUpperCase()");
             currencyFormatter1.setCurrency(Currency.getInstance(s));
             pricePlain = currencyFormatter1.format(Integer.parseInt(priceInt2) / 100.0);
 
@@ -139,18 +139,18 @@ public final class BriveToListItemViewModel implements TypedItem {
                 currency = "eur";
             }
 
-            Intrinsics.e(priceensimbolo,"price");
-            Intrinsics.e(currency,"currency");
-            Intrinsics.e(resourceProvider,"resourceProvider");
-            Intrinsics.e("/","separator");
+            Intrinsics.checkNotNullParameter(priceensimbolo,"price");
+            Intrinsics.checkNotNullParameter(currency,"currency");
+            Intrinsics.checkNotNullParameter(resourceProvider,"resourceProvider");
+            Intrinsics.checkNotNullParameter("/","separator");
             String month = resourceProvider.getStringById(R.string.Month);
             double price = Integer.parseInt(priceensimbolo) / 100.0;
             NumberFormat formatter = NumberFormat.getCurrencyInstance();
-            Intrinsics.d(formatter, "getCurrencyInstance()");
+            Intrinsics.checkNotNullExpressionValue(formatter, "getCurrencyInstance()");
             formatter.setMaximumFractionDigits(2);
             formatter.setMinimumFractionDigits(2);
             String monthlyCurrencyCode = currency.toUpperCase(Locale.ROOT);
-            Intrinsics.d(monthlyCurrencyCode, "(this as java.lang.String).toUpperCase()");
+            Intrinsics.checkNotNullExpressionValue(monthlyCurrencyCode, "(this as java.lang.String).toUpperCase()");
             formatter.setCurrency(Currency.getInstance(monthlyCurrencyCode));
             String priceWithCurrency = formatter.format(price);
             // Example: price "1500" in eur gives the formatted 15.00, then "/", then the Month
@@ -184,7 +184,7 @@ public final class BriveToListItemViewModel implements TypedItem {
 
     @Override
     public boolean isValid(String queryValue) {
-        Intrinsics.e(queryValue, "queryValue");
+        Intrinsics.checkNotNullParameter(queryValue, "queryValue");
         Iterable values = h.l.d_2.b(
                 new String[]{this.address, this.phoneNumber, this.validity ,this.planTypeDescription, this.price,this.countryCode,this.alias,this.feature});
         Iterator iterator = values.iterator();

@@ -5,6 +5,7 @@ import app.base.StringProvider;
 import app.format.PhoneNumberFormatter;
 import app.model.BriveToType;
 import app.model.VodModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A device number row built from a VodModel; apart from the string provider, every step tolerates
@@ -59,11 +60,11 @@ public final class DeviceListItemViewModel implements TypedItem {
         this.alias = model == null ? null : model.getName();
         // The vod value is lowercased before it is compared with "device", so its case in the
         // model does not matter.
-        this.isDevice = h.p.c.h_2.a(model == null || model.getVod() == null ?
+        this.isDevice = Intrinsics.areEqual(model == null || model.getVod() == null ?
                 "" : model.getVod().toLowerCase(), "device");
         // Only the value "1" is checked for here; every other value, null included, is compared
         // the same way.
-        this.isVerified = h.p.c.h_2.a(model == null ? null : model.getVerified(), "1");
+        this.isVerified = Intrinsics.areEqual(model == null ? null : model.getVerified(), "1");
     }
 
     @Override
@@ -138,8 +139,8 @@ public final class DeviceListItemViewModel implements TypedItem {
         if(this == otherObject) return true;
         if(!(otherObject instanceof DeviceListItemViewModel)) return false;
         DeviceListItemViewModel otherDeviceListItem = (DeviceListItemViewModel) otherObject;
-        if(!h.p.c.h_2.a(this.model, otherDeviceListItem.model)) return false;
-        if(!h.p.c.h_2.a(this.resourceProvider, otherDeviceListItem.resourceProvider)) return false;
+        if(!Intrinsics.areEqual(this.model, otherDeviceListItem.model)) return false;
+        if(!Intrinsics.areEqual(this.resourceProvider, otherDeviceListItem.resourceProvider)) return false;
         return true;
     }
 }

@@ -2,6 +2,7 @@ package app.history;
 
 import app.base.StringProvider;
 import app.model.BriveToType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One number together with its address, type, country code and string provider.
@@ -91,13 +92,13 @@ public final class NumberEntry {
             return false;
         }
         NumberEntry otherNe = (NumberEntry)other;
-        if(!h.p.c.h_2.a(this.id, otherNe.id)) return false;
-        if(!h.p.c.h_2.a(this.phoneNumber, otherNe.phoneNumber)) return false;
-        if(!h.p.c.h_2.a(this.address, otherNe.address)) return false;
+        if(!Intrinsics.areEqual(this.id, otherNe.id)) return false;
+        if(!Intrinsics.areEqual(this.phoneNumber, otherNe.phoneNumber)) return false;
+        if(!Intrinsics.areEqual(this.address, otherNe.address)) return false;
         // Type is compared by reference, not through equals.
         if(this.type != otherNe.type) return false;
-        if(!h.p.c.h_2.a(this.countryCode, otherNe.countryCode)) return false;
-        return h.p.c.h_2.a(this.resProvider, otherNe.resProvider);
+        if(!Intrinsics.areEqual(this.countryCode, otherNe.countryCode)) return false;
+        return Intrinsics.areEqual(this.resProvider, otherNe.resProvider);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A number with its label, provider and country codes; the values are stored as given.
  */
@@ -101,18 +103,18 @@ public final class NumberItem {
         } else if (!(other instanceof NumberItem)) {
             return false;
         } else {
-            if (!h.p.c.h_2.a(this.id, ((NumberItem)other).id)) {
+            if (!Intrinsics.areEqual(this.id, ((NumberItem)other).id)) {
                 return false;
-            } else if (!h.p.c.h_2.a(this.label, ((NumberItem)other).label)) {
+            } else if (!Intrinsics.areEqual(this.label, ((NumberItem)other).label)) {
                 return false;
-            } else if (!h.p.c.h_2.a(this.number, ((NumberItem)other).number)) {
+            } else if (!Intrinsics.areEqual(this.number, ((NumberItem)other).number)) {
                 return false;
-            } else if (!h.p.c.h_2.a(this.countryCode, ((NumberItem)other).countryCode)) {
+            } else if (!Intrinsics.areEqual(this.countryCode, ((NumberItem)other).countryCode)) {
                 return false;
-            } else if (!h.p.c.h_2.a(this.providerId, ((NumberItem)other).providerId)) {
+            } else if (!Intrinsics.areEqual(this.providerId, ((NumberItem)other).providerId)) {
                 return false;
             } else {
-                return h.p.c.h_2.a(this.countryNumberCode, ((NumberItem)other).countryNumberCode);
+                return Intrinsics.areEqual(this.countryNumberCode, ((NumberItem)other).countryNumberCode);
             }
         }
     }

@@ -8,6 +8,8 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A recording row. Every display value is worked out once in the constructor and never changes
  * afterwards.
@@ -97,7 +99,7 @@ public final class RecordingItemViewModel extends BaseItemViewModel<Object> {
         this.read = model.getCall() == null || model.getCall().getRead() == null ? "" : model.getCall().getRead();
         // The call counts as incoming only when its direction is "in"; a missing direction counts
         // as outgoing.
-        this.isIncoming = h.p.c.h_2.a(model.getCall() == null || model.getCall().getDirection() == null
+        this.isIncoming = Intrinsics.areEqual(model.getCall() == null || model.getCall().getDirection() == null
             ? "" : model.getCall().getDirection(), "in");
         // Style 3 is DateFormat.SHORT, and the default locale and time zone apply. A missing ts
         // shows the epoch start.
@@ -201,7 +203,7 @@ public final class RecordingItemViewModel extends BaseItemViewModel<Object> {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof RecordingItemViewModel)) return false;
-        if (!h.p.c.h_2.a(model, ((RecordingItemViewModel) other).model)) return false;
+        if (!Intrinsics.areEqual(model, ((RecordingItemViewModel) other).model)) return false;
         return true;
     }
 }

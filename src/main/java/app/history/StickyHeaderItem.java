@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A list entry made of a type number, a name and a view model. Both name and view model may be
  * null.
@@ -39,12 +41,12 @@ public final class StickyHeaderItem {
         if (type != otherItem.type) {
             return false;
         }
-        if (!h.p.c.h_2.a(name, otherItem.name)) {
+        if (!Intrinsics.areEqual(name, otherItem.name)) {
             return false;
         }
         // Contact and status rows do not override equals, so they match here only when they are
         // the same object.
-        if (!h.p.c.h_2.a(viewModel, otherItem.viewModel)) {
+        if (!Intrinsics.areEqual(viewModel, otherItem.viewModel)) {
             return false;
         }
         return true;

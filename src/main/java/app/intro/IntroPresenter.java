@@ -1,5 +1,7 @@
 package app.intro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presenter for the intro screens; it holds only the view it was given.
  */
@@ -8,7 +10,7 @@ final public class IntroPresenter {
     public final IntroView view;
 
     public IntroPresenter(IntroView view) {
-        h.p.c.Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one address-book entry as eight strings. equals, hashCode and toString
@@ -17,18 +18,18 @@ public final class AddressBookContact {
     private final String type;
 
     /**
-     * Each argument is passed to h_2.e with its own parameter name before any field is set, so
+     * Each argument is passed to Intrinsics.checkNotNullParameter with its own parameter name before any field is set, so
      * that happens for all eight in declaration order first.
      */
     public AddressBookContact(String country, String countryiso, String device, String dialcode, String name, String number, String prefix, String type) {
-        h.p.c.h_2.e(country, "country");
-        h.p.c.h_2.e(countryiso, "countryiso");
-        h.p.c.h_2.e(device, "device");
-        h.p.c.h_2.e(dialcode, "dialcode");
-        h.p.c.h_2.e(name, "name");
-        h.p.c.h_2.e(number, "number");
-        h.p.c.h_2.e(prefix, "prefix");
-        h.p.c.h_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(countryiso, "countryiso");
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(dialcode, "dialcode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.country = country;
         this.countryiso = countryiso;
         this.device = device;
@@ -56,7 +57,7 @@ public final class AddressBookContact {
     }
 
     /**
-     * Two contacts are equal only when all eight fields pass h_2.a pairwise. Checks run in
+     * Two contacts are equal only when all eight fields pass Intrinsics.areEqual pairwise. Checks run in
      * declaration order and stop at the first mismatch.
      */
     public boolean equals(Object obj) {
@@ -67,28 +68,28 @@ public final class AddressBookContact {
             return false;
         }
         AddressBookContact addressBookContact = (AddressBookContact) obj;
-        if (!h.p.c.h_2.a(this.country, addressBookContact.country)) {
+        if (!Intrinsics.areEqual(this.country, addressBookContact.country)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.countryiso, addressBookContact.countryiso)) {
+        if (!Intrinsics.areEqual(this.countryiso, addressBookContact.countryiso)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.device, addressBookContact.device)) {
+        if (!Intrinsics.areEqual(this.device, addressBookContact.device)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.dialcode, addressBookContact.dialcode)) {
+        if (!Intrinsics.areEqual(this.dialcode, addressBookContact.dialcode)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.name, addressBookContact.name)) {
+        if (!Intrinsics.areEqual(this.name, addressBookContact.name)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.number, addressBookContact.number)) {
+        if (!Intrinsics.areEqual(this.number, addressBookContact.number)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.prefix, addressBookContact.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, addressBookContact.prefix)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.type, addressBookContact.type)) {
+        if (!Intrinsics.areEqual(this.type, addressBookContact.type)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.model;
 
 import app.util.AppUtils;
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one virtual number record. Every field is private and final, and there are
  * no setters, so a changed value means building a new instance. equals, hashCode and toString each
  * list every field in declaration order. Adding a field therefore takes edits in seven places: the
- * declaration, the constructor parameter list, the h_2.e call (unless it is meant to behave like
+ * declaration, the constructor parameter list, the Intrinsics.checkNotNullParameter call (unless it is meant to behave like
  * name), the assignment, equals, hashCode and toString.
  */
 public final class BriveTo
@@ -96,13 +96,13 @@ public final class BriveTo
     private final String mms;
 
     /**
-     * The only constructor argument not passed to h_2.e. It is also the only field hashCode guards
+     * The only constructor argument not passed to Intrinsics.checkNotNullParameter. It is also the only field hashCode guards
      * against null, so it can hold null.
      */
     private final String name;
 
     /**
-     * Read back through getNumber. Unlike name, it goes through h_2.e in the constructor.
+     * Read back through getNumber. Unlike name, it goes through Intrinsics.checkNotNullParameter in the constructor.
      */
     private final String number;
 
@@ -533,196 +533,196 @@ public final class BriveTo
                          String type, Object uid, Object unrentts, String verified, String verifiedts,
                          Object verifycode, String verifycount, String vod)
     {
-        // Every argument except name goes through h_2.e before any field is assigned. Keep new
+        // Every argument except name goes through Intrinsics.checkNotNullParameter before any field is assigned. Keep new
         // checks in this block, ahead of the assignments.
-        h_2.e(active, "active");
-        h_2.e(app, "app");
-        h_2.e(appident, "appident");
-        h_2.e(appversion, "appversion");
-        h_2.e(business, "business");
-        h_2.e(buydate, "buydate");
-        h_2.e(buydate_day, "buydate_day");
-        h_2.e(buydate_minute, "buydate_minute");
-        h_2.e(buydate_month, "buydate_month");
-        h_2.e(buydate_second, "buydate_second");
-        h_2.e(buydate_year, "buydate_year");
-        h_2.e(buyts, "buyts");
-        h_2.e(call, "call");
-        h_2.e(city, "city");
-        h_2.e(code, "code");
-        h_2.e(country, "country");
-        h_2.e(countryiso, "countryiso");
-        h_2.e(currency, "currency");
-        h_2.e(deleted, "deleted");
-        h_2.e(deletedbysystem, "deletedbysystem");
+        Intrinsics.checkNotNullParameter(active, "active");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(appident, "appident");
+        Intrinsics.checkNotNullParameter(appversion, "appversion");
+        Intrinsics.checkNotNullParameter(business, "business");
+        Intrinsics.checkNotNullParameter(buydate, "buydate");
+        Intrinsics.checkNotNullParameter(buydate_day, "buydate_day");
+        Intrinsics.checkNotNullParameter(buydate_minute, "buydate_minute");
+        Intrinsics.checkNotNullParameter(buydate_month, "buydate_month");
+        Intrinsics.checkNotNullParameter(buydate_second, "buydate_second");
+        Intrinsics.checkNotNullParameter(buydate_year, "buydate_year");
+        Intrinsics.checkNotNullParameter(buyts, "buyts");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(countryiso, "countryiso");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(deleted, "deleted");
+        Intrinsics.checkNotNullParameter(deletedbysystem, "deletedbysystem");
         // device is the first Object argument checked after a run of Strings. The same call is
         // used for both types.
-        h_2.e(device, "device");
-        h_2.e(fax, "fax");
-        h_2.e(feature, "feature");
-        h_2.e(highcost, "highcost");
-        h_2.e(httpacceptlanguage, "httpacceptlanguage");
-        h_2.e(httphost, "httphost");
-        h_2.e(httpreferer, "httpreferer");
-        h_2.e(httpuseragent, "httpuseragent");
-        h_2.e(id, "id");
-        h_2.e(ip, "ip");
-        h_2.e(lata, "lata");
-        h_2.e(location, "location");
-        h_2.e(m_id, "m_id");
-        h_2.e(mms, "mms");
-        h_2.e(number, "number");
-        h_2.e(osname, "osname");
-        h_2.e(plan, "plan");
-        h_2.e(prefix, "prefix");
-        h_2.e(price, "price");
-        h_2.e(profileaddress_id, "profileaddress_id");
-        h_2.e(profileidentity_id, "profileidentity_id");
-        h_2.e(provider, "provider");
-        h_2.e(provider_currency, "provider_currency");
-        h_2.e(provider_price, "provider_price");
-        h_2.e(provider_pricecall, "provider_pricecall");
-        h_2.e(provider_pricesms, "provider_pricesms");
-        h_2.e(provider_resourceuri, "provider_resourceuri");
-        h_2.e(provider_setup, "provider_setup");
-        h_2.e(provider_sid, "provider_sid");
-        h_2.e(provider_timeunit, "provider_timeunit");
-        h_2.e(ratecenter, "ratecenter");
-        h_2.e(remotehost, "remotehost");
-        h_2.e(renewcount, "renewcount");
-        h_2.e(renewdate, "renewdate");
-        h_2.e(renewdate_day, "renewdate_day");
-        h_2.e(renewdate_minute, "renewdate_minute");
-        h_2.e(renewdate_month, "renewdate_month");
-        h_2.e(renewdate_second, "renewdate_second");
-        h_2.e(renewdate_year, "renewdate_year");
-        h_2.e(renewts, "renewts");
-        h_2.e(inactivets, "inactivets");
-        h_2.e(restricted, "restricted");
-        h_2.e(restriction, "restriction");
-        h_2.e(restrictiontext, "restrictiontext");
-        h_2.e(setting_call_autorecording, "setting_call_autorecording");
-        h_2.e(setting_call_autorecording_inbound, "setting_call_autorecording_inbound");
-        h_2.e(setting_call_autorecording_inbound_conference, "setting_call_autorecording_inbound_conference");
-        h_2.e(setting_call_autorecording_outbound, "setting_call_autorecording_outbound");
-        h_2.e(setting_call_autorecording_outbound_conference, "setting_call_autorecording_outbound_conference");
-        h_2.e(setting_call_autorecording_tempoff, "setting_call_autorecording_tempoff");
-        h_2.e(setting_call_mailbox, "setting_call_mailbox");
-        h_2.e(setting_call_mailbox_lang, "setting_call_mailbox_lang");
-        h_2.e(setting_call_mailbox_text, "setting_call_mailbox_text");
-        h_2.e(setting_call_mailbox_voice, "setting_call_mailbox_voice");
-        h_2.e(setting_call_redirect, "setting_call_redirect");
-        h_2.e(setting_call_redirect_cost, "setting_call_redirect_cost");
-        h_2.e(setting_call_redirect_costincredit, "setting_call_redirect_costincredit");
-        h_2.e(setting_call_redirect_costprovider, "setting_call_redirect_costprovider");
-        h_2.e(setting_call_redirect_from, "setting_call_redirect_from");
-        h_2.e(setting_call_redirect_to, "setting_call_redirect_to");
-        h_2.e(setting_call_redirect_tocountry, "setting_call_redirect_tocountry");
-        h_2.e(setting_call_redirect_tocountryiso, "setting_call_redirect_tocountryiso");
-        h_2.e(setting_call_redirect_todialcode, "setting_call_redirect_todialcode");
-        h_2.e(setting_call_redirect_toprefix, "setting_call_redirect_toprefix");
-        h_2.e(setting_call_redirect_totype, "setting_call_redirect_totype");
-        h_2.e(setting_call_speak, "setting_call_speak");
-        h_2.e(setting_call_speak_inbound, "setting_call_speak_inbound");
-        h_2.e(setting_call_speak_lang, "setting_call_speak_lang");
-        h_2.e(setting_call_speak_outbound, "setting_call_speak_outbound");
-        h_2.e(setting_call_speak_tempoff, "setting_call_speak_tempoff");
-        h_2.e(setting_call_speak_text, "setting_call_speak_text");
-        h_2.e(setting_call_speak_voice, "setting_call_speak_voice");
-        h_2.e(setting_call_ssml, "setting_call_ssml");
-        h_2.e(setting_call_ssml_inbound, "setting_call_ssml_inbound");
-        h_2.e(setting_call_ssml_lang, "setting_call_ssml_lang");
-        h_2.e(setting_call_ssml_outbound, "setting_call_ssml_outbound");
-        h_2.e(setting_call_ssml_tempoff, "setting_call_ssml_tempoff");
-        h_2.e(setting_call_ssml_text, "setting_call_ssml_text");
-        h_2.e(setting_call_ssml_voice, "setting_call_ssml_voice");
-        h_2.e(setting_call_tempoff, "setting_call_tempoff");
-        h_2.e(setting_call_tempoff_inbound, "setting_call_tempoff_inbound");
-        h_2.e(setting_call_tempoff_outbound, "setting_call_tempoff_outbound");
-        h_2.e(setting_fax_email, "setting_fax_email");
-        h_2.e(setting_fax_email_to, "setting_fax_email_to");
-        h_2.e(setting_fax_redirect, "setting_fax_redirect");
-        h_2.e(setting_fax_redirect_cost, "setting_fax_redirect_cost");
-        h_2.e(setting_fax_redirect_costincredit, "setting_fax_redirect_costincredit");
-        h_2.e(setting_fax_redirect_costprovider, "setting_fax_redirect_costprovider");
-        h_2.e(setting_fax_redirect_from, "setting_fax_redirect_from");
-        h_2.e(setting_fax_redirect_from_addhint, "setting_fax_redirect_from_addhint");
-        h_2.e(setting_fax_redirect_from_addnumber, "setting_fax_redirect_from_addnumber");
-        h_2.e(setting_fax_redirect_to, "setting_fax_redirect_to");
-        h_2.e(setting_fax_redirect_tocountry, "setting_fax_redirect_tocountry");
-        h_2.e(setting_fax_redirect_tocountryiso, "setting_fax_redirect_tocountryiso");
-        h_2.e(setting_fax_redirect_todialcode, "setting_fax_redirect_todialcode");
-        h_2.e(setting_fax_redirect_toprefix, "setting_fax_redirect_toprefix");
-        h_2.e(setting_fax_redirect_totype, "setting_fax_redirect_totype");
-        h_2.e(setting_fax_response, "setting_fax_response");
-        h_2.e(setting_fax_response_cost, "setting_fax_response_cost");
-        h_2.e(setting_fax_response_costincredit, "setting_fax_response_costincredit");
-        h_2.e(setting_fax_response_costprovider, "setting_fax_response_costprovider");
-        h_2.e(setting_fax_response_file, "setting_fax_response_file");
-        h_2.e(setting_fax_response_fileext, "setting_fax_response_fileext");
-        h_2.e(setting_fax_response_filename, "setting_fax_response_filename");
-        h_2.e(setting_fax_response_filetype, "setting_fax_response_filetype");
-        h_2.e(setting_fax_response_text, "setting_fax_response_text");
-        h_2.e(setting_fax_tempoff, "setting_fax_tempoff");
-        h_2.e(setting_fax_tempoff_inbound, "setting_fax_tempoff_inbound");
-        h_2.e(setting_fax_tempoff_outbound, "setting_fax_tempoff_outbound");
-        h_2.e(setting_sms_email, "setting_sms_email");
-        h_2.e(setting_sms_email_to, "setting_sms_email_to");
-        h_2.e(setting_sms_redirect, "setting_sms_redirect");
-        h_2.e(setting_sms_redirect_cost, "setting_sms_redirect_cost");
-        h_2.e(setting_sms_redirect_costincredit, "setting_sms_redirect_costincredit");
-        h_2.e(setting_sms_redirect_costprovider, "setting_sms_redirect_costprovider");
-        h_2.e(setting_sms_redirect_from, "setting_sms_redirect_from");
-        h_2.e(setting_sms_redirect_from_addhint, "setting_sms_redirect_from_addhint");
-        h_2.e(setting_sms_redirect_from_addnumber, "setting_sms_redirect_from_addnumber");
-        h_2.e(setting_sms_redirect_to, "setting_sms_redirect_to");
-        h_2.e(setting_sms_redirect_tocountry, "setting_sms_redirect_tocountry");
-        h_2.e(setting_sms_redirect_tocountryiso, "setting_sms_redirect_tocountryiso");
-        h_2.e(setting_sms_redirect_todialcode, "setting_sms_redirect_todialcode");
-        h_2.e(setting_sms_redirect_toprefix, "setting_sms_redirect_toprefix");
-        h_2.e(setting_sms_redirect_totype, "setting_sms_redirect_totype");
-        h_2.e(setting_sms_response, "setting_sms_response");
-        h_2.e(setting_sms_response_cost, "setting_sms_response_cost");
-        h_2.e(setting_sms_response_costincredit, "setting_sms_response_costincredit");
-        h_2.e(setting_sms_response_costprovider, "setting_sms_response_costprovider");
-        h_2.e(setting_sms_response_text, "setting_sms_response_text");
-        h_2.e(setting_sms_tempoff, "setting_sms_tempoff");
-        h_2.e(setting_sms_tempoff_inbound, "setting_sms_tempoff_inbound");
-        h_2.e(setting_sms_tempoff_outbound, "setting_sms_tempoff_outbound");
-        h_2.e(setting_whatsapp_email, "setting_whatsapp_email");
-        h_2.e(setting_whatsapp_email_to, "setting_whatsapp_email_to");
-        h_2.e(setting_whatsapp_redirect, "setting_whatsapp_redirect");
-        h_2.e(setting_whatsapp_redirect_cost, "setting_whatsapp_redirect_cost");
-        h_2.e(setting_whatsapp_redirect_costincredit, "setting_whatsapp_redirect_costincredit");
-        h_2.e(setting_whatsapp_redirect_costprovider, "setting_whatsapp_redirect_costprovider");
-        h_2.e(setting_whatsapp_redirect_from, "setting_whatsapp_redirect_from");
-        h_2.e(setting_whatsapp_redirect_from_addhint, "setting_whatsapp_redirect_from_addhint");
-        h_2.e(setting_whatsapp_redirect_from_addnumber, "setting_whatsapp_redirect_from_addnumber");
-        h_2.e(setting_whatsapp_redirect_to, "setting_whatsapp_redirect_to");
-        h_2.e(setting_whatsapp_redirect_tocountry, "setting_whatsapp_redirect_tocountry");
-        h_2.e(setting_whatsapp_redirect_tocountryiso, "setting_whatsapp_redirect_tocountryiso");
-        h_2.e(setting_whatsapp_redirect_todialcode, "setting_whatsapp_redirect_todialcode");
-        h_2.e(setting_whatsapp_redirect_toprefix, "setting_whatsapp_redirect_toprefix");
-        h_2.e(setting_whatsapp_redirect_totype, "setting_whatsapp_redirect_totype");
-        h_2.e(setting_whatsapp_response, "setting_whatsapp_response");
-        h_2.e(setting_whatsapp_response_cost, "setting_whatsapp_response_cost");
-        h_2.e(setting_whatsapp_response_costincredit, "setting_whatsapp_response_costincredit");
-        h_2.e(setting_whatsapp_response_costprovider, "setting_whatsapp_response_costprovider");
-        h_2.e(setting_whatsapp_response_text, "setting_whatsapp_response_text");
-        h_2.e(setting_whatsapp_tempoff, "setting_whatsapp_tempoff");
-        h_2.e(setting_whatsapp_tempoff_inbound, "setting_whatsapp_tempoff_inbound");
-        h_2.e(setting_whatsapp_tempoff_outbound, "setting_whatsapp_tempoff_outbound");
-        h_2.e(sms, "sms");
-        h_2.e(system, "system");
-        h_2.e(tryit, "tryit");
-        h_2.e(type, "type");
-        h_2.e(uid, "uid");
-        h_2.e(unrentts, "unrentts");
-        h_2.e(verified, "verified");
-        h_2.e(verifiedts, "verifiedts");
-        h_2.e(verifycode, "verifycode");
-        h_2.e(verifycount, "verifycount");
-        h_2.e(vod, "vod");
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(fax, "fax");
+        Intrinsics.checkNotNullParameter(feature, "feature");
+        Intrinsics.checkNotNullParameter(highcost, "highcost");
+        Intrinsics.checkNotNullParameter(httpacceptlanguage, "httpacceptlanguage");
+        Intrinsics.checkNotNullParameter(httphost, "httphost");
+        Intrinsics.checkNotNullParameter(httpreferer, "httpreferer");
+        Intrinsics.checkNotNullParameter(httpuseragent, "httpuseragent");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ip, "ip");
+        Intrinsics.checkNotNullParameter(lata, "lata");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(m_id, "m_id");
+        Intrinsics.checkNotNullParameter(mms, "mms");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(osname, "osname");
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(profileaddress_id, "profileaddress_id");
+        Intrinsics.checkNotNullParameter(profileidentity_id, "profileidentity_id");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider_currency, "provider_currency");
+        Intrinsics.checkNotNullParameter(provider_price, "provider_price");
+        Intrinsics.checkNotNullParameter(provider_pricecall, "provider_pricecall");
+        Intrinsics.checkNotNullParameter(provider_pricesms, "provider_pricesms");
+        Intrinsics.checkNotNullParameter(provider_resourceuri, "provider_resourceuri");
+        Intrinsics.checkNotNullParameter(provider_setup, "provider_setup");
+        Intrinsics.checkNotNullParameter(provider_sid, "provider_sid");
+        Intrinsics.checkNotNullParameter(provider_timeunit, "provider_timeunit");
+        Intrinsics.checkNotNullParameter(ratecenter, "ratecenter");
+        Intrinsics.checkNotNullParameter(remotehost, "remotehost");
+        Intrinsics.checkNotNullParameter(renewcount, "renewcount");
+        Intrinsics.checkNotNullParameter(renewdate, "renewdate");
+        Intrinsics.checkNotNullParameter(renewdate_day, "renewdate_day");
+        Intrinsics.checkNotNullParameter(renewdate_minute, "renewdate_minute");
+        Intrinsics.checkNotNullParameter(renewdate_month, "renewdate_month");
+        Intrinsics.checkNotNullParameter(renewdate_second, "renewdate_second");
+        Intrinsics.checkNotNullParameter(renewdate_year, "renewdate_year");
+        Intrinsics.checkNotNullParameter(renewts, "renewts");
+        Intrinsics.checkNotNullParameter(inactivets, "inactivets");
+        Intrinsics.checkNotNullParameter(restricted, "restricted");
+        Intrinsics.checkNotNullParameter(restriction, "restriction");
+        Intrinsics.checkNotNullParameter(restrictiontext, "restrictiontext");
+        Intrinsics.checkNotNullParameter(setting_call_autorecording, "setting_call_autorecording");
+        Intrinsics.checkNotNullParameter(setting_call_autorecording_inbound, "setting_call_autorecording_inbound");
+        Intrinsics.checkNotNullParameter(setting_call_autorecording_inbound_conference, "setting_call_autorecording_inbound_conference");
+        Intrinsics.checkNotNullParameter(setting_call_autorecording_outbound, "setting_call_autorecording_outbound");
+        Intrinsics.checkNotNullParameter(setting_call_autorecording_outbound_conference, "setting_call_autorecording_outbound_conference");
+        Intrinsics.checkNotNullParameter(setting_call_autorecording_tempoff, "setting_call_autorecording_tempoff");
+        Intrinsics.checkNotNullParameter(setting_call_mailbox, "setting_call_mailbox");
+        Intrinsics.checkNotNullParameter(setting_call_mailbox_lang, "setting_call_mailbox_lang");
+        Intrinsics.checkNotNullParameter(setting_call_mailbox_text, "setting_call_mailbox_text");
+        Intrinsics.checkNotNullParameter(setting_call_mailbox_voice, "setting_call_mailbox_voice");
+        Intrinsics.checkNotNullParameter(setting_call_redirect, "setting_call_redirect");
+        Intrinsics.checkNotNullParameter(setting_call_redirect_cost, "setting_call_redirect_cost");
+        Intrinsics.checkNotNullParameter(setting_call_redirect_costincredit, "setting_call_redirect_costincredit");
+        Intrinsics.checkNotNullParameter(setting_call_redirect_costprovider, "setting_call_redirect_costprovider");
+        Intrinsics.checkNotNullParameter(setting_call_redirect_from, "setting_call_redirect_from");
+        Intrinsics.checkNotNullParameter(setting_call_redirect_to, "setting_call_redirect_to");
+        Intrinsics.checkNotNullParameter(setting_call_redirect_tocountry, "setting_call_redirect_tocountry");
+        Intrinsics.checkNotNullParameter(setting_call_redirect_tocountryiso, "setting_call_redirect_tocountryiso");
+        Intrinsics.checkNotNullParameter(setting_call_redirect_todialcode, "setting_call_redirect_todialcode");
+        Intrinsics.checkNotNullParameter(setting_call_redirect_toprefix, "setting_call_redirect_toprefix");
+        Intrinsics.checkNotNullParameter(setting_call_redirect_totype, "setting_call_redirect_totype");
+        Intrinsics.checkNotNullParameter(setting_call_speak, "setting_call_speak");
+        Intrinsics.checkNotNullParameter(setting_call_speak_inbound, "setting_call_speak_inbound");
+        Intrinsics.checkNotNullParameter(setting_call_speak_lang, "setting_call_speak_lang");
+        Intrinsics.checkNotNullParameter(setting_call_speak_outbound, "setting_call_speak_outbound");
+        Intrinsics.checkNotNullParameter(setting_call_speak_tempoff, "setting_call_speak_tempoff");
+        Intrinsics.checkNotNullParameter(setting_call_speak_text, "setting_call_speak_text");
+        Intrinsics.checkNotNullParameter(setting_call_speak_voice, "setting_call_speak_voice");
+        Intrinsics.checkNotNullParameter(setting_call_ssml, "setting_call_ssml");
+        Intrinsics.checkNotNullParameter(setting_call_ssml_inbound, "setting_call_ssml_inbound");
+        Intrinsics.checkNotNullParameter(setting_call_ssml_lang, "setting_call_ssml_lang");
+        Intrinsics.checkNotNullParameter(setting_call_ssml_outbound, "setting_call_ssml_outbound");
+        Intrinsics.checkNotNullParameter(setting_call_ssml_tempoff, "setting_call_ssml_tempoff");
+        Intrinsics.checkNotNullParameter(setting_call_ssml_text, "setting_call_ssml_text");
+        Intrinsics.checkNotNullParameter(setting_call_ssml_voice, "setting_call_ssml_voice");
+        Intrinsics.checkNotNullParameter(setting_call_tempoff, "setting_call_tempoff");
+        Intrinsics.checkNotNullParameter(setting_call_tempoff_inbound, "setting_call_tempoff_inbound");
+        Intrinsics.checkNotNullParameter(setting_call_tempoff_outbound, "setting_call_tempoff_outbound");
+        Intrinsics.checkNotNullParameter(setting_fax_email, "setting_fax_email");
+        Intrinsics.checkNotNullParameter(setting_fax_email_to, "setting_fax_email_to");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect, "setting_fax_redirect");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect_cost, "setting_fax_redirect_cost");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect_costincredit, "setting_fax_redirect_costincredit");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect_costprovider, "setting_fax_redirect_costprovider");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect_from, "setting_fax_redirect_from");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect_from_addhint, "setting_fax_redirect_from_addhint");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect_from_addnumber, "setting_fax_redirect_from_addnumber");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect_to, "setting_fax_redirect_to");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect_tocountry, "setting_fax_redirect_tocountry");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect_tocountryiso, "setting_fax_redirect_tocountryiso");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect_todialcode, "setting_fax_redirect_todialcode");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect_toprefix, "setting_fax_redirect_toprefix");
+        Intrinsics.checkNotNullParameter(setting_fax_redirect_totype, "setting_fax_redirect_totype");
+        Intrinsics.checkNotNullParameter(setting_fax_response, "setting_fax_response");
+        Intrinsics.checkNotNullParameter(setting_fax_response_cost, "setting_fax_response_cost");
+        Intrinsics.checkNotNullParameter(setting_fax_response_costincredit, "setting_fax_response_costincredit");
+        Intrinsics.checkNotNullParameter(setting_fax_response_costprovider, "setting_fax_response_costprovider");
+        Intrinsics.checkNotNullParameter(setting_fax_response_file, "setting_fax_response_file");
+        Intrinsics.checkNotNullParameter(setting_fax_response_fileext, "setting_fax_response_fileext");
+        Intrinsics.checkNotNullParameter(setting_fax_response_filename, "setting_fax_response_filename");
+        Intrinsics.checkNotNullParameter(setting_fax_response_filetype, "setting_fax_response_filetype");
+        Intrinsics.checkNotNullParameter(setting_fax_response_text, "setting_fax_response_text");
+        Intrinsics.checkNotNullParameter(setting_fax_tempoff, "setting_fax_tempoff");
+        Intrinsics.checkNotNullParameter(setting_fax_tempoff_inbound, "setting_fax_tempoff_inbound");
+        Intrinsics.checkNotNullParameter(setting_fax_tempoff_outbound, "setting_fax_tempoff_outbound");
+        Intrinsics.checkNotNullParameter(setting_sms_email, "setting_sms_email");
+        Intrinsics.checkNotNullParameter(setting_sms_email_to, "setting_sms_email_to");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect, "setting_sms_redirect");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect_cost, "setting_sms_redirect_cost");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect_costincredit, "setting_sms_redirect_costincredit");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect_costprovider, "setting_sms_redirect_costprovider");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect_from, "setting_sms_redirect_from");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect_from_addhint, "setting_sms_redirect_from_addhint");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect_from_addnumber, "setting_sms_redirect_from_addnumber");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect_to, "setting_sms_redirect_to");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect_tocountry, "setting_sms_redirect_tocountry");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect_tocountryiso, "setting_sms_redirect_tocountryiso");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect_todialcode, "setting_sms_redirect_todialcode");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect_toprefix, "setting_sms_redirect_toprefix");
+        Intrinsics.checkNotNullParameter(setting_sms_redirect_totype, "setting_sms_redirect_totype");
+        Intrinsics.checkNotNullParameter(setting_sms_response, "setting_sms_response");
+        Intrinsics.checkNotNullParameter(setting_sms_response_cost, "setting_sms_response_cost");
+        Intrinsics.checkNotNullParameter(setting_sms_response_costincredit, "setting_sms_response_costincredit");
+        Intrinsics.checkNotNullParameter(setting_sms_response_costprovider, "setting_sms_response_costprovider");
+        Intrinsics.checkNotNullParameter(setting_sms_response_text, "setting_sms_response_text");
+        Intrinsics.checkNotNullParameter(setting_sms_tempoff, "setting_sms_tempoff");
+        Intrinsics.checkNotNullParameter(setting_sms_tempoff_inbound, "setting_sms_tempoff_inbound");
+        Intrinsics.checkNotNullParameter(setting_sms_tempoff_outbound, "setting_sms_tempoff_outbound");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_email, "setting_whatsapp_email");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_email_to, "setting_whatsapp_email_to");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect, "setting_whatsapp_redirect");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect_cost, "setting_whatsapp_redirect_cost");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect_costincredit, "setting_whatsapp_redirect_costincredit");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect_costprovider, "setting_whatsapp_redirect_costprovider");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect_from, "setting_whatsapp_redirect_from");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect_from_addhint, "setting_whatsapp_redirect_from_addhint");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect_from_addnumber, "setting_whatsapp_redirect_from_addnumber");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect_to, "setting_whatsapp_redirect_to");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect_tocountry, "setting_whatsapp_redirect_tocountry");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect_tocountryiso, "setting_whatsapp_redirect_tocountryiso");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect_todialcode, "setting_whatsapp_redirect_todialcode");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect_toprefix, "setting_whatsapp_redirect_toprefix");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_redirect_totype, "setting_whatsapp_redirect_totype");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_response, "setting_whatsapp_response");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_response_cost, "setting_whatsapp_response_cost");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_response_costincredit, "setting_whatsapp_response_costincredit");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_response_costprovider, "setting_whatsapp_response_costprovider");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_response_text, "setting_whatsapp_response_text");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_tempoff, "setting_whatsapp_tempoff");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_tempoff_inbound, "setting_whatsapp_tempoff_inbound");
+        Intrinsics.checkNotNullParameter(setting_whatsapp_tempoff_outbound, "setting_whatsapp_tempoff_outbound");
+        Intrinsics.checkNotNullParameter(sms, "sms");
+        Intrinsics.checkNotNullParameter(system, "system");
+        Intrinsics.checkNotNullParameter(tryit, "tryit");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(unrentts, "unrentts");
+        Intrinsics.checkNotNullParameter(verified, "verified");
+        Intrinsics.checkNotNullParameter(verifiedts, "verifiedts");
+        Intrinsics.checkNotNullParameter(verifycode, "verifycode");
+        Intrinsics.checkNotNullParameter(verifycount, "verifycount");
+        Intrinsics.checkNotNullParameter(vod, "vod");
         // Arguments are stored as given, with no copying. For Object fields the instance keeps the
         // caller's reference, so if a mutable object is passed in and later changed, equals,
         // hashCode and toString reflect that change.
@@ -760,7 +760,7 @@ public final class BriveTo
         this.location = location;
         this.m_id = m_id;
         this.mms = mms;
-        // name is assigned without having gone through h_2.e, so it keeps whatever the caller
+        // name is assigned without having gone through Intrinsics.checkNotNullParameter, so it keeps whatever the caller
         // passed, including null.
         this.name = name;
         this.number = number;
@@ -928,7 +928,7 @@ public final class BriveTo
     }
 
     /**
-     * Returns the value that went through h_2.e during construction.
+     * Returns the value that went through Intrinsics.checkNotNullParameter during construction.
      */
     public final String getNumber()
     {
@@ -976,759 +976,759 @@ public final class BriveTo
         // The cast cannot fail because instanceof passed above.
         final BriveTo that = (BriveTo) other;
 
-        // From here on, each field is compared in declaration order with h_2.a, and the first one
+        // From here on, each field is compared in declaration order with Intrinsics.areEqual, and the first one
         // that does not match returns false. The order only affects how early a mismatch is found,
         // not the result.
-        if (!h_2.a(this.active, that.active)) {
+        if (!Intrinsics.areEqual(this.active, that.active)) {
             return false;
         }
 
-        if (!h_2.a(this.app, that.app)) {
+        if (!Intrinsics.areEqual(this.app, that.app)) {
             return false;
         }
 
-        if (!h_2.a(this.appident, that.appident)) {
+        if (!Intrinsics.areEqual(this.appident, that.appident)) {
             return false;
         }
 
-        if (!h_2.a(this.appversion, that.appversion)) {
+        if (!Intrinsics.areEqual(this.appversion, that.appversion)) {
             return false;
         }
 
-        if (!h_2.a(this.business, that.business)) {
+        if (!Intrinsics.areEqual(this.business, that.business)) {
             return false;
         }
 
-        if (!h_2.a(this.buydate, that.buydate)) {
+        if (!Intrinsics.areEqual(this.buydate, that.buydate)) {
             return false;
         }
 
-        if (!h_2.a(this.buydate_day, that.buydate_day)) {
+        if (!Intrinsics.areEqual(this.buydate_day, that.buydate_day)) {
             return false;
         }
 
-        if (!h_2.a(this.buydate_minute, that.buydate_minute)) {
+        if (!Intrinsics.areEqual(this.buydate_minute, that.buydate_minute)) {
             return false;
         }
 
-        if (!h_2.a(this.buydate_month, that.buydate_month)) {
+        if (!Intrinsics.areEqual(this.buydate_month, that.buydate_month)) {
             return false;
         }
 
-        if (!h_2.a(this.buydate_second, that.buydate_second)) {
+        if (!Intrinsics.areEqual(this.buydate_second, that.buydate_second)) {
             return false;
         }
 
-        if (!h_2.a(this.buydate_year, that.buydate_year)) {
+        if (!Intrinsics.areEqual(this.buydate_year, that.buydate_year)) {
             return false;
         }
 
-        if (!h_2.a(this.buyts, that.buyts)) {
+        if (!Intrinsics.areEqual(this.buyts, that.buyts)) {
             return false;
         }
 
-        if (!h_2.a(this.call, that.call)) {
+        if (!Intrinsics.areEqual(this.call, that.call)) {
             return false;
         }
 
-        if (!h_2.a(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
 
-        if (!h_2.a(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
 
-        if (!h_2.a(this.country, that.country)) {
+        if (!Intrinsics.areEqual(this.country, that.country)) {
             return false;
         }
 
-        if (!h_2.a(this.countryiso, that.countryiso)) {
+        if (!Intrinsics.areEqual(this.countryiso, that.countryiso)) {
             return false;
         }
 
-        if (!h_2.a(this.currency, that.currency)) {
+        if (!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
         }
 
-        if (!h_2.a(this.deleted, that.deleted)) {
+        if (!Intrinsics.areEqual(this.deleted, that.deleted)) {
             return false;
         }
 
-        if (!h_2.a(this.deletedbysystem, that.deletedbysystem)) {
+        if (!Intrinsics.areEqual(this.deletedbysystem, that.deletedbysystem)) {
             return false;
         }
 
-        if (!h_2.a(this.device, that.device)) {
+        if (!Intrinsics.areEqual(this.device, that.device)) {
             return false;
         }
 
-        if (!h_2.a(this.fax, that.fax)) {
+        if (!Intrinsics.areEqual(this.fax, that.fax)) {
             return false;
         }
 
-        if (!h_2.a(this.feature, that.feature)) {
+        if (!Intrinsics.areEqual(this.feature, that.feature)) {
             return false;
         }
 
-        if (!h_2.a(this.highcost, that.highcost)) {
+        if (!Intrinsics.areEqual(this.highcost, that.highcost)) {
             return false;
         }
 
-        if (!h_2.a(this.httpacceptlanguage, that.httpacceptlanguage)) {
+        if (!Intrinsics.areEqual(this.httpacceptlanguage, that.httpacceptlanguage)) {
             return false;
         }
 
-        if (!h_2.a(this.httphost, that.httphost)) {
+        if (!Intrinsics.areEqual(this.httphost, that.httphost)) {
             return false;
         }
 
-        if (!h_2.a(this.httpreferer, that.httpreferer)) {
+        if (!Intrinsics.areEqual(this.httpreferer, that.httpreferer)) {
             return false;
         }
 
-        if (!h_2.a(this.httpuseragent, that.httpuseragent)) {
+        if (!Intrinsics.areEqual(this.httpuseragent, that.httpuseragent)) {
             return false;
         }
 
         // id is compared like every other field, so a matching id alone does not make two
         // instances equal.
-        if (!h_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
 
-        if (!h_2.a(this.ip, that.ip)) {
+        if (!Intrinsics.areEqual(this.ip, that.ip)) {
             return false;
         }
 
-        if (!h_2.a(this.lata, that.lata)) {
+        if (!Intrinsics.areEqual(this.lata, that.lata)) {
             return false;
         }
 
-        if (!h_2.a(this.location, that.location)) {
+        if (!Intrinsics.areEqual(this.location, that.location)) {
             return false;
         }
 
-        if (!h_2.a(this.m_id, that.m_id)) {
+        if (!Intrinsics.areEqual(this.m_id, that.m_id)) {
             return false;
         }
 
-        if (!h_2.a(this.mms, that.mms)) {
+        if (!Intrinsics.areEqual(this.mms, that.mms)) {
             return false;
         }
 
-        // name is the one field the constructor does not pass to h_2.e, so either side may hold
+        // name is the one field the constructor does not pass to Intrinsics.checkNotNullParameter, so either side may hold
         // null here.
-        if (!h_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
 
-        if (!h_2.a(this.number, that.number)) {
+        if (!Intrinsics.areEqual(this.number, that.number)) {
             return false;
         }
 
-        if (!h_2.a(this.osname, that.osname)) {
+        if (!Intrinsics.areEqual(this.osname, that.osname)) {
             return false;
         }
 
-        if (!h_2.a(this.plan, that.plan)) {
+        if (!Intrinsics.areEqual(this.plan, that.plan)) {
             return false;
         }
 
-        if (!h_2.a(this.prefix, that.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, that.prefix)) {
             return false;
         }
 
-        if (!h_2.a(this.price, that.price)) {
+        if (!Intrinsics.areEqual(this.price, that.price)) {
             return false;
         }
 
-        if (!h_2.a(this.profileaddress_id, that.profileaddress_id)) {
+        if (!Intrinsics.areEqual(this.profileaddress_id, that.profileaddress_id)) {
             return false;
         }
 
-        if (!h_2.a(this.profileidentity_id, that.profileidentity_id)) {
+        if (!Intrinsics.areEqual(this.profileidentity_id, that.profileidentity_id)) {
             return false;
         }
 
-        if (!h_2.a(this.provider, that.provider)) {
+        if (!Intrinsics.areEqual(this.provider, that.provider)) {
             return false;
         }
 
-        if (!h_2.a(this.provider_currency, that.provider_currency)) {
+        if (!Intrinsics.areEqual(this.provider_currency, that.provider_currency)) {
             return false;
         }
 
-        if (!h_2.a(this.provider_price, that.provider_price)) {
+        if (!Intrinsics.areEqual(this.provider_price, that.provider_price)) {
             return false;
         }
 
-        if (!h_2.a(this.provider_pricecall, that.provider_pricecall)) {
+        if (!Intrinsics.areEqual(this.provider_pricecall, that.provider_pricecall)) {
             return false;
         }
 
-        if (!h_2.a(this.provider_pricesms, that.provider_pricesms)) {
+        if (!Intrinsics.areEqual(this.provider_pricesms, that.provider_pricesms)) {
             return false;
         }
 
-        if (!h_2.a(this.provider_resourceuri, that.provider_resourceuri)) {
+        if (!Intrinsics.areEqual(this.provider_resourceuri, that.provider_resourceuri)) {
             return false;
         }
 
-        if (!h_2.a(this.provider_setup, that.provider_setup)) {
+        if (!Intrinsics.areEqual(this.provider_setup, that.provider_setup)) {
             return false;
         }
 
-        if (!h_2.a(this.provider_sid, that.provider_sid)) {
+        if (!Intrinsics.areEqual(this.provider_sid, that.provider_sid)) {
             return false;
         }
 
-        if (!h_2.a(this.provider_timeunit, that.provider_timeunit)) {
+        if (!Intrinsics.areEqual(this.provider_timeunit, that.provider_timeunit)) {
             return false;
         }
 
-        if (!h_2.a(this.ratecenter, that.ratecenter)) {
+        if (!Intrinsics.areEqual(this.ratecenter, that.ratecenter)) {
             return false;
         }
 
-        if (!h_2.a(this.remotehost, that.remotehost)) {
+        if (!Intrinsics.areEqual(this.remotehost, that.remotehost)) {
             return false;
         }
 
-        if (!h_2.a(this.renewcount, that.renewcount)) {
+        if (!Intrinsics.areEqual(this.renewcount, that.renewcount)) {
             return false;
         }
 
-        if (!h_2.a(this.renewdate, that.renewdate)) {
+        if (!Intrinsics.areEqual(this.renewdate, that.renewdate)) {
             return false;
         }
 
-        if (!h_2.a(this.renewdate_day, that.renewdate_day)) {
+        if (!Intrinsics.areEqual(this.renewdate_day, that.renewdate_day)) {
             return false;
         }
 
-        if (!h_2.a(this.renewdate_minute, that.renewdate_minute)) {
+        if (!Intrinsics.areEqual(this.renewdate_minute, that.renewdate_minute)) {
             return false;
         }
 
-        if (!h_2.a(this.renewdate_month, that.renewdate_month)) {
+        if (!Intrinsics.areEqual(this.renewdate_month, that.renewdate_month)) {
             return false;
         }
 
-        if (!h_2.a(this.renewdate_second, that.renewdate_second)) {
+        if (!Intrinsics.areEqual(this.renewdate_second, that.renewdate_second)) {
             return false;
         }
 
-        if (!h_2.a(this.renewdate_year, that.renewdate_year)) {
+        if (!Intrinsics.areEqual(this.renewdate_year, that.renewdate_year)) {
             return false;
         }
 
-        if (!h_2.a(this.renewts, that.renewts)) {
+        if (!Intrinsics.areEqual(this.renewts, that.renewts)) {
             return false;
         }
 
         // inactivets is compared between renewts and restricted, matching where it is declared.
-        if (!h_2.a(this.inactivets, that.inactivets)) {
+        if (!Intrinsics.areEqual(this.inactivets, that.inactivets)) {
             return false;
         }
 
-        if (!h_2.a(this.restricted, that.restricted)) {
+        if (!Intrinsics.areEqual(this.restricted, that.restricted)) {
             return false;
         }
 
-        if (!h_2.a(this.restriction, that.restriction)) {
+        if (!Intrinsics.areEqual(this.restriction, that.restriction)) {
             return false;
         }
 
-        if (!h_2.a(this.restrictiontext, that.restrictiontext)) {
+        if (!Intrinsics.areEqual(this.restrictiontext, that.restrictiontext)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_autorecording, that.setting_call_autorecording)) {
+        if (!Intrinsics.areEqual(this.setting_call_autorecording, that.setting_call_autorecording)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_autorecording_inbound, that.setting_call_autorecording_inbound)) {
+        if (!Intrinsics.areEqual(this.setting_call_autorecording_inbound, that.setting_call_autorecording_inbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_autorecording_inbound_conference, that.setting_call_autorecording_inbound_conference)) {
+        if (!Intrinsics.areEqual(this.setting_call_autorecording_inbound_conference, that.setting_call_autorecording_inbound_conference)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_autorecording_outbound, that.setting_call_autorecording_outbound)) {
+        if (!Intrinsics.areEqual(this.setting_call_autorecording_outbound, that.setting_call_autorecording_outbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_autorecording_outbound_conference, that.setting_call_autorecording_outbound_conference)) {
+        if (!Intrinsics.areEqual(this.setting_call_autorecording_outbound_conference, that.setting_call_autorecording_outbound_conference)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_autorecording_tempoff, that.setting_call_autorecording_tempoff)) {
+        if (!Intrinsics.areEqual(this.setting_call_autorecording_tempoff, that.setting_call_autorecording_tempoff)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_mailbox, that.setting_call_mailbox)) {
+        if (!Intrinsics.areEqual(this.setting_call_mailbox, that.setting_call_mailbox)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_mailbox_lang, that.setting_call_mailbox_lang)) {
+        if (!Intrinsics.areEqual(this.setting_call_mailbox_lang, that.setting_call_mailbox_lang)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_mailbox_text, that.setting_call_mailbox_text)) {
+        if (!Intrinsics.areEqual(this.setting_call_mailbox_text, that.setting_call_mailbox_text)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_mailbox_voice, that.setting_call_mailbox_voice)) {
+        if (!Intrinsics.areEqual(this.setting_call_mailbox_voice, that.setting_call_mailbox_voice)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_redirect, that.setting_call_redirect)) {
+        if (!Intrinsics.areEqual(this.setting_call_redirect, that.setting_call_redirect)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_redirect_cost, that.setting_call_redirect_cost)) {
+        if (!Intrinsics.areEqual(this.setting_call_redirect_cost, that.setting_call_redirect_cost)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_redirect_costincredit, that.setting_call_redirect_costincredit)) {
+        if (!Intrinsics.areEqual(this.setting_call_redirect_costincredit, that.setting_call_redirect_costincredit)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_redirect_costprovider, that.setting_call_redirect_costprovider)) {
+        if (!Intrinsics.areEqual(this.setting_call_redirect_costprovider, that.setting_call_redirect_costprovider)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_redirect_from, that.setting_call_redirect_from)) {
+        if (!Intrinsics.areEqual(this.setting_call_redirect_from, that.setting_call_redirect_from)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_redirect_to, that.setting_call_redirect_to)) {
+        if (!Intrinsics.areEqual(this.setting_call_redirect_to, that.setting_call_redirect_to)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_redirect_tocountry, that.setting_call_redirect_tocountry)) {
+        if (!Intrinsics.areEqual(this.setting_call_redirect_tocountry, that.setting_call_redirect_tocountry)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_redirect_tocountryiso, that.setting_call_redirect_tocountryiso)) {
+        if (!Intrinsics.areEqual(this.setting_call_redirect_tocountryiso, that.setting_call_redirect_tocountryiso)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_redirect_todialcode, that.setting_call_redirect_todialcode)) {
+        if (!Intrinsics.areEqual(this.setting_call_redirect_todialcode, that.setting_call_redirect_todialcode)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_redirect_toprefix, that.setting_call_redirect_toprefix)) {
+        if (!Intrinsics.areEqual(this.setting_call_redirect_toprefix, that.setting_call_redirect_toprefix)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_redirect_totype, that.setting_call_redirect_totype)) {
+        if (!Intrinsics.areEqual(this.setting_call_redirect_totype, that.setting_call_redirect_totype)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_speak, that.setting_call_speak)) {
+        if (!Intrinsics.areEqual(this.setting_call_speak, that.setting_call_speak)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_speak_inbound, that.setting_call_speak_inbound)) {
+        if (!Intrinsics.areEqual(this.setting_call_speak_inbound, that.setting_call_speak_inbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_speak_lang, that.setting_call_speak_lang)) {
+        if (!Intrinsics.areEqual(this.setting_call_speak_lang, that.setting_call_speak_lang)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_speak_outbound, that.setting_call_speak_outbound)) {
+        if (!Intrinsics.areEqual(this.setting_call_speak_outbound, that.setting_call_speak_outbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_speak_tempoff, that.setting_call_speak_tempoff)) {
+        if (!Intrinsics.areEqual(this.setting_call_speak_tempoff, that.setting_call_speak_tempoff)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_speak_text, that.setting_call_speak_text)) {
+        if (!Intrinsics.areEqual(this.setting_call_speak_text, that.setting_call_speak_text)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_speak_voice, that.setting_call_speak_voice)) {
+        if (!Intrinsics.areEqual(this.setting_call_speak_voice, that.setting_call_speak_voice)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_ssml, that.setting_call_ssml)) {
+        if (!Intrinsics.areEqual(this.setting_call_ssml, that.setting_call_ssml)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_ssml_inbound, that.setting_call_ssml_inbound)) {
+        if (!Intrinsics.areEqual(this.setting_call_ssml_inbound, that.setting_call_ssml_inbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_ssml_lang, that.setting_call_ssml_lang)) {
+        if (!Intrinsics.areEqual(this.setting_call_ssml_lang, that.setting_call_ssml_lang)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_ssml_outbound, that.setting_call_ssml_outbound)) {
+        if (!Intrinsics.areEqual(this.setting_call_ssml_outbound, that.setting_call_ssml_outbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_ssml_tempoff, that.setting_call_ssml_tempoff)) {
+        if (!Intrinsics.areEqual(this.setting_call_ssml_tempoff, that.setting_call_ssml_tempoff)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_ssml_text, that.setting_call_ssml_text)) {
+        if (!Intrinsics.areEqual(this.setting_call_ssml_text, that.setting_call_ssml_text)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_ssml_voice, that.setting_call_ssml_voice)) {
+        if (!Intrinsics.areEqual(this.setting_call_ssml_voice, that.setting_call_ssml_voice)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_tempoff, that.setting_call_tempoff)) {
+        if (!Intrinsics.areEqual(this.setting_call_tempoff, that.setting_call_tempoff)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_tempoff_inbound, that.setting_call_tempoff_inbound)) {
+        if (!Intrinsics.areEqual(this.setting_call_tempoff_inbound, that.setting_call_tempoff_inbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_call_tempoff_outbound, that.setting_call_tempoff_outbound)) {
+        if (!Intrinsics.areEqual(this.setting_call_tempoff_outbound, that.setting_call_tempoff_outbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_email, that.setting_fax_email)) {
+        if (!Intrinsics.areEqual(this.setting_fax_email, that.setting_fax_email)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_email_to, that.setting_fax_email_to)) {
+        if (!Intrinsics.areEqual(this.setting_fax_email_to, that.setting_fax_email_to)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect, that.setting_fax_redirect)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect, that.setting_fax_redirect)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect_cost, that.setting_fax_redirect_cost)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect_cost, that.setting_fax_redirect_cost)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect_costincredit, that.setting_fax_redirect_costincredit)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect_costincredit, that.setting_fax_redirect_costincredit)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect_costprovider, that.setting_fax_redirect_costprovider)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect_costprovider, that.setting_fax_redirect_costprovider)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect_from, that.setting_fax_redirect_from)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect_from, that.setting_fax_redirect_from)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect_from_addhint, that.setting_fax_redirect_from_addhint)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect_from_addhint, that.setting_fax_redirect_from_addhint)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect_from_addnumber, that.setting_fax_redirect_from_addnumber)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect_from_addnumber, that.setting_fax_redirect_from_addnumber)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect_to, that.setting_fax_redirect_to)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect_to, that.setting_fax_redirect_to)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect_tocountry, that.setting_fax_redirect_tocountry)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect_tocountry, that.setting_fax_redirect_tocountry)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect_tocountryiso, that.setting_fax_redirect_tocountryiso)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect_tocountryiso, that.setting_fax_redirect_tocountryiso)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect_todialcode, that.setting_fax_redirect_todialcode)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect_todialcode, that.setting_fax_redirect_todialcode)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect_toprefix, that.setting_fax_redirect_toprefix)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect_toprefix, that.setting_fax_redirect_toprefix)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_redirect_totype, that.setting_fax_redirect_totype)) {
+        if (!Intrinsics.areEqual(this.setting_fax_redirect_totype, that.setting_fax_redirect_totype)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_response, that.setting_fax_response)) {
+        if (!Intrinsics.areEqual(this.setting_fax_response, that.setting_fax_response)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_response_cost, that.setting_fax_response_cost)) {
+        if (!Intrinsics.areEqual(this.setting_fax_response_cost, that.setting_fax_response_cost)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_response_costincredit, that.setting_fax_response_costincredit)) {
+        if (!Intrinsics.areEqual(this.setting_fax_response_costincredit, that.setting_fax_response_costincredit)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_response_costprovider, that.setting_fax_response_costprovider)) {
+        if (!Intrinsics.areEqual(this.setting_fax_response_costprovider, that.setting_fax_response_costprovider)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_response_file, that.setting_fax_response_file)) {
+        if (!Intrinsics.areEqual(this.setting_fax_response_file, that.setting_fax_response_file)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_response_fileext, that.setting_fax_response_fileext)) {
+        if (!Intrinsics.areEqual(this.setting_fax_response_fileext, that.setting_fax_response_fileext)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_response_filename, that.setting_fax_response_filename)) {
+        if (!Intrinsics.areEqual(this.setting_fax_response_filename, that.setting_fax_response_filename)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_response_filetype, that.setting_fax_response_filetype)) {
+        if (!Intrinsics.areEqual(this.setting_fax_response_filetype, that.setting_fax_response_filetype)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_response_text, that.setting_fax_response_text)) {
+        if (!Intrinsics.areEqual(this.setting_fax_response_text, that.setting_fax_response_text)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_tempoff, that.setting_fax_tempoff)) {
+        if (!Intrinsics.areEqual(this.setting_fax_tempoff, that.setting_fax_tempoff)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_tempoff_inbound, that.setting_fax_tempoff_inbound)) {
+        if (!Intrinsics.areEqual(this.setting_fax_tempoff_inbound, that.setting_fax_tempoff_inbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_fax_tempoff_outbound, that.setting_fax_tempoff_outbound)) {
+        if (!Intrinsics.areEqual(this.setting_fax_tempoff_outbound, that.setting_fax_tempoff_outbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_email, that.setting_sms_email)) {
+        if (!Intrinsics.areEqual(this.setting_sms_email, that.setting_sms_email)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_email_to, that.setting_sms_email_to)) {
+        if (!Intrinsics.areEqual(this.setting_sms_email_to, that.setting_sms_email_to)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect, that.setting_sms_redirect)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect, that.setting_sms_redirect)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect_cost, that.setting_sms_redirect_cost)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect_cost, that.setting_sms_redirect_cost)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect_costincredit, that.setting_sms_redirect_costincredit)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect_costincredit, that.setting_sms_redirect_costincredit)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect_costprovider, that.setting_sms_redirect_costprovider)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect_costprovider, that.setting_sms_redirect_costprovider)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect_from, that.setting_sms_redirect_from)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect_from, that.setting_sms_redirect_from)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect_from_addhint, that.setting_sms_redirect_from_addhint)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect_from_addhint, that.setting_sms_redirect_from_addhint)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect_from_addnumber, that.setting_sms_redirect_from_addnumber)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect_from_addnumber, that.setting_sms_redirect_from_addnumber)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect_to, that.setting_sms_redirect_to)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect_to, that.setting_sms_redirect_to)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect_tocountry, that.setting_sms_redirect_tocountry)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect_tocountry, that.setting_sms_redirect_tocountry)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect_tocountryiso, that.setting_sms_redirect_tocountryiso)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect_tocountryiso, that.setting_sms_redirect_tocountryiso)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect_todialcode, that.setting_sms_redirect_todialcode)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect_todialcode, that.setting_sms_redirect_todialcode)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect_toprefix, that.setting_sms_redirect_toprefix)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect_toprefix, that.setting_sms_redirect_toprefix)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_redirect_totype, that.setting_sms_redirect_totype)) {
+        if (!Intrinsics.areEqual(this.setting_sms_redirect_totype, that.setting_sms_redirect_totype)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_response, that.setting_sms_response)) {
+        if (!Intrinsics.areEqual(this.setting_sms_response, that.setting_sms_response)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_response_cost, that.setting_sms_response_cost)) {
+        if (!Intrinsics.areEqual(this.setting_sms_response_cost, that.setting_sms_response_cost)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_response_costincredit, that.setting_sms_response_costincredit)) {
+        if (!Intrinsics.areEqual(this.setting_sms_response_costincredit, that.setting_sms_response_costincredit)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_response_costprovider, that.setting_sms_response_costprovider)) {
+        if (!Intrinsics.areEqual(this.setting_sms_response_costprovider, that.setting_sms_response_costprovider)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_response_text, that.setting_sms_response_text)) {
+        if (!Intrinsics.areEqual(this.setting_sms_response_text, that.setting_sms_response_text)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_tempoff, that.setting_sms_tempoff)) {
+        if (!Intrinsics.areEqual(this.setting_sms_tempoff, that.setting_sms_tempoff)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_tempoff_inbound, that.setting_sms_tempoff_inbound)) {
+        if (!Intrinsics.areEqual(this.setting_sms_tempoff_inbound, that.setting_sms_tempoff_inbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_sms_tempoff_outbound, that.setting_sms_tempoff_outbound)) {
+        if (!Intrinsics.areEqual(this.setting_sms_tempoff_outbound, that.setting_sms_tempoff_outbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_email, that.setting_whatsapp_email)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_email, that.setting_whatsapp_email)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_email_to, that.setting_whatsapp_email_to)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_email_to, that.setting_whatsapp_email_to)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect, that.setting_whatsapp_redirect)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect, that.setting_whatsapp_redirect)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect_cost, that.setting_whatsapp_redirect_cost)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect_cost, that.setting_whatsapp_redirect_cost)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect_costincredit, that.setting_whatsapp_redirect_costincredit)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect_costincredit, that.setting_whatsapp_redirect_costincredit)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect_costprovider, that.setting_whatsapp_redirect_costprovider)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect_costprovider, that.setting_whatsapp_redirect_costprovider)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect_from, that.setting_whatsapp_redirect_from)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect_from, that.setting_whatsapp_redirect_from)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect_from_addhint, that.setting_whatsapp_redirect_from_addhint)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect_from_addhint, that.setting_whatsapp_redirect_from_addhint)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect_from_addnumber, that.setting_whatsapp_redirect_from_addnumber)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect_from_addnumber, that.setting_whatsapp_redirect_from_addnumber)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect_to, that.setting_whatsapp_redirect_to)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect_to, that.setting_whatsapp_redirect_to)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect_tocountry, that.setting_whatsapp_redirect_tocountry)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect_tocountry, that.setting_whatsapp_redirect_tocountry)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect_tocountryiso, that.setting_whatsapp_redirect_tocountryiso)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect_tocountryiso, that.setting_whatsapp_redirect_tocountryiso)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect_todialcode, that.setting_whatsapp_redirect_todialcode)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect_todialcode, that.setting_whatsapp_redirect_todialcode)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect_toprefix, that.setting_whatsapp_redirect_toprefix)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect_toprefix, that.setting_whatsapp_redirect_toprefix)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_redirect_totype, that.setting_whatsapp_redirect_totype)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_redirect_totype, that.setting_whatsapp_redirect_totype)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_response, that.setting_whatsapp_response)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_response, that.setting_whatsapp_response)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_response_cost, that.setting_whatsapp_response_cost)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_response_cost, that.setting_whatsapp_response_cost)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_response_costincredit, that.setting_whatsapp_response_costincredit)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_response_costincredit, that.setting_whatsapp_response_costincredit)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_response_costprovider, that.setting_whatsapp_response_costprovider)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_response_costprovider, that.setting_whatsapp_response_costprovider)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_response_text, that.setting_whatsapp_response_text)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_response_text, that.setting_whatsapp_response_text)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_tempoff, that.setting_whatsapp_tempoff)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_tempoff, that.setting_whatsapp_tempoff)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_tempoff_inbound, that.setting_whatsapp_tempoff_inbound)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_tempoff_inbound, that.setting_whatsapp_tempoff_inbound)) {
             return false;
         }
 
-        if (!h_2.a(this.setting_whatsapp_tempoff_outbound, that.setting_whatsapp_tempoff_outbound)) {
+        if (!Intrinsics.areEqual(this.setting_whatsapp_tempoff_outbound, that.setting_whatsapp_tempoff_outbound)) {
             return false;
         }
 
-        if (!h_2.a(this.sms, that.sms)) {
+        if (!Intrinsics.areEqual(this.sms, that.sms)) {
             return false;
         }
 
-        if (!h_2.a(this.system, that.system)) {
+        if (!Intrinsics.areEqual(this.system, that.system)) {
             return false;
         }
 
-        if (!h_2.a(this.tryit, that.tryit)) {
+        if (!Intrinsics.areEqual(this.tryit, that.tryit)) {
             return false;
         }
 
-        if (!h_2.a(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
 
-        if (!h_2.a(this.uid, that.uid)) {
+        if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
         }
 
-        if (!h_2.a(this.unrentts, that.unrentts)) {
+        if (!Intrinsics.areEqual(this.unrentts, that.unrentts)) {
             return false;
         }
 
-        if (!h_2.a(this.verified, that.verified)) {
+        if (!Intrinsics.areEqual(this.verified, that.verified)) {
             return false;
         }
 
-        if (!h_2.a(this.verifiedts, that.verifiedts)) {
+        if (!Intrinsics.areEqual(this.verifiedts, that.verifiedts)) {
             return false;
         }
 
-        if (!h_2.a(this.verifycode, that.verifycode)) {
+        if (!Intrinsics.areEqual(this.verifycode, that.verifycode)) {
             return false;
         }
 
-        if (!h_2.a(this.verifycount, that.verifycount)) {
+        if (!Intrinsics.areEqual(this.verifycount, that.verifycount)) {
             return false;
         }
 
-        if (!h_2.a(this.vod, that.vod)) {
+        if (!Intrinsics.areEqual(this.vod, that.vod)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one call with 44 nullable fields. No constructor argument is checked, so
@@ -129,7 +130,7 @@ public final class CallDetails {
     }
 
     /**
-     * Equal only when all 44 fields pass h_2.a pairwise. The checks follow declaration order and
+     * Equal only when all 44 fields pass Intrinsics.areEqual pairwise. The checks follow declaration order and
      * return at the first mismatch.
      */
     public boolean equals(Object obj) {
@@ -140,140 +141,140 @@ public final class CallDetails {
             return false;
         }
         CallDetails callDetailsModel = (CallDetails) obj;
-        if (!h.p.c.h_2.a(this.callgrouped_id, callDetailsModel.callgrouped_id)) {
+        if (!Intrinsics.areEqual(this.callgrouped_id, callDetailsModel.callgrouped_id)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.callgrouped_ids, callDetailsModel.callgrouped_ids)) {
+        if (!Intrinsics.areEqual(this.callgrouped_ids, callDetailsModel.callgrouped_ids)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.connected, callDetailsModel.connected)) {
+        if (!Intrinsics.areEqual(this.connected, callDetailsModel.connected)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.connections, callDetailsModel.connections)) {
+        if (!Intrinsics.areEqual(this.connections, callDetailsModel.connections)) {
             return false;
         }
         // From here through device_number the compared values are the Object-typed fields, so
         // their own equals decides the match.
-        if (!h.p.c.h_2.a(this.device_country, callDetailsModel.device_country)) {
+        if (!Intrinsics.areEqual(this.device_country, callDetailsModel.device_country)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.device_countryiso, callDetailsModel.device_countryiso)) {
+        if (!Intrinsics.areEqual(this.device_countryiso, callDetailsModel.device_countryiso)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.device_id, callDetailsModel.device_id)) {
+        if (!Intrinsics.areEqual(this.device_id, callDetailsModel.device_id)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.device_number, callDetailsModel.device_number)) {
+        if (!Intrinsics.areEqual(this.device_number, callDetailsModel.device_number)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.direction, callDetailsModel.direction)) {
+        if (!Intrinsics.areEqual(this.direction, callDetailsModel.direction)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.duration, callDetailsModel.duration)) {
+        if (!Intrinsics.areEqual(this.duration, callDetailsModel.duration)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.durationmin, callDetailsModel.durationmin)) {
+        if (!Intrinsics.areEqual(this.durationmin, callDetailsModel.durationmin)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.from, callDetailsModel.from)) {
+        if (!Intrinsics.areEqual(this.from, callDetailsModel.from)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.fromcountry, callDetailsModel.fromcountry)) {
+        if (!Intrinsics.areEqual(this.fromcountry, callDetailsModel.fromcountry)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.fromcountryiso, callDetailsModel.fromcountryiso)) {
+        if (!Intrinsics.areEqual(this.fromcountryiso, callDetailsModel.fromcountryiso)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.fromdialcode, callDetailsModel.fromdialcode)) {
+        if (!Intrinsics.areEqual(this.fromdialcode, callDetailsModel.fromdialcode)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.fromprefix, callDetailsModel.fromprefix)) {
+        if (!Intrinsics.areEqual(this.fromprefix, callDetailsModel.fromprefix)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.fromtype, callDetailsModel.fromtype)) {
+        if (!Intrinsics.areEqual(this.fromtype, callDetailsModel.fromtype)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.id, callDetailsModel.id)) {
+        if (!Intrinsics.areEqual(this.id, callDetailsModel.id)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.lastchange, callDetailsModel.lastchange)) {
+        if (!Intrinsics.areEqual(this.lastchange, callDetailsModel.lastchange)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.m_id, callDetailsModel.m_id)) {
+        if (!Intrinsics.areEqual(this.m_id, callDetailsModel.m_id)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.mailbox, callDetailsModel.mailbox)) {
+        if (!Intrinsics.areEqual(this.mailbox, callDetailsModel.mailbox)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.provider, callDetailsModel.provider)) {
+        if (!Intrinsics.areEqual(this.provider, callDetailsModel.provider)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.read, callDetailsModel.read)) {
+        if (!Intrinsics.areEqual(this.read, callDetailsModel.read)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.redirect, callDetailsModel.redirect)) {
+        if (!Intrinsics.areEqual(this.redirect, callDetailsModel.redirect)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.redirectfrom, callDetailsModel.redirectfrom)) {
+        if (!Intrinsics.areEqual(this.redirectfrom, callDetailsModel.redirectfrom)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.redirectto, callDetailsModel.redirectto)) {
+        if (!Intrinsics.areEqual(this.redirectto, callDetailsModel.redirectto)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.ringtimeout, callDetailsModel.ringtimeout)) {
+        if (!Intrinsics.areEqual(this.ringtimeout, callDetailsModel.ringtimeout)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.summary_cost, callDetailsModel.summary_cost)) {
+        if (!Intrinsics.areEqual(this.summary_cost, callDetailsModel.summary_cost)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.summary_costincredit, callDetailsModel.summary_costincredit)) {
+        if (!Intrinsics.areEqual(this.summary_costincredit, callDetailsModel.summary_costincredit)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.timelimit, callDetailsModel.timelimit)) {
+        if (!Intrinsics.areEqual(this.timelimit, callDetailsModel.timelimit)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.timelimitmin, callDetailsModel.timelimitmin)) {
+        if (!Intrinsics.areEqual(this.timelimitmin, callDetailsModel.timelimitmin)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.to, callDetailsModel.to)) {
+        if (!Intrinsics.areEqual(this.to, callDetailsModel.to)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.tocount, callDetailsModel.tocount)) {
+        if (!Intrinsics.areEqual(this.tocount, callDetailsModel.tocount)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.tocountry, callDetailsModel.tocountry)) {
+        if (!Intrinsics.areEqual(this.tocountry, callDetailsModel.tocountry)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.tocountryiso, callDetailsModel.tocountryiso)) {
+        if (!Intrinsics.areEqual(this.tocountryiso, callDetailsModel.tocountryiso)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.todialcode, callDetailsModel.todialcode)) {
+        if (!Intrinsics.areEqual(this.todialcode, callDetailsModel.todialcode)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.toprefix, callDetailsModel.toprefix)) {
+        if (!Intrinsics.areEqual(this.toprefix, callDetailsModel.toprefix)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.totype, callDetailsModel.totype)) {
+        if (!Intrinsics.areEqual(this.totype, callDetailsModel.totype)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.ts, callDetailsModel.ts)) {
+        if (!Intrinsics.areEqual(this.ts, callDetailsModel.ts)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.vn_country, callDetailsModel.vn_country)) {
+        if (!Intrinsics.areEqual(this.vn_country, callDetailsModel.vn_country)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.vn_countryiso, callDetailsModel.vn_countryiso)) {
+        if (!Intrinsics.areEqual(this.vn_countryiso, callDetailsModel.vn_countryiso)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.vn_id, callDetailsModel.vn_id)) {
+        if (!Intrinsics.areEqual(this.vn_id, callDetailsModel.vn_id)) {
             return false;
         }
-        if (!h.p.c.h_2.a(this.vn_number, callDetailsModel.vn_number)) {
+        if (!Intrinsics.areEqual(this.vn_number, callDetailsModel.vn_number)) {
             return false;
         }
         // vod is checked last. Any new field must be added here and in hashCode, or equal objects
         // could hash differently.
-        if (!h.p.c.h_2.a(this.vod, callDetailsModel.vod)) {
+        if (!Intrinsics.areEqual(this.vod, callDetailsModel.vod)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import io.jallanix.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public enum CallStatus {
     RINGING(R.string.RINGING),
     ANSWERED(R.string.ANSWERED),
@@ -25,9 +27,9 @@ public enum CallStatus {
      * Looks the label up on each call, so the text follows the locale of the context passed in.
      */
     public final String getLabel(Context context) {
-        h.p.c.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(this.stringResId);
-        h.p.c.h_2.d(string, "context.getString(this.stringResId)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(this.stringResId)");
         return string;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one endpoint record. Unlike ChatModel, hashCode here calls hashCode
@@ -37,34 +37,34 @@ public final class EndpointModel {
     private final String username;
 
     /**
-     * Every argument is passed to h_2.e together with its own parameter name before any field is
+     * Every argument is passed to Intrinsics.checkNotNullParameter together with its own parameter name before any field is
      * assigned. A parameter added later should get the same call with its own name, placed before
      * the assignments.
      */
     public EndpointModel(String alias, String app, Object appident, Object appversion, String deleted, String endpointid, String httpacceptlanguage, String httphost, String httpreferer, String httpuseragent, String id, String ip, String m_id, Object osname, Object osversion, String password, String plivoappid, String provider, String remotehost, Object sipuri, String ts, Object uid, String username) {
-        h_2.e((Object)alias, "alias");
-        h_2.e((Object)app, "app");
-        h_2.e(appident, "appident");
-        h_2.e(appversion, "appversion");
-        h_2.e((Object)deleted, "deleted");
-        h_2.e((Object)endpointid, "endpointid");
-        h_2.e((Object)httpacceptlanguage, "httpacceptlanguage");
-        h_2.e((Object)httphost, "httphost");
-        h_2.e((Object)httpreferer, "httpreferer");
-        h_2.e((Object)httpuseragent, "httpuseragent");
-        h_2.e((Object)id, "id");
-        h_2.e((Object)ip, "ip");
-        h_2.e((Object)m_id, "m_id");
-        h_2.e(osname, "osname");
-        h_2.e(osversion, "osversion");
-        h_2.e((Object)password, "password");
-        h_2.e((Object)plivoappid, "plivoappid");
-        h_2.e((Object)provider, "provider");
-        h_2.e((Object)remotehost, "remotehost");
-        h_2.e(sipuri, "sipuri");
-        h_2.e((Object)ts, "ts");
-        h_2.e(uid, "uid");
-        h_2.e((Object)username, "username");
+        Intrinsics.checkNotNullParameter((Object)alias, "alias");
+        Intrinsics.checkNotNullParameter((Object)app, "app");
+        Intrinsics.checkNotNullParameter(appident, "appident");
+        Intrinsics.checkNotNullParameter(appversion, "appversion");
+        Intrinsics.checkNotNullParameter((Object)deleted, "deleted");
+        Intrinsics.checkNotNullParameter((Object)endpointid, "endpointid");
+        Intrinsics.checkNotNullParameter((Object)httpacceptlanguage, "httpacceptlanguage");
+        Intrinsics.checkNotNullParameter((Object)httphost, "httphost");
+        Intrinsics.checkNotNullParameter((Object)httpreferer, "httpreferer");
+        Intrinsics.checkNotNullParameter((Object)httpuseragent, "httpuseragent");
+        Intrinsics.checkNotNullParameter((Object)id, "id");
+        Intrinsics.checkNotNullParameter((Object)ip, "ip");
+        Intrinsics.checkNotNullParameter((Object)m_id, "m_id");
+        Intrinsics.checkNotNullParameter(osname, "osname");
+        Intrinsics.checkNotNullParameter(osversion, "osversion");
+        Intrinsics.checkNotNullParameter((Object)password, "password");
+        Intrinsics.checkNotNullParameter((Object)plivoappid, "plivoappid");
+        Intrinsics.checkNotNullParameter((Object)provider, "provider");
+        Intrinsics.checkNotNullParameter((Object)remotehost, "remotehost");
+        Intrinsics.checkNotNullParameter(sipuri, "sipuri");
+        Intrinsics.checkNotNullParameter((Object)ts, "ts");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter((Object)username, "username");
         this.alias = alias;
         this.app = app;
         this.appident = appident;
@@ -120,7 +120,7 @@ public final class EndpointModel {
         // Compares the same 23 fields as hashCode, in declaration order, and returns false at the
         // first mismatch. A new field must be added both here and in hashCode to keep equal
         // objects hashing alike.
-        return !h_2.a(this.alias, endpoint2.alias) ? false : !h_2.a(this.app, endpoint2.app) ? false : !h_2.a(this.appident, endpoint2.appident) ? false : !h_2.a(this.appversion, endpoint2.appversion) ? false : !h_2.a(this.deleted, endpoint2.deleted) ? false : !h_2.a(this.endpointid, endpoint2.endpointid) ? false : !h_2.a(this.httpacceptlanguage, endpoint2.httpacceptlanguage) ? false : !h_2.a(this.httphost, endpoint2.httphost) ? false : !h_2.a(this.httpreferer, endpoint2.httpreferer) ? false : !h_2.a(this.httpuseragent, endpoint2.httpuseragent) ? false : !h_2.a(this.id, endpoint2.id) ? false : !h_2.a(this.ip, endpoint2.ip) ? false : !h_2.a(this.m_id, endpoint2.m_id) ? false : !h_2.a(this.osname, endpoint2.osname) ? false : !h_2.a(this.osversion, endpoint2.osversion) ? false : !h_2.a(this.password, endpoint2.password) ? false : !h_2.a(this.plivoappid, endpoint2.plivoappid) ? false : !h_2.a(this.provider, endpoint2.provider) ? false : !h_2.a(this.remotehost, endpoint2.remotehost) ? false : !h_2.a(this.sipuri, endpoint2.sipuri) ? false : !h_2.a(this.ts, endpoint2.ts) ? false : !h_2.a(this.uid, endpoint2.uid) ? false : !!h_2.a((Object)this.username, (Object)endpoint2.username);
+        return !Intrinsics.areEqual(this.alias, endpoint2.alias) ? false : !Intrinsics.areEqual(this.app, endpoint2.app) ? false : !Intrinsics.areEqual(this.appident, endpoint2.appident) ? false : !Intrinsics.areEqual(this.appversion, endpoint2.appversion) ? false : !Intrinsics.areEqual(this.deleted, endpoint2.deleted) ? false : !Intrinsics.areEqual(this.endpointid, endpoint2.endpointid) ? false : !Intrinsics.areEqual(this.httpacceptlanguage, endpoint2.httpacceptlanguage) ? false : !Intrinsics.areEqual(this.httphost, endpoint2.httphost) ? false : !Intrinsics.areEqual(this.httpreferer, endpoint2.httpreferer) ? false : !Intrinsics.areEqual(this.httpuseragent, endpoint2.httpuseragent) ? false : !Intrinsics.areEqual(this.id, endpoint2.id) ? false : !Intrinsics.areEqual(this.ip, endpoint2.ip) ? false : !Intrinsics.areEqual(this.m_id, endpoint2.m_id) ? false : !Intrinsics.areEqual(this.osname, endpoint2.osname) ? false : !Intrinsics.areEqual(this.osversion, endpoint2.osversion) ? false : !Intrinsics.areEqual(this.password, endpoint2.password) ? false : !Intrinsics.areEqual(this.plivoappid, endpoint2.plivoappid) ? false : !Intrinsics.areEqual(this.provider, endpoint2.provider) ? false : !Intrinsics.areEqual(this.remotehost, endpoint2.remotehost) ? false : !Intrinsics.areEqual(this.sipuri, endpoint2.sipuri) ? false : !Intrinsics.areEqual(this.ts, endpoint2.ts) ? false : !Intrinsics.areEqual(this.uid, endpoint2.uid) ? false : !!Intrinsics.areEqual((Object)this.username, (Object)endpoint2.username);
     }
 
     public int hashCode() {

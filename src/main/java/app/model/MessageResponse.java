@@ -6,6 +6,8 @@ import android.content.Context;
 import io.jallanix.BTApp;
 import io.jallanix.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -23,7 +25,7 @@ public class MessageResponse {
      */
     public MessageResponse(String data) {
         Context context;
-        h.p.c.h_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         try {
             JSONArray response = new JSONArray(data);
             // allMessages is assigned before the last entry is read. A failure below can therefore
@@ -34,7 +36,7 @@ public class MessageResponse {
                 // An empty "messages" array gives index -1, which org.json rejects with a
                 // JSONException and sends control to the fallback.
                 String lastMessage = messages.getString(messages.length() - 1);
-                h.p.c.h_2.d(lastMessage, "allMsgs.getString(allMsgs.length() - 1)");
+                Intrinsics.checkNotNullExpressionValue(lastMessage, "allMsgs.getString(allMsgs.length() - 1)");
                 this.message = lastMessage;
             }
         } catch (JSONException e) {
@@ -48,7 +50,7 @@ public class MessageResponse {
             }
             if (context != null) {
                 String string = context.getString(R.string.GeneralErrorMessage);
-                h.p.c.h_2.d(string, "context.getString(R.string.GeneralErrorMessage)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.GeneralErrorMessage)");
                 this.message = string;
             }
         }

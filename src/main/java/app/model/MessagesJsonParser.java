@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +18,7 @@ public class MessagesJsonParser {
      * fewer than two elements, element 1 is not an object, or "messages" is absent.
      */
     public MessagesJsonParser(String data) {
-        h.p.c.h_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         JSONObject object = null;
         try {
             object = new JSONArray(data).getJSONObject(1);

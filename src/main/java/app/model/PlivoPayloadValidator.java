@@ -3,6 +3,7 @@ package app.model;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,8 +18,8 @@ public final class PlivoPayloadValidator extends Lambda<Boolean> implements Func
 
     @Override
     public Boolean invoke(Map<String, ? extends String> map) {
-        // The result is h_2.a applied to the "message" entry and "plivo". A null map passes null
+        // The result is Intrinsics.areEqual applied to the "message" entry and "plivo". A null map passes null
         // as the first argument.
-        return Boolean.valueOf(h.p.c.h_2.a(map == null ? null : (String) map.get("message"), "plivo"));
+        return Boolean.valueOf(Intrinsics.areEqual(map == null ? null : (String) map.get("message"), "plivo"));
     }
 }

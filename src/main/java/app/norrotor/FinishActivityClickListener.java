@@ -3,9 +3,9 @@ package app.norrotor;
 import android.app.Activity;
 import android.view.View;
 
-import h.p.c.h_2;
-
 import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the settings activity it was built with. The listener holds that activity for as long as
@@ -23,7 +23,7 @@ public final class FinishActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity owner = activity;
         VirtualNumbersSettingsActivity noActivity = VirtualNumbersSettingsActivity.NO_ACTIVITY;
-        h_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.finish();
     }
 }

@@ -8,11 +8,11 @@ import app.history.NumberItem;
 import app.model.VodModel;
 import app.payload.VNSettingsPayload;
 
-import h.p.c.h_2;
-
 import io.jallanix.R;
 
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds flat string maps from a settings payload for the call and SMS redirect settings, and
@@ -28,8 +28,8 @@ public final class NorroTorMapper {
     public VodModel settings;
 
     public NorroTorMapper(SettingsView view, Context context) {
-        h_2.e(view, "view");
-        h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.view = view;
         this.context = context;
     }
@@ -43,16 +43,16 @@ public final class NorroTorMapper {
         // Returned unchanged when no code matches, so an unknown code gives an empty name.
         String result = "";
         String[] codes = context.getResources().getStringArray(R.array.acceptedLanguageCodes);
-        h_2.d(codes, "context.resources.getStr…ay.acceptedLanguageCodes)");
+        Intrinsics.checkNotNullExpressionValue(codes, "context.resources.getStr…ay.acceptedLanguageCodes)");
         String[] languageNames =
                 context.getResources().getStringArray(R.array.acceptedLanguageNames);
-        h_2.d(languageNames, "context.resources.getStr…ay.acceptedLanguageNames)");
+        Intrinsics.checkNotNullExpressionValue(languageNames, "context.resources.getStr…ay.acceptedLanguageNames)");
         int index = 0;
         // The loop never breaks, so if a code appears twice the later match wins.
         for (String it : codes) {
-            if (h_2.a(it, languageCode)) {
+            if (Intrinsics.areEqual(it, languageCode)) {
                 result = languageNames[index];
-                h_2.d(result, "langNames[index]");
+                Intrinsics.checkNotNullExpressionValue(result, "langNames[index]");
             }
             // Counts every entry, matched or not, so index stays equal to the position of it in
             // codes.
@@ -201,7 +201,7 @@ public final class NorroTorMapper {
      * always empty and the fifth is always "plivo".
      */
     public final NumberItem toNumber(Redirecting viewModel) {
-        h_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         return new NumberItem(viewModel.getRedirectTo(), "", viewModel.getRedirectTo(),
                 viewModel.getRedirectToCountryiso(), "plivo",
                 viewModel.getRedirectToDialCode());

@@ -10,7 +10,7 @@ import app.model.BriveToType;
 import app.model.VodModel;
 import app.popup.deletevod.DeleteVodConfirmPopup;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
 
@@ -33,7 +33,7 @@ public final class NumberActionClickListener implements View.OnClickListener {
 
         VirtualNumbersSettingsActivity noActivity = VirtualNumbersSettingsActivity.NO_ACTIVITY;
 
-        h_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         NumberInfo numberInfo;
         BriveToType type;

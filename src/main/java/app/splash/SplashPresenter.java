@@ -1,5 +1,7 @@
 package app.splash;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Splash presenter; it keeps the view and exposes it as a public field.
  */
@@ -8,7 +10,7 @@ public final class SplashPresenter {
     public final SplashView view;
 
     public SplashPresenter(SplashView view) {
-        h.p.c.Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.BTApp;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps app.currentActivity on the latest activity: set on create and resume, cleared on pause;

@@ -21,7 +21,7 @@ import e.l.a.x;
 
 import app.norrotor.PlanSettingsFragment;
 
-import h.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -76,12 +76,12 @@ public class AppUtils {
     
     public static String[] getResourceStringArray(PlanSettingsFragment fragment, int resId, String errorMsg) {
         String[] result = fragment.y0().getStringArray(resId);
-        h_2.d(result, errorMsg);
+        Intrinsics.checkNotNullExpressionValue(result, errorMsg);
         return result;
     }
     
     public static Bundle createBundle(AppCompatActivity host, String errorMsg, String key1, String value1, String key2, String value2) {
-        h_2.e(host, errorMsg);
+        Intrinsics.checkNotNullParameter(host, errorMsg);
         Bundle bundle = new Bundle();
         bundle.putString(key1, value1);
         bundle.putString(key2, value2);
@@ -291,7 +291,7 @@ public class AppUtils {
     }
 
     public static long getCalendarMillis(String errorMsg, String errorDetail, int field, int value) {
-        h_2.e(errorMsg, errorDetail);
+        Intrinsics.checkNotNullParameter(errorMsg, errorDetail);
         Calendar calendar = Calendar.getInstance();
         calendar.set(field, value);
         if (field == Calendar.HOUR_OF_DAY) {
@@ -315,14 +315,14 @@ public class AppUtils {
         // Copying first leaves both inputs unchanged; on a duplicate key the value from map2 wins.
         HashMap<K, V> merged = new HashMap<>(map1);
         merged.putAll(map2);
-        h_2.e(merged, errorMsg);
+        Intrinsics.checkNotNullParameter(merged, errorMsg);
         return merged;
     }
     
     public static void setBooleanPreference(Context context, String errorMsg, String prefName, int mode, String internalErrorMsg, String key, boolean value) {
-        h_2.e(context, errorMsg);
+        Intrinsics.checkNotNullParameter(context, errorMsg);
         SharedPreferences prefs = context.getSharedPreferences(prefName, mode);
-        h_2.d(prefs, internalErrorMsg);
+        Intrinsics.checkNotNullExpressionValue(prefs, internalErrorMsg);
         // apply updates the in-memory preferences at once and writes to disk in the background, so
         // it does not block the caller.
         prefs.edit().putBoolean(key, value).apply();

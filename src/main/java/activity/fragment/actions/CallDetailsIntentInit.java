@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.history.CallHistoryItem;
 import kotlin.Unit;
 import h.p.b.Function1;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h.p.c.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class CallDetailsIntentInit extends Lambda implements Function1<Int
 
   @Override
   public Unit invoke(Intent it) {
-    Intrinsics.e(it, "$this$launchActivity");
+    Intrinsics.checkNotNullParameter(it, "$this$launchActivity");
     it.putExtra("fromNumber", this.phoneNumber);
     it.putExtra("groupId", this.item.getCallGroupedId());
     it.putExtra("virtual_number", this.briveTo);

@@ -6,7 +6,7 @@ import app.history.CallHistoryItem;
 import app.backend.manager.ContactsRepository;
 import kotlin.Unit;
 import h.p.b.Function1;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h.p.c.Lambda;
 
 /**
@@ -22,7 +22,7 @@ public final class ChatIntentInit extends Lambda implements Function1<Intent, Un
 
   @Override
   public Unit invoke(Intent it) {
-    Intrinsics.e(it, "$this$launchActivity");
+    Intrinsics.checkNotNullParameter(it, "$this$launchActivity");
     it.putExtra("fromNumber", this.phoneNumber);
     it.putExtra("groupId", this.item.getSmsGroupedId());
     it.putExtra("virtual_number", this.briveTo);

@@ -10,7 +10,6 @@ import app.history.CallHistoryItem;
 import app.iap.ObjectBoxHolder;
 import app.model.ActivityType;
 import app.ui.popup.notimpl.NotImplementedPopupFragment;
-import h.p.c.Intrinsics;
 import io.jallanix.R;
 import io.jallanix.backend.entities.EndpointsEntity;
 import io.jallanix.backend.entities.ResponsesEntity;
@@ -20,6 +19,8 @@ import io.jallanix.ui.page.messagesChat.ChatActivity;
 import io.objectbox.Box;
 import io.objectbox.BoxStore;
 import io.objectbox.query.QueryBuilder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens call details, chat or fax chat for a history row. It opens only when a cached endpoint for
@@ -34,7 +35,7 @@ public final class ConversationOpener implements View.OnClickListener {
   public final void onClick(View it) {
     ActivityHost owner = host;
     CallHistoryItem callHistoryData = item;
-    Intrinsics.e(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     // Incoming rows keep sender and receiver as they are, and outgoing rows swap them. As a result
     // from is always the other party, and to is passed on as virtual_number.
     String from = callHistoryData.isDirectionIncoming() ? callHistoryData.getFrom() : callHistoryData.getTo();
@@ -43,17 +44,17 @@ public final class ConversationOpener implements View.OnClickListener {
     // other type does nothing.
     if (callHistoryData.getActivityType() == ActivityType.Call) {
       String id = callHistoryData.getCallGroupedId();
-      Intrinsics.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       BoxStore store = ObjectBoxHolder.boxStore;
       if (store == null) {
-        Intrinsics.l("boxStore");
+        Intrinsics.throwUninitializedPropertyAccessException("boxStore");
         throw null;
       }
       Box<EndpointsEntity> boxEndpoint = store.boxFor(EndpointsEntity.class);
-      Intrinsics.d(boxEndpoint, "boxEndpoint");
-      String key = Intrinsics.j("user-calls-", id);
-      Intrinsics.e(boxEndpoint, "box");
-      Intrinsics.e(key, "key");
+      Intrinsics.checkNotNullExpressionValue(boxEndpoint, "boxEndpoint");
+      String key = Intrinsics.stringPlus("user-calls-", id);
+      Intrinsics.checkNotNullParameter(boxEndpoint, "box");
+      Intrinsics.checkNotNullParameter(key, "key");
       QueryBuilder<EndpointsEntity> builderEndpoint = boxEndpoint.query();
       QueryBuilder.StringOrder caseSens = QueryBuilder.StringOrder.CASE_SENSITIVE;
       // The url is compared case-sensitively, so the prefix and the id must match the stored url
@@ -80,17 +81,17 @@ public final class ConversationOpener implements View.OnClickListener {
     // Same flow as for calls, but it uses the SMS group id and the user-messages- key.
     if (callHistoryData.getActivityType() == ActivityType.Message) {
       String id = callHistoryData.getSmsGroupedId();
-      Intrinsics.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       BoxStore store = ObjectBoxHolder.boxStore;
       if (store == null) {
-        Intrinsics.l("boxStore");
+        Intrinsics.throwUninitializedPropertyAccessException("boxStore");
         throw null;
       }
       Box<EndpointsEntity> boxEndpoint = store.boxFor(EndpointsEntity.class);
-      Intrinsics.d(boxEndpoint, "boxEndpoint");
-      String key = Intrinsics.j("user-messages-", id);
-      Intrinsics.e(boxEndpoint, "box");
-      Intrinsics.e(key, "key");
+      Intrinsics.checkNotNullExpressionValue(boxEndpoint, "boxEndpoint");
+      String key = Intrinsics.stringPlus("user-messages-", id);
+      Intrinsics.checkNotNullParameter(boxEndpoint, "box");
+      Intrinsics.checkNotNullParameter(key, "key");
       QueryBuilder<EndpointsEntity> builderEndpoint = boxEndpoint.query();
       QueryBuilder.StringOrder caseSens = QueryBuilder.StringOrder.CASE_SENSITIVE;
       builderEndpoint.equal(EndpointsEntityInfo.urlProperty, key, caseSens);
@@ -113,17 +114,17 @@ public final class ConversationOpener implements View.OnClickListener {
     // Same flow as for calls, but it uses the fax group id and the user-fax- key.
     if (callHistoryData.getActivityType() == ActivityType.Fax) {
       String id = callHistoryData.getFaxGroupedId();
-      Intrinsics.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       BoxStore store = ObjectBoxHolder.boxStore;
       if (store == null) {
-        Intrinsics.l("boxStore");
+        Intrinsics.throwUninitializedPropertyAccessException("boxStore");
         throw null;
       }
       Box<EndpointsEntity> boxEndpoint = store.boxFor(EndpointsEntity.class);
-      Intrinsics.d(boxEndpoint, "boxEndpoint");
-      String key = Intrinsics.j("user-fax-", id);
-      Intrinsics.e(boxEndpoint, "box");
-      Intrinsics.e(key, "key");
+      Intrinsics.checkNotNullExpressionValue(boxEndpoint, "boxEndpoint");
+      String key = Intrinsics.stringPlus("user-fax-", id);
+      Intrinsics.checkNotNullParameter(boxEndpoint, "box");
+      Intrinsics.checkNotNullParameter(key, "key");
       QueryBuilder<EndpointsEntity> builderEndpoint = boxEndpoint.query();
       QueryBuilder.StringOrder caseSens = QueryBuilder.StringOrder.CASE_SENSITIVE;
       builderEndpoint.equal(EndpointsEntityInfo.urlProperty, key, caseSens);

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import kotlin.Unit;
 import h.p.b.Function1;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h.p.c.Lambda;
 
 /**
@@ -24,13 +24,13 @@ public final class ChatIntentExtras extends Lambda implements Function1<Intent, 
     @Override
     public Unit invoke(Intent intent) {
         Intent $this$launchActivity = intent;
-        Intrinsics.e($this$launchActivity, "$this$launchActivity");
+        Intrinsics.checkNotNullParameter($this$launchActivity, "$this$launchActivity");
         $this$launchActivity.putExtra("fromNumber", fromNumber);
         $this$launchActivity.putExtra("groupId", groupId);
         $this$launchActivity.putExtra("fromPush", true);
         ContactsRepository.ContactsLookup lookup = ContactsRepository.lookup;
         String str = fromNumber;
-        Intrinsics.d(str, "fromNumber");
+        Intrinsics.checkNotNullExpressionValue(str, "fromNumber");
         // Null when no cached contact's key matches fromNumber.
         $this$launchActivity.putExtra("fromImageUrl", lookup.findNameByNumber(str));
         return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import e.l.a.x;
 import h.Pair;
 import h.l.EmptyList;
 import h.p.c.DefaultConstructorMarker;
-import h.p.c.Intrinsics;
 import h.u.d_2;
 import io.jallanix.BTApp;
 
@@ -23,6 +22,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -134,7 +135,7 @@ public final class ContactsRepository extends BaseManager {
          * match or the cache is empty.
          */
         public final String findNameByNumber(String forNumber) {
-            Intrinsics.e(forNumber, "forNumber");
+            Intrinsics.checkNotNullParameter(forNumber, "forNumber");
             Iterable contacts = getContacts();
             Object obj = null;
             Iterator it = contacts.iterator();
@@ -143,7 +144,7 @@ public final class ContactsRepository extends BaseManager {
                 ContactItemViewModel contactItemViewModel = (ContactItemViewModel) next;
                 String contactKey = f.d.s.a.N(h_2.j(contactItemViewModel.getPhoneNumber()), 9);
                 String numberKey = f.d.s.a.N(h_2.j(forNumber), 9);
-                if (Intrinsics.a(contactKey, numberKey)) {
+                if (Intrinsics.areEqual(contactKey, numberKey)) {
                     obj = next;
                     break;
                 }
@@ -186,7 +187,7 @@ public final class ContactsRepository extends BaseManager {
 
     public ContactsRepository(Context context) {
         super();
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -3,7 +3,8 @@ package app.backend.manager;
 import android.content.Context;
 
 import e.j.m3;
-import h.p.c.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up push delivery (OneSignal) for the given context: initialises it and registers the

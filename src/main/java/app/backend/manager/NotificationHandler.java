@@ -9,10 +9,11 @@ import app.fax.chat.FaxChatFragment;
 import e.j.j2;
 import e.j.m3;
 import e.j.y1;
-import h.p.c.Intrinsics;
 import io.jallanix.BTApp;
 import io.jallanix.ui.page.faxesChat.FaxChatActivity;
 import io.jallanix.ui.page.messagesChat.ChatActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a push that arrives while the app is running. It marks cached data as changed, then
@@ -32,9 +33,9 @@ public final class NotificationHandler implements m3.c0 {
             // The "type" key picks the branch. Values other than "message" and "fax" do nothing
             // further.
             String type = event.d.i.getString("type");
-            if (Intrinsics.a(type, "message")) {
+            if (Intrinsics.areEqual(type, "message")) {
                 y1 notification = event.d;
-                Intrinsics.d(notification, "it.notification");
+                Intrinsics.checkNotNullExpressionValue(notification, "it.notification");
                 // Flags, banner and refresh all need a BaseDialogActivity in front. Without one,
                 // this branch has no effect.
                 Activity activity = BTApp.instance != null ? BTApp.instance.currentActivity : null;
@@ -57,16 +58,16 @@ public final class NotificationHandler implements m3.c0 {
                     String msgGroupId = chatActivity.msgGroupId;
                     // An unset group id throws here instead of being treated as a mismatch.
                     if (msgGroupId == null) {
-                        Intrinsics.l("msgGroupId");
+                        Intrinsics.throwUninitializedPropertyAccessException("msgGroupId");
                         throw null;
                     }
                     // The push belongs to the conversation already open. Its first page is
                     // reloaded, and the banner and list refresh are skipped.
-                    if (Intrinsics.a(msgGroupId, groupId)) {
+                    if (Intrinsics.areEqual(msgGroupId, groupId)) {
                         chatActivity.onIncomingPush();
                         ChatFragment chatFragment = chatActivity.chatFragment;
                         if (chatFragment == null) {
-                            Intrinsics.l("chatFragment");
+                            Intrinsics.throwUninitializedPropertyAccessException("chatFragment");
                             throw null;
                         }
                         chatFragment.loadPage(0);
@@ -75,9 +76,9 @@ public final class NotificationHandler implements m3.c0 {
                 }
                 if (baseDialogActivity != null) {
                     String title = notification.g;
-                    Intrinsics.d(title, "payload.title");
+                    Intrinsics.checkNotNullExpressionValue(title, "payload.title");
                     String body = notification.h;
-                    Intrinsics.d(body, "payload.body");
+                    Intrinsics.checkNotNullExpressionValue(body, "payload.body");
                     // Tapping the banner opens the chat for this sender and group.
                     baseDialogActivity.showAlert(title, body, new ChatLauncher(baseDialogActivity, from, groupId));
                 }
@@ -85,9 +86,9 @@ public final class NotificationHandler implements m3.c0 {
                     // Posted to the UI thread because the task reads and updates fragments.
                     baseDialogActivity.runOnUiThread(new RateCheckTask(baseDialogActivity));
                 }
-            } else if (Intrinsics.a(type, "fax")) {
+            } else if (Intrinsics.areEqual(type, "fax")) {
                 y1 notification = event.d;
-                Intrinsics.d(notification, "it.notification");
+                Intrinsics.checkNotNullExpressionValue(notification, "it.notification");
                 Activity activity2 = BTApp.instance != null ? BTApp.instance.currentActivity : null;
                 BaseDialogActivity baseDialogActivity2 = activity2 instanceof BaseDialogActivity ? (BaseDialogActivity) activity2 : null;
                 String groupId = notification.i.getString("groupedid");
@@ -106,16 +107,16 @@ public final class NotificationHandler implements m3.c0 {
                     FaxChatActivity faxChatActivity = (FaxChatActivity) baseDialogActivity2;
                     String faxGroupdId = faxChatActivity.faxGroupdId;
                     if (faxGroupdId == null) {
-                        Intrinsics.l("faxGroupdId");
+                        Intrinsics.throwUninitializedPropertyAccessException("faxGroupdId");
                         throw null;
                     }
                     // The push belongs to the fax conversation already open. It is reloaded from
                     // page 0 with no banner.
-                    if (Intrinsics.a(faxGroupdId, groupId)) {
+                    if (Intrinsics.areEqual(faxGroupdId, groupId)) {
                         faxChatActivity.onIncomingPush();
                         FaxChatFragment faxChatFragment = faxChatActivity.chatFragment;
                         if (faxChatFragment == null) {
-                            Intrinsics.l("chatFragment");
+                            Intrinsics.throwUninitializedPropertyAccessException("chatFragment");
                             throw null;
                         }
                         faxChatFragment.loadFaxPage(0);
@@ -124,9 +125,9 @@ public final class NotificationHandler implements m3.c0 {
                 }
                 if (baseDialogActivity2 != null) {
                     String title2 = notification.g;
-                    Intrinsics.d(title2, "payload.title");
+                    Intrinsics.checkNotNullExpressionValue(title2, "payload.title");
                     String body2 = notification.h;
-                    Intrinsics.d(body2, "payload.body");
+                    Intrinsics.checkNotNullExpressionValue(body2, "payload.body");
                     baseDialogActivity2.showAlert(title2, body2, new FaxChatLauncher(baseDialogActivity2, from, groupId));
                 }
                 if (baseDialogActivity2 != null) {

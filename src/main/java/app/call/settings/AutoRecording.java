@@ -2,7 +2,7 @@ package app.call.settings;
 
 import app.model.VodModel;
 import e.g.a.c.x.h_2;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auto-recording flags, read once from a VodModel. A null model or a null flag string gives false,

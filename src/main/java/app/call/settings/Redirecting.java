@@ -3,7 +3,7 @@ package app.call.settings;
 import app.model.VodModel;
 import e.g.a.c.x.h_2;
 import h.p.c.DefaultConstructorMarker;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redirect settings for one channel, normally built by Companion.create. When create builds it for

@@ -1,10 +1,11 @@
 package app.call.settings;
 
 import app.model.VodModel;
-import h.p.c.h_2;
 import h.u.d_2;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call mailbox settings read once from a VodModel. A null model or null fields give empty strings
@@ -32,11 +33,11 @@ public final class VoiceMailbox {
         }
         if (voiceStr != null) {
             Locale locale = Locale.getDefault();
-            h_2.d(locale, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             // Lower-casing uses the device's default locale, so the stored voice can differ
             // between devices with different locales.
             voiceStr = voiceStr.toLowerCase(locale);
-            h_2.d(voiceStr, "(this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(voiceStr, "(this as java.lang.String).toLowerCase(locale)");
         }
         // A missing voice becomes an empty string. Only a present voice is passed to d_2.a.
         voice = (voiceStr != null) ? d_2.a(voiceStr) : "";
@@ -78,7 +79,7 @@ public final class VoiceMailbox {
             return false;
         }
 
-        if (!h_2.a(data, ((VoiceMailbox) other).data)) {
+        if (!Intrinsics.areEqual(data, ((VoiceMailbox) other).data)) {
             return false;
         }
 

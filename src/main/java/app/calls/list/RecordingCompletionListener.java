@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.R;
 import io.jallanix.ui.component.image.Image;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the finished item to its idle look and resets the shared playback state, so any item can
@@ -29,14 +29,14 @@ public final class RecordingCompletionListener implements MediaPlayer.OnCompleti
     public final void onCompletion(MediaPlayer mediaPlayer) {
         ViewGroup itemView = this.view;
         RecordingsAdapter fragment = this.fragment;
-        Intrinsics.e(itemView, "$view");
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(itemView, "$view");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((Image) itemView.findViewById(R.id.recordingItemPauseButton)).setVisibility(View.GONE);
         ((Image) itemView.findViewById(R.id.recordingItemPlayButton)).setVisibility(View.VISIBLE);
         Handler handler = fragment.handler;
         Runnable runnable = fragment.progressRunnable;
         if (runnable == null) {
-            Intrinsics.l("runnable");
+            Intrinsics.throwUninitializedPropertyAccessException("runnable");
             throw null;
         }
         // Stops the progress loop before reset so it no longer reads the player's position.
@@ -44,14 +44,14 @@ public final class RecordingCompletionListener implements MediaPlayer.OnCompleti
         fragment.mediaPlayer.reset();
         SeekBar seekBar = fragment.seekBar;
         if (seekBar == null) {
-            Intrinsics.l("seekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("seekBar");
             throw null;
         }
         // Returns to the 0-100 percentage scale used for items that are not playing.
         seekBar.setMax(100);
         SeekBar seekBar1 = fragment.seekBar;
         if (seekBar1 == null) {
-            Intrinsics.l("seekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("seekBar");
             throw null;
         }
         seekBar1.setProgress(0);

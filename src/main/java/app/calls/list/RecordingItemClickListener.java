@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import app.history.RecordingItemViewModel;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.R;
 import io.jallanix.ui.component.image.Image;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays the tapped recording. It stops whatever item was playing, resets that item's controls,
@@ -40,8 +40,8 @@ public final class RecordingItemClickListener implements View.OnClickListener {
             RecordingItemViewModel item = this.item;
             ViewGroup itemView = this.view;
             int position = this.position;
-            Intrinsics.e(fragment, "this$0");
-            Intrinsics.e(itemView, "$view");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(itemView, "$view");
             String recordingUrl = item.getRecordurl();
             String callId = item.getCallId();
             // A missing call id becomes the empty string, so the prepared listener always gets a
@@ -50,7 +50,7 @@ public final class RecordingItemClickListener implements View.OnClickListener {
                 callId = "";
             }
             SeekBar seekBar = (SeekBar) itemView.findViewById(R.id.seekBar);
-            Intrinsics.d(seekBar, "view.seekBar");
+            Intrinsics.checkNotNullExpressionValue(seekBar, "view.seekBar");
             // The adapter keeps a single seek bar reference, so it is switched to this item before
             // playback.
             fragment.seekBar = seekBar;
@@ -65,7 +65,7 @@ public final class RecordingItemClickListener implements View.OnClickListener {
                 Handler handler = fragment.handler;
                 Runnable runnable = fragment.progressRunnable;
                 if (runnable == null) {
-                    Intrinsics.l("runnable");
+                    Intrinsics.throwUninitializedPropertyAccessException("runnable");
                     throw null;
                 }
                 handler.removeCallbacks(runnable);

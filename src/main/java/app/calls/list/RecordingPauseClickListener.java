@@ -3,10 +3,10 @@ package app.calls.list;
 import android.view.View;
 import android.view.ViewGroup;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.R;
 import io.jallanix.ui.component.image.Image;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pauses without resetting, so the temp play button can resume from the same position.
@@ -24,8 +24,8 @@ public final class RecordingPauseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RecordingsAdapter fragment = this.fragment;
         ViewGroup itemView = this.view;
-        Intrinsics.e(fragment, "this$0");
-        Intrinsics.e(itemView, "$view");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(itemView, "$view");
         fragment.mediaPlayer.pause();
         ((Image) itemView.findViewById(R.id.recordingItemTempPlayButton)).setVisibility(View.VISIBLE);
         ((Image) itemView.findViewById(R.id.recordingItemPauseButton)).setVisibility(View.GONE);

@@ -3,10 +3,10 @@ package app.calls.list;
 import android.view.View;
 import android.view.ViewGroup;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.R;
 import io.jallanix.ui.component.image.Image;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes a paused recording from where it stopped. Unlike the main play button, it starts no new
@@ -25,8 +25,8 @@ public final class RecordingPlayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RecordingsAdapter player = this.player;
         ViewGroup itemView = this.view;
-        Intrinsics.e(player, "this$0");
-        Intrinsics.e(itemView, "$view");
+        Intrinsics.checkNotNullParameter(player, "this$0");
+        Intrinsics.checkNotNullParameter(itemView, "$view");
         // Swaps back to the pause button so the next tap pauses again.
         player.mediaPlayer.start();
         ((Image) itemView.findViewById(R.id.recordingItemTempPlayButton)).setVisibility(View.GONE);

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.R;
 import io.jallanix.ui.component.image.Image;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once the player has prepared the clicked recording. It starts playback at the saved offset
@@ -35,12 +35,12 @@ public final class RecordingPreparedListener implements MediaPlayer.OnPreparedLi
         String callId = this.callId;
         int position = this.position;
         ViewGroup itemView = this.view;
-        Intrinsics.e(fragment, "this$0");
-        Intrinsics.e(callId, "$callId");
-        Intrinsics.e(itemView, "$view");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(callId, "$callId");
+        Intrinsics.checkNotNullParameter(itemView, "$view");
         SeekBar seekBar = fragment.seekBar;
         if (seekBar == null) {
-            Intrinsics.l("seekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("seekBar");
             throw null;
         }
         // From here on the seek bar is in milliseconds, so its progress and seekTo share one unit.
@@ -55,7 +55,7 @@ public final class RecordingPreparedListener implements MediaPlayer.OnPreparedLi
         fragment.progressById.put(callId, 0);
         SeekBar seekBar1 = fragment.seekBar;
         if (seekBar1 == null) {
-            Intrinsics.l("seekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("seekBar");
             throw null;
         }
         seekBar1.setProgress(fragment.lastPosition);
@@ -65,7 +65,7 @@ public final class RecordingPreparedListener implements MediaPlayer.OnPreparedLi
         Handler handler = fragment.handler;
         Runnable runnable = fragment.progressRunnable;
         if (runnable == null) {
-            Intrinsics.l("runnable");
+            Intrinsics.throwUninitializedPropertyAccessException("runnable");
             throw null;
         }
         // A zero delay starts the progress loop at once; RecordingProgressUpdater reposts itself

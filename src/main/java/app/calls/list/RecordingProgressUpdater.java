@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress loop: shows the current position, moves the seek bar, then reposts itself every 10 ms.
@@ -27,7 +27,7 @@ public final class RecordingProgressUpdater implements Runnable {
         ((TextView) this.view.findViewById(R.id.startTime)).setText(this.fragment.formatTime(currentPosition));
         SeekBar seekBar = this.fragment.seekBar;
         if (seekBar == null) {
-            Intrinsics.l("seekBar");
+            Intrinsics.throwUninitializedPropertyAccessException("seekBar");
             throw null;
         }
         seekBar.setProgress(currentPosition);

@@ -4,9 +4,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.binding.RefreshListBaseBinding;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.ui.component.searchBox.SearchBox;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-to-refresh on the recordings list restarts at offset 0, using the search text when there is
@@ -22,7 +22,7 @@ public final class SearchRefreshListener implements SwipeRefreshLayout.OnRefresh
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         RecordingsFragment fragment = this.fragment;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         RefreshListBaseBinding binding = fragment.binding;
         SearchBox searchBox;
         // With no binding or search box, nothing is reloaded and the refresh indicator is not

@@ -9,6 +9,7 @@ import app.payload.CallSMSPayloadHelper;
 import e.l.a.x;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h.p.b.Function1;
 
@@ -27,7 +28,7 @@ public final class IntentExtrasFiller extends Lambda implements Function1<Intent
 
     @Override
     public Unit invoke(Intent intent) {
-        h.p.c.Intrinsics.e(intent, "$this$launchActivity");
+        Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
         // The other party's number: the sender for incoming messages, the recipient for outgoing
         // ones.
         intent.putExtra("fromNumber", this.contact.isIncoming() ? this.contact.getFromPhoneNumber() : this.contact.getToPhoneNumber());

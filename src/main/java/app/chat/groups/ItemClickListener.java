@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.chat.model.MessagesViewModel;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row click handler that opens the chat for the row's bound item.
@@ -25,7 +25,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GroupMessagesAdapter groupMessagesAdapter = this.owner;
         MessagesViewModel messagesViewModel = this.item;
-        Intrinsics.e(groupMessagesAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(groupMessagesAdapter, "this$0");
         groupMessagesAdapter.openChat(messagesViewModel);
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import app.payload.CallSMSPayloadHelper;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.ui.page.messagesChat.ChatActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back button handler; it finishes the chat activity and returns to the previous screen.
@@ -23,7 +23,7 @@ public final class BackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
         CallSMSPayloadHelper messagePayload = ChatActivity.messagePayload;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

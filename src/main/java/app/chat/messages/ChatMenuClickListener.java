@@ -6,9 +6,9 @@ import app.payload.CallSMSPayloadHelper;
 
 import app.ui.popup.notimpl.NotImplementedPopupFragment;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.ui.page.messagesChat.ChatActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu button handler; it shows the not-implemented popup with the chat activity as host.
@@ -24,7 +24,7 @@ public final class ChatMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ChatActivity activity = this.activity;
         CallSMSPayloadHelper messagePayload = ChatActivity.messagePayload;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         NotImplementedPopupFragment.Companion.show(activity, null);
     }
 }

@@ -8,6 +8,7 @@ import app.ui.binding.BaseListBinding;
 import app.ui.binding.TextInputBindingBase;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h.p.b.Function1;
 
@@ -52,7 +53,7 @@ public final class ClearInputAction extends Lambda implements Function1<Messages
             String str = this.fragment.msgGroupID;
             // A missing group id is a hard failure rather than a skipped reload.
             if (str == null) {
-                h.p.c.Intrinsics.l("msgGroupID");
+                Intrinsics.throwUninitializedPropertyAccessException("msgGroupID");
                 throw null;
             }
             // With refresh false the loading indicator is shown; hasMore true is passed through to

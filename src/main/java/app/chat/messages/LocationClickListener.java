@@ -9,9 +9,9 @@ import app.location.PhoneActions;
 import app.payload.CallSMSPayloadHelper;
 import app.payload.OutboundVoiceCallPayload;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.ui.page.messagesChat.ChatActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call button handler; it builds a voice call payload for the open chat and starts the call.
@@ -28,11 +28,11 @@ public final class LocationClickListener implements View.OnClickListener {
         String str;
         ChatActivity chatActivity = this.activity;
         CallSMSPayloadHelper cSPh = ChatActivity.messagePayload;
-        Intrinsics.e(chatActivity, "this$0");
+        Intrinsics.checkNotNullParameter(chatActivity, "this$0");
         ChatFragment chatFragment = chatActivity.chatFragment;
         // A missing chatFragment is a hard failure, not a silent skip.
         if (chatFragment == null) {
-            Intrinsics.l("chatFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("chatFragment");
             throw null;
         }
         Context attachedContext = chatFragment.O();
@@ -53,10 +53,10 @@ public final class LocationClickListener implements View.OnClickListener {
                     String countryIso = cSPh2.countryIso;
                     String dialCode = cSPh2.dialCode;
                     String provider = cSPh2.provider;
-                    Intrinsics.e(provider, "provider");
+                    Intrinsics.checkNotNullParameter(provider, "provider");
                     // Only plivo and twilio pass through; any other provider value is sent as
                     // plivo.
-                    String str2 = (Intrinsics.a(provider, "plivo") || Intrinsics.a(provider, "twilio")) ? provider : "plivo";
+                    String str2 = (Intrinsics.areEqual(provider, "plivo") || Intrinsics.areEqual(provider, "twilio")) ? provider : "plivo";
                     outboundVoiceCallPayload = new OutboundVoiceCallPayload(briveToId, recipientNumber, countryName, countryIso, dialCode, str2, "0");
                 }
                 if (outboundVoiceCallPayload == null) {
@@ -69,10 +69,10 @@ public final class LocationClickListener implements View.OnClickListener {
                         String countryIso2 = messageItem.getCountryIso();
                         String dialCode2 = messageItem.getDialCode();
                         String providerId = messageItem.getProvider();
-                        Intrinsics.e(providerId, "provider");
+                        Intrinsics.checkNotNullParameter(providerId, "provider");
                         // Same provider rule as the opening payload: anything other than plivo or
                         // twilio becomes plivo.
-                        if (!Intrinsics.a(providerId, "plivo") && !Intrinsics.a(providerId, "twilio")) {
+                        if (!Intrinsics.areEqual(providerId, "plivo") && !Intrinsics.areEqual(providerId, "twilio")) {
                             str = "plivo";
                         } else {
                             str = providerId;

@@ -4,6 +4,7 @@ import app.chat.model.MessageItem;
 import app.model.ResolvableError;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import h.p.b.Function1;
 
@@ -22,14 +23,14 @@ public final class MessageLoader {
     public final MessageListView view;
 
     public MessageLoader(MessageListView view) {
-        h.p.c.Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.messages = new ArrayList<>();
     }
 
     public final void loadMessages(final String msgGroupId, final int limit, final int offset, final boolean refresh, final boolean hasMore) {
 
-        h.p.c.Intrinsics.e(msgGroupId, "msgGroupId");
+        Intrinsics.checkNotNullParameter(msgGroupId, "msgGroupId");
         class ResultCallback extends Lambda implements
                 Function1<ResolvableError, Unit> {
             @Override

@@ -13,9 +13,9 @@ import app.payload.MessagePayload;
 import app.ui.binding.BaseListBinding;
 import app.ui.binding.TextInputBindingBase;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.ui.page.messagesChat.ChatActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Send button handler; it builds a message payload for the open chat and sends the typed text.
@@ -34,7 +34,7 @@ public final class SendMessageClickListener implements View.OnClickListener {
         ActivityView activityView;
         ChatFragment chatFragment = this.fragment;
         int initialOffset = ChatFragment.initialOffset;
-        Intrinsics.e(chatFragment, "this$0");
+        Intrinsics.checkNotNullParameter(chatFragment, "this$0");
         Context context = chatFragment.O();
         // Only a host that implements ActivityView can send; otherwise the click is ignored.
         if (!(context instanceof ActivityView)) {
@@ -66,7 +66,7 @@ public final class SendMessageClickListener implements View.OnClickListener {
                     // The payload the chat was opened with takes precedence over the first listed
                     // message.
                     CallSMSPayloadHelper cSPh = ChatActivity.messagePayload;
-                    h.p.c.Intrinsics.e(_input, "msg");
+                    Intrinsics.checkNotNullParameter(_input, "msg");
                     if (cSPh != null) {
                         String briveToId = cSPh.briveToId;
                         String recipientNumber = cSPh.recipientNumber;

@@ -2,7 +2,7 @@ package app.fax.chat;
 
 import android.view.View;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose only effect is owner.resetAttachment(); nothing is sent.
@@ -18,7 +18,7 @@ public final class CancelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FaxChatFragment owner = this.owner;
         int i = FaxChatFragment.INITIAL_PAGE_OFFSET;
-        Intrinsics.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.resetAttachment();
     }
 }

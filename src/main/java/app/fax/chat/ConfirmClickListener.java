@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.chat.model.MessageItem;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the captured message item's file through its adapter when clicked.
@@ -24,8 +24,8 @@ public final class ConfirmClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FaxChatAdapter owner = this.owner;
         MessageItem data = this.data;
-        Intrinsics.e(owner, "this$0");
-        Intrinsics.e(data, "$data");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
         Context context = owner.context;
         // Without a context on the adapter nothing happens; openFile is skipped.
         if (context != null) {

@@ -6,7 +6,7 @@ import app.model.ResolvableError;
 import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i.a.k0;
 
@@ -20,7 +20,7 @@ public final class FaxPageLoader {
     public final ArrayList<MessageItem> faxes = new ArrayList<>();
 
     public final void loadPage(String faxGroupId, int pageSize, int pageOffset, final boolean silent, final boolean afterSend) {
-        Intrinsics.e(faxGroupId, "faxGroupId");
+        Intrinsics.checkNotNullParameter(faxGroupId, "faxGroupId");
         // Shows the collected faxes once a page was fetched without error
         final class FaxesLoadedCallback extends Lambda implements Function1<ResolvableError, Unit> {
             public FaxesLoadedCallback() {
@@ -50,7 +50,7 @@ public final class FaxPageLoader {
     }
 
     public FaxPageLoader(FaxPageView view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 }

@@ -11,7 +11,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to sendFax by the send button: clears the input, reloads from the first page and sets
@@ -58,7 +58,7 @@ public final class FaxSentCallback extends Lambda implements Function1<FaxesView
                 // showFaxes.
                 faxPageLoader.loadPage(faxGroupId, this.owner.pageSize, this.owner.pageOffset, false, true);
             } else {
-                Intrinsics.l("faxGroupId");
+                Intrinsics.throwUninitializedPropertyAccessException("faxGroupId");
                 throw null;
             }
         }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.chat.model.FaxPayloadHelper;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.ui.page.faxesChat.FaxChatActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that finishes the FaxChatActivity given at construction; the clicked view is
@@ -24,7 +24,7 @@ public final class FinishClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FaxChatActivity owner = this.owner;
         FaxPayloadHelper faxPayloadHelper = FaxChatActivity.faxPayload;
-        Intrinsics.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.finish();
     }
 }

@@ -3,7 +3,7 @@ package app.fax.chat;
 import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Boolean callback to the denial hook: the message is dropped and the callback only
@@ -19,7 +19,7 @@ public final class PermissionDeniedCallback extends Lambda implements Function1<
 
     @Override
     public Unit invoke(String message) {
-        Intrinsics.e(message, "it");
+        Intrinsics.checkNotNullParameter(message, "it");
         this.callback.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }

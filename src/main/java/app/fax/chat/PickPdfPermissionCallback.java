@@ -5,7 +5,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickPdfPermissionCallback extends Lambda implements Function1<Boolean, Unit> {
     public final FaxChatFragment owner; 
@@ -21,7 +21,7 @@ public final class PickPdfPermissionCallback extends Lambda implements Function1
         // whatever checks the result.
         if (granted) {
             Intent intent = new Intent().setType("application/pdf").setAction("android.intent.action.GET_CONTENT");
-            Intrinsics.d(intent, "Intent().setType(\"applic\u2026ntent.ACTION_GET_CONTENT)");
+            Intrinsics.checkNotNullExpressionValue(intent, "Intent().setType(\"applic\u2026ntent.ACTION_GET_CONTENT)");
             this.owner.startActivityForResult(Intent.createChooser(intent, "Select a PDF"), 111);
         } else {
             System.out.println((Object) "not granted");

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.chat.model.MessageItem;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When clicked, opens the file of the message item captured at construction.
@@ -24,8 +24,8 @@ public final class PreviewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FaxChatAdapter owner = this.owner;
         MessageItem data = this.data;
-        Intrinsics.e(owner, "this$0");
-        Intrinsics.e(data, "$data");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
         Context context = owner.context;
         // No adapter context means no action; openFile is called only with a non-null context.
         if (context != null) {

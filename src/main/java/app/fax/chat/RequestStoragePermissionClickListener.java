@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.session.PermissionRequester;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestStoragePermissionClickListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ public final class RequestStoragePermissionClickListener implements View.OnClick
     public final void onClick(View view) {
         FaxChatFragment owner = this.owner;
         int i = FaxChatFragment.INITIAL_PAGE_OFFSET;
-        Intrinsics.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // One callback serves both outcomes: the grant path invokes it with true and the denial
         // path with false.
         PickPdfPermissionCallback pickPdfPermissionCallback = new PickPdfPermissionCallback(owner);

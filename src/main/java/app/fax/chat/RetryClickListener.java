@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.chat.model.MessageItem;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click opens the file of the bound message item via the adapter.
@@ -24,8 +24,8 @@ public final class RetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FaxChatAdapter owner = this.owner;
         MessageItem data = this.data;
-        Intrinsics.e(owner, "this$0");
-        Intrinsics.e(data, "$data");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
         Context context = owner.context;
         // openFile is reached only when the adapter holds a context; otherwise the click is
         // ignored.

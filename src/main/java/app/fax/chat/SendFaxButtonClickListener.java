@@ -13,9 +13,9 @@ import app.payload.FaxPayload;
 import app.ui.binding.BaseListBinding;
 import app.ui.binding.TextInputBindingBase;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.ui.page.faxesChat.FaxChatActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a FaxPayload from the typed text and the pending PDF attachment and hands it to
@@ -34,7 +34,7 @@ public final class SendFaxButtonClickListener implements View.OnClickListener {
         FaxPayload faxPayload;
         FaxChatFragment owner = this.owner;
         int i = FaxChatFragment.INITIAL_PAGE_OFFSET;
-        Intrinsics.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         Context context = owner.O();
         ActivityView activityView = context instanceof ActivityView ? (ActivityView) context : null;
         // The context must be an ActivityView; otherwise nothing is sent and the attachment is
@@ -65,12 +65,12 @@ public final class SendFaxButtonClickListener implements View.OnClickListener {
                 if (owner.presenter != null) {
                     FaxPayloadHelper faxPayloadHelper = FaxChatActivity.faxPayload;
                     String attachment = owner.attachmentBase64;
-                    Intrinsics.e(faxText, "fax");
+                    Intrinsics.checkNotNullParameter(faxText, "fax");
                     if (faxPayloadHelper != null) {
                         // With an attachment the type is "file" and the mime type
                         // "application/pdf"; without one the type is "text" and both content
                         // fields are empty.
-                        faxPayload = new FaxPayload(faxPayloadHelper.getBriveToId(), faxPayloadHelper.getRecipientNumber(), faxPayloadHelper.getCountryName(), faxPayloadHelper.getCountryIso(), faxPayloadHelper.getDialCode(), faxText, attachment != null ? "file" : "text", attachment != null ? Intrinsics.j("data:application/pdf;base64,", attachment) : "", attachment != null ? "application/pdf" : "", "", "0");
+                        faxPayload = new FaxPayload(faxPayloadHelper.getBriveToId(), faxPayloadHelper.getRecipientNumber(), faxPayloadHelper.getCountryName(), faxPayloadHelper.getCountryIso(), faxPayloadHelper.getDialCode(), faxText, attachment != null ? "file" : "text", attachment != null ? Intrinsics.stringPlus("data:application/pdf;base64,", attachment) : "", attachment != null ? "application/pdf" : "", "", "0");
                     } else {
                         faxPayload = null;
                     }
@@ -80,11 +80,11 @@ public final class SendFaxButtonClickListener implements View.OnClickListener {
                 if (faxPayload == null) {
                     if (owner.presenter != null) {
                         String attachment = owner.attachmentBase64;
-                        Intrinsics.e(faxText, "fax");
+                        Intrinsics.checkNotNullParameter(faxText, "fax");
                         if (messageItem != null) {
                             // Incoming items are answered to their sender, outgoing ones to their
                             // original recipient.
-                            faxPayload = new FaxPayload(messageItem.getVnId(), messageItem.isIncoming() ? messageItem.getFromPhoneNumber() : messageItem.getToPhoneNumber(), messageItem.getCountryName(), messageItem.getCountryIso(), messageItem.getDialCode(), faxText, attachment != null ? "file" : "text", attachment != null ? Intrinsics.j("data:application/pdf;base64,", attachment) : "", attachment != null ? "application/pdf" : "", "", "0");
+                            faxPayload = new FaxPayload(messageItem.getVnId(), messageItem.isIncoming() ? messageItem.getFromPhoneNumber() : messageItem.getToPhoneNumber(), messageItem.getCountryName(), messageItem.getCountryIso(), messageItem.getDialCode(), faxText, attachment != null ? "file" : "text", attachment != null ? Intrinsics.stringPlus("data:application/pdf;base64,", attachment) : "", attachment != null ? "application/pdf" : "", "", "0");
                         } else {
                             faxPayload = null;
                         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.chat.model.MessageItem;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the bound message item's file through the adapter on click.
@@ -23,8 +23,8 @@ public final class SendFaxClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FaxChatAdapter owner = this.owner;
         MessageItem data = this.data;
-        Intrinsics.e(owner, "this$0");
-        Intrinsics.e(data, "$data");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
         Context context = owner.context;
         // With no adapter context the click does nothing; openFile never receives a null context.
         if (context != null) {

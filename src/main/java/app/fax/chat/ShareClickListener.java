@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.chat.model.MessageItem;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler forwarding the bound item's file to the adapter's openFile.
@@ -24,8 +24,8 @@ public final class ShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FaxChatAdapter owner = this.owner;
         MessageItem data = this.data;
-        Intrinsics.e(owner, "this$0");
-        Intrinsics.e(data, "$data");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
         Context context = owner.context;
         // The click is dropped when the adapter has no context, so openFile never sees null.
         if (context != null) {

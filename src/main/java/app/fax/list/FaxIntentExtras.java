@@ -10,7 +10,7 @@ import e.l.a.x;
 import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the extras of the activity launched for a single fax.
@@ -25,7 +25,7 @@ public final class FaxIntentExtras extends Lambda implements Function1<Intent, U
 
     @Override
     public Unit invoke(Intent intent) {
-        Intrinsics.e(intent, "$this$launchActivity");
+        Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
         String fromNumber;
         // Incoming faxes use the sender's number and outgoing ones the recipient's; both go out
         // under fromNumber.

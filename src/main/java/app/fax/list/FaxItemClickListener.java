@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.fax.viewmodel.FaxesViewModel;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler bound to one fax row; the clicked View is ignored.
@@ -22,7 +22,7 @@ public final class FaxItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FaxListAdapter callback = this.callback;
         FaxesViewModel fax = this.fax;
-        Intrinsics.e(callback, "this$0");
+        Intrinsics.checkNotNullParameter(callback, "this$0");
         // The adapter receives the fax captured at construction, not anything read from the view.
         callback.openChat(fax);
     }

@@ -2,9 +2,9 @@ package app.notifications.settings;
 
 import app.model.PrefKeys;
 
-import h.p.c.Intrinsics;
-
 import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsPresenter {
     public final String emailKey;
@@ -12,7 +12,7 @@ public final class NotificationsPresenter {
     public final NotificationsSettingsView view;
 
     public NotificationsPresenter(NotificationsSettingsView notificationsSettingsView) {
-        Intrinsics.e(notificationsSettingsView, "view");
+        Intrinsics.checkNotNullParameter(notificationsSettingsView, "view");
         this.view = notificationsSettingsView;
         Objects.requireNonNull(PrefKeys.Companion);
         // Keys are read once here; both toggle listeners save through view with these two keys.

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import h.p.b.Function1;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h.p.c.Lambda;
 
 /**
@@ -23,12 +23,12 @@ public final class OpenAppSettingsAction extends Lambda implements Function1<Con
     @Override
     public final Object k(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.e(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         Intent intent = new Intent();
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         // The data must be a package: URI naming this app's application id.
         Uri uriParse = Uri.parse("package:io.jallanix");
-        Intrinsics.d(uriParse, "parse(\"package:\" + BuildConfig.APPLICATION_ID)");
+        Intrinsics.checkNotNullExpressionValue(uriParse, "parse(\"package:\" + BuildConfig.APPLICATION_ID)");
         intent.setData(uriParse);
         context.startActivity(intent);
         return Unit.INSTANCE;

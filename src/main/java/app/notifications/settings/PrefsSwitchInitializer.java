@@ -9,7 +9,7 @@ import app.model.PrefKeys;
 
 import kotlin.Unit;
 import h.p.b.Function1;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h.p.c.Lambda;
 
 import java.util.Objects;
@@ -31,17 +31,17 @@ public final class PrefsSwitchInitializer extends Lambda implements Function1<Co
     @Override
     public final Object k(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.e(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         SwitchCompat switchView = this.switchView;
         if (switchView != null) {
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Objects.requireNonNull(PrefKeys.Companion);
             // Mode 0 is Context.MODE_PRIVATE. The file name comes from PrefKeys, which also
             // supplies the keys.
             SharedPreferences sharedPreferences = context.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
-            Intrinsics.d(sharedPreferences, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
             String key = this.key;
-            Intrinsics.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             // A switch without a stored value is shown as enabled
             switchView.setChecked(!sharedPreferences.contains(key) ? true : sharedPreferences.getBoolean(key, false));
         }

@@ -6,9 +6,9 @@ import android.widget.CompoundButton;
 import app.ui.binding.BaseNotificationsBinding;
 import app.ui.binding.SwitchItemBinding;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.ui.page.notificationsSettings.NotificationsSettingsFragment;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the push switch's state under the presenter's push key each time the row is clicked.
@@ -23,7 +23,7 @@ public final class PushToggleClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         NotificationsSettingsFragment fragment = this.fragment;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         BaseNotificationsBinding binding = fragment.binding;
         // Stays false when the binding, item or switch is missing, so false is what gets saved
         // then.

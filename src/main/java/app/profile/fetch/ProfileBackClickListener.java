@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.base.BaseDialogActivity;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.ui.page.profile.ProfilePageActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileBackClickListener implements View.OnClickListener {
     public final ProfilePageActivity activity;
@@ -19,7 +19,7 @@ public final class ProfileBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The back button on the profile page behaves like the system back key.
         BaseDialogActivity activity = this.activity;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.ui.popup.notimpl.NotImplementedPopupFragment;
 
-import h.p.c.Intrinsics;
-
 import io.jallanix.ui.page.profile.ProfilePageActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clicking shows NotImplementedPopupFragment for this activity, with null as the second argument.
@@ -21,7 +21,7 @@ public final class ProfileSettingsClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ProfilePageActivity activity = this.activity;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         NotImplementedPopupFragment.Companion.show(activity, null);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.accountsettings;
 
 import app.history.IdNamePair;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSettingsPresenter {
 
@@ -16,7 +16,7 @@ public final class AccountSettingsPresenter {
     public IdNamePair[] pendingUpdates;
 
     public AccountSettingsPresenter(AccountSettingsView view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         // Starts as an empty array, not null, so it can be iterated before any update.
         this.pendingUpdates = new IdNamePair[0];

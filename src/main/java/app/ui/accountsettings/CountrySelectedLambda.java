@@ -3,7 +3,7 @@ package app.ui.accountsettings;
 import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.jallanix.ui.page.accountSettings.AccountSettingsActivity;
 
@@ -32,7 +32,7 @@ public final class CountrySelectedLambda extends Lambda implements Function1<Int
         int i = ((Number) p).intValue();
         // The index must lie within the list, or get throws IndexOutOfBoundsException.
         Object obj = this.countries.get(i);
-        Intrinsics.d(obj, "countries[it]");
+        Intrinsics.checkNotNullExpressionValue(obj, "countries[it]");
         this.activity.setSelectedCountry((e.h.a) obj);
         return Unit.INSTANCE;
     }

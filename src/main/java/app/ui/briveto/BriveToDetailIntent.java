@@ -6,7 +6,7 @@ import app.history.BriveToListItemViewModel;
 import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts the item's id and phone number under virtual_number_id and virtual_number; the settings

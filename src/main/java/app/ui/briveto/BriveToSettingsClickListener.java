@@ -6,8 +6,9 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 
 import app.history.BriveToListItemViewModel;
-import h.p.c.Intrinsics;
 import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BriveToSettingsClickListener implements View.OnClickListener {
     public final VodAdapter adapter;

@@ -6,7 +6,7 @@ import app.history.DeviceListItemViewModel;
 import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a launch intent from a device item, using the same extra keys as

@@ -2,7 +2,7 @@ package app.ui.briveto;
 
 import android.view.View;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseClickListener implements View.OnClickListener {
     public final VODsActive fragment;

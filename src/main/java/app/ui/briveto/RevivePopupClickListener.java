@@ -6,7 +6,7 @@ import android.view.View;
 import app.history.BriveToListItemViewModel;
 import app.util.AppUtils;
 import androidx.appcompat.app.AppCompatActivity;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
 import java.text.SimpleDateFormat;

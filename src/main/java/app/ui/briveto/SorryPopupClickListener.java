@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ui.vodnumber.BriveToFragment;
 import androidx.appcompat.app.AppCompatActivity;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 
 public final class SorryPopupClickListener implements View.OnClickListener {

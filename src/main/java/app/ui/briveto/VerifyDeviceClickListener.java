@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.history.DeviceListItemViewModel;
 import androidx.appcompat.app.AppCompatActivity;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
 

@@ -6,8 +6,9 @@ import android.widget.TextView;
 
 import app.util.CountryInfo;
 import com.hbb20.CountryCodePicker;
-import h.p.c.Intrinsics;
 import io.jallanix.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTextUtilsKt {
     /**

@@ -5,7 +5,7 @@ import app.countrypicker.SummaryItem.Header;
 
 import h.p.b.Function1;
 import h.p.c.Lambda;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate keeping only Header entries; a non-SummaryItem argument throws ClassCastException.
@@ -21,7 +21,7 @@ public final class CountryGroupFilter extends Lambda implements Function1<Summar
     @Override
     public Boolean invoke(SummaryItem p) {
         SummaryItem it = p;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof Header;
     }
 

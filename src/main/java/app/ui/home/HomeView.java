@@ -20,7 +20,7 @@ import app.ui.binding.RefreshRecyclerBinding;
 import app.vn.country.model.VNServiceModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,10 +49,10 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
   @Override
   public void onCountrySelected(VnCountryViewModel newFilter) {
     SearchActions searchActions;
-    Intrinsics.e(newFilter, "newFilter");
+    Intrinsics.checkNotNullParameter(newFilter, "newFilter");
     searchActions = presenter;
     if (searchActions != null) {
-      Intrinsics.e(newFilter, "country");
+      Intrinsics.checkNotNullParameter(newFilter, "country");
       searchActions.setSelectedCountry(newFilter);
     }
   }
@@ -60,10 +60,10 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
   @Override
   public void onFeatureSelected(VNServiceModel newFilter) {
     SearchActions searchActions;
-    Intrinsics.e(newFilter, "newFilter");
+    Intrinsics.checkNotNullParameter(newFilter, "newFilter");
     searchActions = presenter;
     if (searchActions != null) {
-      Intrinsics.e(newFilter, "service");
+      Intrinsics.checkNotNullParameter(newFilter, "service");
       searchActions.setSelectedFilter(newFilter);
     }
   }
@@ -107,7 +107,7 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
     BaseDialogActivity activityParent = parentPage;
     if (activityParent != null) {
       Context context = getContext();
-      Intrinsics.d(context, "context");
+      Intrinsics.checkNotNullExpressionValue(context, "context");
       this.adapter = new VnsSearchAdapter(context, activityParent, this);
 
       RecyclerView recyclerView = null;
@@ -135,7 +135,7 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
         if (adapter != null) {
           recyclerView2.setAdapter(adapter);
         } else {
-          Intrinsics.l("viewAdapter");
+          Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
           throw null;
         }
       }
@@ -166,7 +166,7 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
 
   @Override
   public void showItems(List<? extends SummaryItem> result) {
-    Intrinsics.e(result, "result");
+    Intrinsics.checkNotNullParameter(result, "result");
     SwipeRefreshLayout mSwipeRefreshLayout = null;
     RefreshRecyclerBinding itemBinding = viewBind;
     if (itemBinding != null) {
@@ -178,7 +178,7 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
 
     VnsSearchAdapter adapter = this.adapter;
     if(adapter == null){
-      Intrinsics.l("viewAdapter");
+      Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
       throw  null;
     }
 
@@ -196,7 +196,7 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
     }
 
     Objects.requireNonNull(adapter);
-    Intrinsics.e(listResult, "items");
+    Intrinsics.checkNotNullParameter(listResult, "items");
     // The current items are pruned by BriveToItemFilter before the new results are appended
     // at the end. Items it keeps therefore stay ahead of the new ones.
     h.l.d_2.h(adapter.items, BriveToItemFilter.INSTANCE);
@@ -209,7 +209,7 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
 
       VnsSearchAdapter adapter = this.adapter;
       if (adapter == null) {
-        Intrinsics.l("viewAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
         throw null;
       }
 
@@ -239,18 +239,18 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
 
   @Override
   public void showDialog(String message, String buttonTitle, boolean cancelable, Function0<Unit> onTap) {
-    Intrinsics.e(message, "message");
-    Intrinsics.e(buttonTitle, "buttonTitle");
-    Intrinsics.e(onTap, "onTap");
+    Intrinsics.checkNotNullParameter(message, "message");
+    Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+    Intrinsics.checkNotNullParameter(onTap, "onTap");
 
     VnsSearchAdapter adapter = this.adapter;
     if(adapter == null){
-      Intrinsics.l("viewAdapter");
+      Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
       throw null;
     }
     
     String message2 = message;
-    Intrinsics.e(message2, "message");
+    Intrinsics.checkNotNullParameter(message2, "message");
 
     SummaryItem.Header firstHeader = null;
       Iterator<SummaryItem> iterator = adapter.items.iterator();
@@ -270,13 +270,13 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
 
   @Override
   public void selectCountryGroup(SummaryItem.Header headerData) {
-    Intrinsics.e(headerData, "headerData");
+    Intrinsics.checkNotNullParameter(headerData, "headerData");
     VnsSearchAdapter adapter = this.adapter;
     if(adapter == null){
-      Intrinsics.l("viewAdapter");
+      Intrinsics.throwUninitializedPropertyAccessException("viewAdapter");
       throw null;
     }
-    Intrinsics.e(headerData, "item");
+    Intrinsics.checkNotNullParameter(headerData, "item");
     h.l.d_2.h(adapter.items, CountryGroupFilter.INSTANCE);
     adapter.items.add(0, headerData);
     adapter.notifyDataSetChanged();

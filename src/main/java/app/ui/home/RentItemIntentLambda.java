@@ -10,7 +10,7 @@ import e.l.a.x;
 import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RentItemIntentLambda extends Lambda implements Function1<Intent, Unit> {
 
@@ -30,7 +30,7 @@ public final class RentItemIntentLambda extends Lambda implements Function1<Inte
     @Override
     public Object k(Object p) {
         Intent intent = (Intent) p;
-        Intrinsics.e(intent, "$this$launchActivity");
+        Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
 
         Result rentItem = this.item;
 

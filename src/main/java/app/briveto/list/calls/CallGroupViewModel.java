@@ -4,7 +4,8 @@ import app.calls.actions.CallStatus;
 import app.history.BaseItemViewModel;
 
 import h.p.c.DefaultConstructorMarker;
-import h.p.c.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only row for one call in a call group, with every field set once in the constructor. Unlike
@@ -48,22 +49,22 @@ public final class CallGroupViewModel extends BaseItemViewModel<Object> {
     public CallGroupViewModel(String id, String callGroupId, String fromPhoneNumber, String fromFriendlyName, String toPhoneNumber, String toFriendlyName, boolean isIncoming, boolean isConnected, CallStatus endStatus, String fromDeviceType, String toDeviceType, String duration, String date, String formattedDate, String formattedTime, String provider, String vnId, String countryIso, String countryName, String dialCode, boolean isGroupCall, String imageUrl) {
         super();
         // fromFriendlyName, toFriendlyName, duration and imageUrl are the only reference
-        // parameters not passed to Intrinsics.e.
-        Intrinsics.e(id, "id");
-        Intrinsics.e(callGroupId, "callGroupId");
-        Intrinsics.e(fromPhoneNumber, "fromPhoneNumber");
-        Intrinsics.e(toPhoneNumber, "toPhoneNumber");
-        Intrinsics.e(endStatus, "endStatus");
-        Intrinsics.e(fromDeviceType, "fromDeviceType");
-        Intrinsics.e(toDeviceType, "toDeviceType");
-        Intrinsics.e(date, "date");
-        Intrinsics.e(formattedDate, "formattedDate");
-        Intrinsics.e(formattedTime, "formattedTime");
-        Intrinsics.e(provider, "provider");
-        Intrinsics.e(vnId, "vnId");
-        Intrinsics.e(countryIso, "countryIso");
-        Intrinsics.e(countryName, "countryName");
-        Intrinsics.e(dialCode, "dialCode");
+        // parameters not passed to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(callGroupId, "callGroupId");
+        Intrinsics.checkNotNullParameter(fromPhoneNumber, "fromPhoneNumber");
+        Intrinsics.checkNotNullParameter(toPhoneNumber, "toPhoneNumber");
+        Intrinsics.checkNotNullParameter(endStatus, "endStatus");
+        Intrinsics.checkNotNullParameter(fromDeviceType, "fromDeviceType");
+        Intrinsics.checkNotNullParameter(toDeviceType, "toDeviceType");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(formattedDate, "formattedDate");
+        Intrinsics.checkNotNullParameter(formattedTime, "formattedTime");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(vnId, "vnId");
+        Intrinsics.checkNotNullParameter(countryIso, "countryIso");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(dialCode, "dialCode");
         this.id = id;
         this.callGroupId = callGroupId;
         this.fromPhoneNumber = fromPhoneNumber;
@@ -171,7 +172,7 @@ public final class CallGroupViewModel extends BaseItemViewModel<Object> {
      */
     @Override
     public boolean isValid(String queryValue) {
-        Intrinsics.e(queryValue, "queryValue");
+        Intrinsics.checkNotNullParameter(queryValue, "queryValue");
         String[] values = new String[]{
                 this.fromPhoneNumber,
                 this.toPhoneNumber,

@@ -5,7 +5,7 @@ import app.model.CallDetails;
 import app.calls.actions.CallStatus;
 
 import h.p.c.DefaultConstructorMarker;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h.u.StringsKt;
 
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public final class CallsViewModel extends BaseItemViewModel<Object> {
 
     @Override
     public boolean isValid(String queryValue) {
-        Intrinsics.e(queryValue, "queryValue");
+        Intrinsics.checkNotNullParameter(queryValue, "queryValue");
         Iterable values = h.l.d_2.b(
                 new String[]{
                         this.fromPhoneNumber,
@@ -91,20 +91,20 @@ public final class CallsViewModel extends BaseItemViewModel<Object> {
      */
     public CallsViewModel(String id, String fromPhoneNumber, String fromFriendlyName, String toPhoneNumber, String toFriendlyName, boolean isIncoming, CallStatus endStatus, String fromDeviceType, String toDeviceType, String duration, String date, String formattedDate, String formattedTime, String provider, boolean isConnected, String read, String countunread, String vnnumber, String imageUrl, CallDetails[] chat) {
         super();
-        Intrinsics.e(id, "id");
-        Intrinsics.e(fromPhoneNumber, "fromPhoneNumber");
-        Intrinsics.e(toPhoneNumber, "toPhoneNumber");
-        Intrinsics.e(endStatus, "endStatus");
-        Intrinsics.e(fromDeviceType, "fromDeviceType");
-        Intrinsics.e(toDeviceType, "toDeviceType");
-        Intrinsics.e(date, "date");
-        Intrinsics.e(formattedDate, "formattedDate");
-        Intrinsics.e(formattedTime, "formattedTime");
-        Intrinsics.e(provider, "provider");
-        Intrinsics.e(read, "read");
-        Intrinsics.e(countunread, "countunread");
-        Intrinsics.e(vnnumber, "vnnumber");
-        Intrinsics.e(chat, "chat");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fromPhoneNumber, "fromPhoneNumber");
+        Intrinsics.checkNotNullParameter(toPhoneNumber, "toPhoneNumber");
+        Intrinsics.checkNotNullParameter(endStatus, "endStatus");
+        Intrinsics.checkNotNullParameter(fromDeviceType, "fromDeviceType");
+        Intrinsics.checkNotNullParameter(toDeviceType, "toDeviceType");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(formattedDate, "formattedDate");
+        Intrinsics.checkNotNullParameter(formattedTime, "formattedTime");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(read, "read");
+        Intrinsics.checkNotNullParameter(countunread, "countunread");
+        Intrinsics.checkNotNullParameter(vnnumber, "vnnumber");
+        Intrinsics.checkNotNullParameter(chat, "chat");
         this.id = id;
         this.fromPhoneNumber = fromPhoneNumber;
         this.fromFriendlyName = fromFriendlyName;

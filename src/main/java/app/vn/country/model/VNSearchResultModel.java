@@ -1,7 +1,7 @@
 package app.vn.country.model;
 
 import app.util.AppUtils;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record for one search result. All 47 fields are final and set only in the constructor.
@@ -75,40 +75,40 @@ public final class VNSearchResultModel {
       Object provider_setup, String provider_timeunit, Object ratecenter, boolean regulatory,
       boolean restricted, boolean sms, String type, String v) {
     // Of the reference parameters, only city, location, domesticcallsonly and domesticsmsonly skip
-    // Intrinsics.e. These are also the four that hashCode checks for null. Each label string
+    // Intrinsics.checkNotNullParameter. These are also the four that hashCode checks for null. Each label string
     // repeats its parameter name and must be edited along with it.
-    Intrinsics.e(anonymousproxyserviceprice,"anonymousproxyserviceprice");
-    Intrinsics.e(anonymousproxyservicepricecredit,"anonymousproxyservicepricecredit");
-    Intrinsics.e(code,"code");
-    Intrinsics.e(country,"country");
-    Intrinsics.e(countryiso,"countryiso");
-    Intrinsics.e(currency,"currency");
-    Intrinsics.e(feature,"feature");
-    Intrinsics.e(featurewcid,"featurewcid");
-    Intrinsics.e(lata,"lata");
-    Intrinsics.e(latitude,"latitude");
-    Intrinsics.e(longitude,"longitude");
-    Intrinsics.e(number,"number");
-    Intrinsics.e(numberfriendly,"numberfriendly");
-    Intrinsics.e(postalcode,"postalcode");
-    Intrinsics.e(prefix,"prefix");
-    Intrinsics.e(price,"price");
-    Intrinsics.e(provider,"provider");
-    Intrinsics.e(provider_addressrequirements,"provider_addressrequirements");
-    Intrinsics.e(provider_currency,"provider_currency");
-    Intrinsics.e(provider_price,"provider_price");
-    Intrinsics.e(provider_pricecall,"provider_pricecall");
-    Intrinsics.e(provider_pricesms,"provider_pricesms");
-    Intrinsics.e(provider_rawdata,"provider_rawdata");
-    Intrinsics.e(provider_regulatory,"provider_regulatory");
-    Intrinsics.e(provider_resourceuri,"provider_resourceuri");
-    Intrinsics.e(provider_restriction,"provider_restriction");
-    Intrinsics.e(provider_restrictiontext,"provider_restrictiontext");
-    Intrinsics.e(provider_setup,"provider_setup");
-    Intrinsics.e(provider_timeunit,"provider_timeunit");
-    Intrinsics.e(ratecenter,"ratecenter");
-    Intrinsics.e(type,"type");
-    Intrinsics.e(v,"v");
+    Intrinsics.checkNotNullParameter(anonymousproxyserviceprice,"anonymousproxyserviceprice");
+    Intrinsics.checkNotNullParameter(anonymousproxyservicepricecredit,"anonymousproxyservicepricecredit");
+    Intrinsics.checkNotNullParameter(code,"code");
+    Intrinsics.checkNotNullParameter(country,"country");
+    Intrinsics.checkNotNullParameter(countryiso,"countryiso");
+    Intrinsics.checkNotNullParameter(currency,"currency");
+    Intrinsics.checkNotNullParameter(feature,"feature");
+    Intrinsics.checkNotNullParameter(featurewcid,"featurewcid");
+    Intrinsics.checkNotNullParameter(lata,"lata");
+    Intrinsics.checkNotNullParameter(latitude,"latitude");
+    Intrinsics.checkNotNullParameter(longitude,"longitude");
+    Intrinsics.checkNotNullParameter(number,"number");
+    Intrinsics.checkNotNullParameter(numberfriendly,"numberfriendly");
+    Intrinsics.checkNotNullParameter(postalcode,"postalcode");
+    Intrinsics.checkNotNullParameter(prefix,"prefix");
+    Intrinsics.checkNotNullParameter(price,"price");
+    Intrinsics.checkNotNullParameter(provider,"provider");
+    Intrinsics.checkNotNullParameter(provider_addressrequirements,"provider_addressrequirements");
+    Intrinsics.checkNotNullParameter(provider_currency,"provider_currency");
+    Intrinsics.checkNotNullParameter(provider_price,"provider_price");
+    Intrinsics.checkNotNullParameter(provider_pricecall,"provider_pricecall");
+    Intrinsics.checkNotNullParameter(provider_pricesms,"provider_pricesms");
+    Intrinsics.checkNotNullParameter(provider_rawdata,"provider_rawdata");
+    Intrinsics.checkNotNullParameter(provider_regulatory,"provider_regulatory");
+    Intrinsics.checkNotNullParameter(provider_resourceuri,"provider_resourceuri");
+    Intrinsics.checkNotNullParameter(provider_restriction,"provider_restriction");
+    Intrinsics.checkNotNullParameter(provider_restrictiontext,"provider_restrictiontext");
+    Intrinsics.checkNotNullParameter(provider_setup,"provider_setup");
+    Intrinsics.checkNotNullParameter(provider_timeunit,"provider_timeunit");
+    Intrinsics.checkNotNullParameter(ratecenter,"ratecenter");
+    Intrinsics.checkNotNullParameter(type,"type");
+    Intrinsics.checkNotNullParameter(v,"v");
     this.anonymousproxyservice = anonymousproxyservice;
     this.anonymousproxyserviceprice = anonymousproxyserviceprice;
     this.anonymousproxyservicepricecredit = anonymousproxyservicepricecredit;
@@ -198,10 +198,10 @@ public final class VNSearchResultModel {
     if (anonymousproxyservice != other.anonymousproxyservice) {
       return false;
     }
-    if (!Intrinsics.a(anonymousproxyserviceprice,other.anonymousproxyserviceprice)) {
+    if (!Intrinsics.areEqual(anonymousproxyserviceprice,other.anonymousproxyserviceprice)) {
       return false;
     }
-    if (!Intrinsics.a(anonymousproxyservicepricecredit,other.anonymousproxyservicepricecredit)) {
+    if (!Intrinsics.areEqual(anonymousproxyservicepricecredit,other.anonymousproxyservicepricecredit)) {
       return false;
     }
     if (beta != other.beta) {
@@ -210,51 +210,51 @@ public final class VNSearchResultModel {
     if (call != other.call) {
       return false;
     }
-    if (!Intrinsics.a(city,other.city)) {
+    if (!Intrinsics.areEqual(city,other.city)) {
       return false;
     }
-    if (!Intrinsics.a(code,other.code)) {
+    if (!Intrinsics.areEqual(code,other.code)) {
       return false;
     }
-    if (!Intrinsics.a(country,other.country)) {
+    if (!Intrinsics.areEqual(country,other.country)) {
       return false;
     }
-    if (!Intrinsics.a(countryiso,other.countryiso)) {
+    if (!Intrinsics.areEqual(countryiso,other.countryiso)) {
       return false;
     }
-    if (!Intrinsics.a(currency,other.currency)) {
+    if (!Intrinsics.areEqual(currency,other.currency)) {
       return false;
     }
-    // Goes through Intrinsics.a rather than !=, because != on two Boolean objects compares
+    // Goes through Intrinsics.areEqual rather than !=, because != on two Boolean objects compares
     // references, not values.
-    if (!Intrinsics.a(domesticcallsonly,other.domesticcallsonly)) {
+    if (!Intrinsics.areEqual(domesticcallsonly,other.domesticcallsonly)) {
       return false;
     }
-    if (!Intrinsics.a(domesticsmsonly,other.domesticsmsonly)) {
+    if (!Intrinsics.areEqual(domesticsmsonly,other.domesticsmsonly)) {
       return false;
     }
     if (fax != other.fax) {
       return false;
     }
-    if (!Intrinsics.a(feature,other.feature)) {
+    if (!Intrinsics.areEqual(feature,other.feature)) {
       return false;
     }
-    if (!Intrinsics.a(featurewcid,other.featurewcid)) {
+    if (!Intrinsics.areEqual(featurewcid,other.featurewcid)) {
       return false;
     }
     if (highcost != other.highcost) {
       return false;
     }
-    if (!Intrinsics.a(lata,other.lata)) {
+    if (!Intrinsics.areEqual(lata,other.lata)) {
       return false;
     }
-    if (!Intrinsics.a(latitude,other.latitude)) {
+    if (!Intrinsics.areEqual(latitude,other.latitude)) {
       return false;
     }
-    if (!Intrinsics.a(location,other.location)) {
+    if (!Intrinsics.areEqual(location,other.location)) {
       return false;
     }
-    if (!Intrinsics.a(longitude,other.longitude)) {
+    if (!Intrinsics.areEqual(longitude,other.longitude)) {
       return false;
     }
     if (mms != other.mms) {
@@ -266,61 +266,61 @@ public final class VNSearchResultModel {
     if (needidentity != other.needidentity) {
       return false;
     }
-    if (!Intrinsics.a(number,other.number)) {
+    if (!Intrinsics.areEqual(number,other.number)) {
       return false;
     }
-    if (!Intrinsics.a(numberfriendly,other.numberfriendly)) {
+    if (!Intrinsics.areEqual(numberfriendly,other.numberfriendly)) {
       return false;
     }
-    if (!Intrinsics.a(postalcode,other.postalcode)) {
+    if (!Intrinsics.areEqual(postalcode,other.postalcode)) {
       return false;
     }
-    if (!Intrinsics.a(prefix,other.prefix)) {
+    if (!Intrinsics.areEqual(prefix,other.prefix)) {
       return false;
     }
-    if (!Intrinsics.a(price,other.price)) {
+    if (!Intrinsics.areEqual(price,other.price)) {
       return false;
     }
-    if (!Intrinsics.a(provider,other.provider)) {
+    if (!Intrinsics.areEqual(provider,other.provider)) {
       return false;
     }
-    if (!Intrinsics.a(provider_addressrequirements,other.provider_addressrequirements)) {
+    if (!Intrinsics.areEqual(provider_addressrequirements,other.provider_addressrequirements)) {
       return false;
     }
-    if (!Intrinsics.a(provider_currency,other.provider_currency)) {
+    if (!Intrinsics.areEqual(provider_currency,other.provider_currency)) {
       return false;
     }
-    if (!Intrinsics.a(provider_price,other.provider_price)) {
+    if (!Intrinsics.areEqual(provider_price,other.provider_price)) {
       return false;
     }
-    if (!Intrinsics.a(provider_pricecall,other.provider_pricecall)) {
+    if (!Intrinsics.areEqual(provider_pricecall,other.provider_pricecall)) {
       return false;
     }
-    if (!Intrinsics.a(provider_pricesms,other.provider_pricesms)) {
+    if (!Intrinsics.areEqual(provider_pricesms,other.provider_pricesms)) {
       return false;
     }
-    if (!Intrinsics.a(provider_rawdata,other.provider_rawdata)) {
+    if (!Intrinsics.areEqual(provider_rawdata,other.provider_rawdata)) {
       return false;
     }
-    if (!Intrinsics.a(provider_regulatory,other.provider_regulatory)) {
+    if (!Intrinsics.areEqual(provider_regulatory,other.provider_regulatory)) {
       return false;
     }
-    if (!Intrinsics.a(provider_resourceuri,other.provider_resourceuri)) {
+    if (!Intrinsics.areEqual(provider_resourceuri,other.provider_resourceuri)) {
       return false;
     }
-    if (!Intrinsics.a(provider_restriction,other.provider_restriction)) {
+    if (!Intrinsics.areEqual(provider_restriction,other.provider_restriction)) {
       return false;
     }
-    if (!Intrinsics.a(provider_restrictiontext,other.provider_restrictiontext)) {
+    if (!Intrinsics.areEqual(provider_restrictiontext,other.provider_restrictiontext)) {
       return false;
     }
-    if (!Intrinsics.a(provider_setup,other.provider_setup)) {
+    if (!Intrinsics.areEqual(provider_setup,other.provider_setup)) {
       return false;
     }
-    if (!Intrinsics.a(provider_timeunit,other.provider_timeunit)) {
+    if (!Intrinsics.areEqual(provider_timeunit,other.provider_timeunit)) {
       return false;
     }
-    if (!Intrinsics.a(ratecenter,other.ratecenter)) {
+    if (!Intrinsics.areEqual(ratecenter,other.ratecenter)) {
       return false;
     }
     if (regulatory != other.regulatory) {
@@ -332,10 +332,10 @@ public final class VNSearchResultModel {
     if (sms != other.sms) {
       return false;
     }
-    if (!Intrinsics.a(type,other.type)) {
+    if (!Intrinsics.areEqual(type,other.type)) {
       return false;
     }
-    if (!Intrinsics.a(v,other.v)) {
+    if (!Intrinsics.areEqual(v,other.v)) {
       return false;
     }
     return true;

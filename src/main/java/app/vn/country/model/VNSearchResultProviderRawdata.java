@@ -1,7 +1,7 @@
 package app.vn.country.model;
 
 import app.util.AppUtils;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record for the nested rawdata. All 15 fields are final and set once. equals, hashCode and
@@ -25,27 +25,27 @@ public final class VNSearchResultProviderRawdata {
   private final String type;
 
   /**
-   * beta, the only primitive, is the one argument not passed to Intrinsics.e. The order is
+   * beta, the only primitive, is the one argument not passed to Intrinsics.checkNotNullParameter. The order is
    * positional, with many String and Object neighbours.
    */
   public VNSearchResultProviderRawdata(String addressRequirements, boolean beta,
       VNSearchResultCapabilities capabilities, String feature, String friendlyName,
       String isoCountry, Object lata, String latitude, Object locality, String longitude,
       String phoneNumber, Object postalCode, Object rateCenter, Object region, String type) {
-    Intrinsics.e(addressRequirements,"addressRequirements");
-    Intrinsics.e(capabilities,"capabilities");
-    Intrinsics.e(feature,"feature");
-    Intrinsics.e(friendlyName,"friendlyName");
-    Intrinsics.e(isoCountry,"isoCountry");
-    Intrinsics.e(lata,"lata");
-    Intrinsics.e(latitude,"latitude");
-    Intrinsics.e(locality,"locality");
-    Intrinsics.e(longitude,"longitude");
-    Intrinsics.e(phoneNumber,"phoneNumber");
-    Intrinsics.e(postalCode,"postalCode");
-    Intrinsics.e(rateCenter,"rateCenter");
-    Intrinsics.e(region,"region");
-    Intrinsics.e(type,"type");
+    Intrinsics.checkNotNullParameter(addressRequirements,"addressRequirements");
+    Intrinsics.checkNotNullParameter(capabilities,"capabilities");
+    Intrinsics.checkNotNullParameter(feature,"feature");
+    Intrinsics.checkNotNullParameter(friendlyName,"friendlyName");
+    Intrinsics.checkNotNullParameter(isoCountry,"isoCountry");
+    Intrinsics.checkNotNullParameter(lata,"lata");
+    Intrinsics.checkNotNullParameter(latitude,"latitude");
+    Intrinsics.checkNotNullParameter(locality,"locality");
+    Intrinsics.checkNotNullParameter(longitude,"longitude");
+    Intrinsics.checkNotNullParameter(phoneNumber,"phoneNumber");
+    Intrinsics.checkNotNullParameter(postalCode,"postalCode");
+    Intrinsics.checkNotNullParameter(rateCenter,"rateCenter");
+    Intrinsics.checkNotNullParameter(region,"region");
+    Intrinsics.checkNotNullParameter(type,"type");
     this.addressRequirements = addressRequirements;
     this.beta = beta;
     this.capabilities = capabilities;
@@ -72,49 +72,49 @@ public final class VNSearchResultProviderRawdata {
       return false;
     }
     VNSearchResultProviderRawdata other = (VNSearchResultProviderRawdata) o;
-    if (!Intrinsics.a(addressRequirements,other.addressRequirements)) {
+    if (!Intrinsics.areEqual(addressRequirements,other.addressRequirements)) {
       return false;
     }
     if (beta != other.beta) {
       return false;
     }
-    if (!Intrinsics.a(capabilities,other.capabilities)) {
+    if (!Intrinsics.areEqual(capabilities,other.capabilities)) {
       return false;
     }
-    if (!Intrinsics.a(feature,other.feature)) {
+    if (!Intrinsics.areEqual(feature,other.feature)) {
       return false;
     }
-    if (!Intrinsics.a(friendlyName,other.friendlyName)) {
+    if (!Intrinsics.areEqual(friendlyName,other.friendlyName)) {
       return false;
     }
-    if (!Intrinsics.a(isoCountry,other.isoCountry)) {
+    if (!Intrinsics.areEqual(isoCountry,other.isoCountry)) {
       return false;
     }
-    if (!Intrinsics.a(lata,other.lata)) {
+    if (!Intrinsics.areEqual(lata,other.lata)) {
       return false;
     }
-    if (!Intrinsics.a(latitude,other.latitude)) {
+    if (!Intrinsics.areEqual(latitude,other.latitude)) {
       return false;
     }
-    if (!Intrinsics.a(locality,other.locality)) {
+    if (!Intrinsics.areEqual(locality,other.locality)) {
       return false;
     }
-    if (!Intrinsics.a(longitude,other.longitude)) {
+    if (!Intrinsics.areEqual(longitude,other.longitude)) {
       return false;
     }
-    if (!Intrinsics.a(phoneNumber,other.phoneNumber)) {
+    if (!Intrinsics.areEqual(phoneNumber,other.phoneNumber)) {
       return false;
     }
-    if (!Intrinsics.a(postalCode,other.postalCode)) {
+    if (!Intrinsics.areEqual(postalCode,other.postalCode)) {
       return false;
     }
-    if (!Intrinsics.a(rateCenter,other.rateCenter)) {
+    if (!Intrinsics.areEqual(rateCenter,other.rateCenter)) {
       return false;
     }
-    if (!Intrinsics.a(region,other.region)) {
+    if (!Intrinsics.areEqual(region,other.region)) {
       return false;
     }
-    if (!Intrinsics.a(type,other.type)) {
+    if (!Intrinsics.areEqual(type,other.type)) {
       return false;
     }
     return true;

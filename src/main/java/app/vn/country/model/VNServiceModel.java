@@ -1,7 +1,7 @@
 package app.vn.country.model;
 
 import app.util.AppUtils;
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-field value. equals and hashCode both use id and name.
@@ -11,8 +11,8 @@ public final class VNServiceModel {
   private final String name;
 
   public VNServiceModel(String id, String name) {
-    Intrinsics.e(id, "id");
-    Intrinsics.e(name, "name");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.id = id;
     this.name = name;
   }
@@ -34,10 +34,10 @@ public final class VNServiceModel {
       return false;
     }
     VNServiceModel other = (VNServiceModel) o;
-    if (!Intrinsics.a(id,other.id)) {
+    if (!Intrinsics.areEqual(id,other.id)) {
       return false;
     }
-    if (!Intrinsics.a(name,other.name)) {
+    if (!Intrinsics.areEqual(name,other.name)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package app.vn.country.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for one country record. Every field is final and is set once in the
  * constructor. Equals, hashCode and toString each cover all 74 fields. Because the class is final,
@@ -125,230 +127,230 @@ public final class VnCountryModel{
      */
     public VnCountryModel(String anonymous, String anonymousproxyservice, Object anonymousproxyservice_twilio_addressalias, Object anonymousproxyservice_twilio_addresssid, Object anonymousproxyservice_twilio_local_identityalias, Object anonymousproxyservice_twilio_local_identitysid, Object anonymousproxyservice_twilio_mobile_identityalias, Object anonymousproxyservice_twilio_mobile_identitysid, Object anonymousproxyservice_twilio_national_identityalias, Object anonymousproxyservice_twilio_national_identitysid, Object anonymousproxyservice_twilio_tollfree_identityalias, Object anonymousproxyservice_twilio_tollfree_identitysid, Object anonymousproxyserviceprice, Object anonymousproxyservicepricecredit, String areakm2, String call, String call_plivo, String call_twilio, String callsms, String callsms_plivo, String callsms_twilio, String capital, String continent, String credit_call, String credit_callsms, String credit_fax, String credit_simtrash, String credit_simwhats, String credit_sms, String currency, String e164, String fax, String fax_plivo, String fax_twilio, String fips, String gdp, String geonameid, String id, String internethosts, String internetusers, String iso2, String iso3, String isonumeric, String languagecodes, String languages, Object lastchange, String name, String name_de, String name_en, String name_es, String name_fr, String name_it, String name_ja, String name_ko, String name_pt, String name_ru, String name_zh, String phonecode, String phoneslandline, String phonesmobile, String price_outbound_faxto, String pricecredit_outbound_faxto, String simtrash, String simtrash_plivo, String simtrash_twilio, String simwhats, String simwhats_plivo, String simwhats_twilio, String sms, String sms_plivo, String sms_twilio, String timezonecapital, String tld, String vnumber){
 
-        // Each parameter is passed to Intrinsics.e together with a literal holding its own name.
+        // Each parameter is passed to Intrinsics.checkNotNullParameter together with a literal holding its own name.
         // When renaming a parameter, change the literal too so the two stay the same. All of these
         // calls run before the first field assignment. If one of them throws, no field has been
         // set and no instance is created.
-        h.p.c.Intrinsics.e(anonymous, "anonymous");
+        Intrinsics.checkNotNullParameter(anonymous, "anonymous");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyservice, "anonymousproxyservice");
+        Intrinsics.checkNotNullParameter(anonymousproxyservice, "anonymousproxyservice");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyservice_twilio_addressalias, "anonymousproxyservice_twilio_addressalias");
+        Intrinsics.checkNotNullParameter(anonymousproxyservice_twilio_addressalias, "anonymousproxyservice_twilio_addressalias");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyservice_twilio_addresssid, "anonymousproxyservice_twilio_addresssid");
+        Intrinsics.checkNotNullParameter(anonymousproxyservice_twilio_addresssid, "anonymousproxyservice_twilio_addresssid");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyservice_twilio_local_identityalias, "anonymousproxyservice_twilio_local_identityalias");
+        Intrinsics.checkNotNullParameter(anonymousproxyservice_twilio_local_identityalias, "anonymousproxyservice_twilio_local_identityalias");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyservice_twilio_local_identitysid, "anonymousproxyservice_twilio_local_identitysid");
+        Intrinsics.checkNotNullParameter(anonymousproxyservice_twilio_local_identitysid, "anonymousproxyservice_twilio_local_identitysid");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyservice_twilio_mobile_identityalias, "anonymousproxyservice_twilio_mobile_identityalias");
+        Intrinsics.checkNotNullParameter(anonymousproxyservice_twilio_mobile_identityalias, "anonymousproxyservice_twilio_mobile_identityalias");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyservice_twilio_mobile_identitysid, "anonymousproxyservice_twilio_mobile_identitysid");
+        Intrinsics.checkNotNullParameter(anonymousproxyservice_twilio_mobile_identitysid, "anonymousproxyservice_twilio_mobile_identitysid");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyservice_twilio_national_identityalias, "anonymousproxyservice_twilio_national_identityalias");
+        Intrinsics.checkNotNullParameter(anonymousproxyservice_twilio_national_identityalias, "anonymousproxyservice_twilio_national_identityalias");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyservice_twilio_national_identitysid, "anonymousproxyservice_twilio_national_identitysid");
+        Intrinsics.checkNotNullParameter(anonymousproxyservice_twilio_national_identitysid, "anonymousproxyservice_twilio_national_identitysid");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyservice_twilio_tollfree_identityalias, "anonymousproxyservice_twilio_tollfree_identityalias");
+        Intrinsics.checkNotNullParameter(anonymousproxyservice_twilio_tollfree_identityalias, "anonymousproxyservice_twilio_tollfree_identityalias");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyservice_twilio_tollfree_identitysid, "anonymousproxyservice_twilio_tollfree_identitysid");
+        Intrinsics.checkNotNullParameter(anonymousproxyservice_twilio_tollfree_identitysid, "anonymousproxyservice_twilio_tollfree_identitysid");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyserviceprice, "anonymousproxyserviceprice");
+        Intrinsics.checkNotNullParameter(anonymousproxyserviceprice, "anonymousproxyserviceprice");
 
 
-        h.p.c.Intrinsics.e(anonymousproxyservicepricecredit, "anonymousproxyservicepricecredit");
+        Intrinsics.checkNotNullParameter(anonymousproxyservicepricecredit, "anonymousproxyservicepricecredit");
 
 
-        h.p.c.Intrinsics.e(areakm2, "areakm2");
+        Intrinsics.checkNotNullParameter(areakm2, "areakm2");
 
 
-        h.p.c.Intrinsics.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
 
 
-        h.p.c.Intrinsics.e(call_plivo, "call_plivo");
+        Intrinsics.checkNotNullParameter(call_plivo, "call_plivo");
 
 
-        h.p.c.Intrinsics.e(call_twilio, "call_twilio");
+        Intrinsics.checkNotNullParameter(call_twilio, "call_twilio");
 
 
-        h.p.c.Intrinsics.e(callsms, "callsms");
+        Intrinsics.checkNotNullParameter(callsms, "callsms");
 
 
-        h.p.c.Intrinsics.e(callsms_plivo, "callsms_plivo");
+        Intrinsics.checkNotNullParameter(callsms_plivo, "callsms_plivo");
 
 
-        h.p.c.Intrinsics.e(callsms_twilio, "callsms_twilio");
+        Intrinsics.checkNotNullParameter(callsms_twilio, "callsms_twilio");
 
 
-        h.p.c.Intrinsics.e(capital, "capital");
+        Intrinsics.checkNotNullParameter(capital, "capital");
 
 
-        h.p.c.Intrinsics.e(continent, "continent");
+        Intrinsics.checkNotNullParameter(continent, "continent");
 
 
-        h.p.c.Intrinsics.e(credit_call, "credit_call");
+        Intrinsics.checkNotNullParameter(credit_call, "credit_call");
 
 
-        h.p.c.Intrinsics.e(credit_callsms, "credit_callsms");
+        Intrinsics.checkNotNullParameter(credit_callsms, "credit_callsms");
 
 
-        h.p.c.Intrinsics.e(credit_fax, "credit_fax");
+        Intrinsics.checkNotNullParameter(credit_fax, "credit_fax");
 
 
-        h.p.c.Intrinsics.e(credit_simtrash, "credit_simtrash");
+        Intrinsics.checkNotNullParameter(credit_simtrash, "credit_simtrash");
 
 
-        h.p.c.Intrinsics.e(credit_simwhats, "credit_simwhats");
+        Intrinsics.checkNotNullParameter(credit_simwhats, "credit_simwhats");
 
 
-        h.p.c.Intrinsics.e(credit_sms, "credit_sms");
+        Intrinsics.checkNotNullParameter(credit_sms, "credit_sms");
 
 
-        h.p.c.Intrinsics.e(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
 
 
-        h.p.c.Intrinsics.e(e164, "e164");
+        Intrinsics.checkNotNullParameter(e164, "e164");
 
 
-        h.p.c.Intrinsics.e(fax, "fax");
+        Intrinsics.checkNotNullParameter(fax, "fax");
 
 
-        h.p.c.Intrinsics.e(fax_plivo, "fax_plivo");
+        Intrinsics.checkNotNullParameter(fax_plivo, "fax_plivo");
 
 
-        h.p.c.Intrinsics.e(fax_twilio, "fax_twilio");
+        Intrinsics.checkNotNullParameter(fax_twilio, "fax_twilio");
 
 
-        h.p.c.Intrinsics.e(fips, "fips");
+        Intrinsics.checkNotNullParameter(fips, "fips");
 
 
-        h.p.c.Intrinsics.e(gdp, "gdp");
+        Intrinsics.checkNotNullParameter(gdp, "gdp");
 
 
-        h.p.c.Intrinsics.e(geonameid, "geonameid");
+        Intrinsics.checkNotNullParameter(geonameid, "geonameid");
 
 
-        h.p.c.Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
 
 
-        h.p.c.Intrinsics.e(internethosts, "internethosts");
+        Intrinsics.checkNotNullParameter(internethosts, "internethosts");
 
 
-        h.p.c.Intrinsics.e(internetusers, "internetusers");
+        Intrinsics.checkNotNullParameter(internetusers, "internetusers");
 
 
-        h.p.c.Intrinsics.e(iso2, "iso2");
+        Intrinsics.checkNotNullParameter(iso2, "iso2");
 
 
-        h.p.c.Intrinsics.e(iso3, "iso3");
+        Intrinsics.checkNotNullParameter(iso3, "iso3");
 
 
-        h.p.c.Intrinsics.e(isonumeric, "isonumeric");
+        Intrinsics.checkNotNullParameter(isonumeric, "isonumeric");
 
 
-        h.p.c.Intrinsics.e(languagecodes, "languagecodes");
+        Intrinsics.checkNotNullParameter(languagecodes, "languagecodes");
 
 
-        h.p.c.Intrinsics.e(languages, "languages");
+        Intrinsics.checkNotNullParameter(languages, "languages");
 
 
-        h.p.c.Intrinsics.e(lastchange, "lastchange");
+        Intrinsics.checkNotNullParameter(lastchange, "lastchange");
 
 
-        h.p.c.Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
 
 
-        h.p.c.Intrinsics.e(name_de, "name_de");
+        Intrinsics.checkNotNullParameter(name_de, "name_de");
 
 
-        h.p.c.Intrinsics.e(name_en, "name_en");
+        Intrinsics.checkNotNullParameter(name_en, "name_en");
 
 
-        h.p.c.Intrinsics.e(name_es, "name_es");
+        Intrinsics.checkNotNullParameter(name_es, "name_es");
 
 
-        h.p.c.Intrinsics.e(name_fr, "name_fr");
+        Intrinsics.checkNotNullParameter(name_fr, "name_fr");
 
 
-        h.p.c.Intrinsics.e(name_it, "name_it");
+        Intrinsics.checkNotNullParameter(name_it, "name_it");
 
 
-        h.p.c.Intrinsics.e(name_ja, "name_ja");
+        Intrinsics.checkNotNullParameter(name_ja, "name_ja");
 
 
-        h.p.c.Intrinsics.e(name_ko, "name_ko");
+        Intrinsics.checkNotNullParameter(name_ko, "name_ko");
 
 
-        h.p.c.Intrinsics.e(name_pt, "name_pt");
+        Intrinsics.checkNotNullParameter(name_pt, "name_pt");
 
 
-        h.p.c.Intrinsics.e(name_ru, "name_ru");
+        Intrinsics.checkNotNullParameter(name_ru, "name_ru");
 
 
-        h.p.c.Intrinsics.e(name_zh, "name_zh");
+        Intrinsics.checkNotNullParameter(name_zh, "name_zh");
 
 
-        h.p.c.Intrinsics.e(phonecode, "phonecode");
+        Intrinsics.checkNotNullParameter(phonecode, "phonecode");
 
 
-        h.p.c.Intrinsics.e(phoneslandline, "phoneslandline");
+        Intrinsics.checkNotNullParameter(phoneslandline, "phoneslandline");
 
 
-        h.p.c.Intrinsics.e(phonesmobile, "phonesmobile");
+        Intrinsics.checkNotNullParameter(phonesmobile, "phonesmobile");
 
 
-        h.p.c.Intrinsics.e(price_outbound_faxto, "price_outbound_faxto");
+        Intrinsics.checkNotNullParameter(price_outbound_faxto, "price_outbound_faxto");
 
 
-        h.p.c.Intrinsics.e(pricecredit_outbound_faxto, "pricecredit_outbound_faxto");
+        Intrinsics.checkNotNullParameter(pricecredit_outbound_faxto, "pricecredit_outbound_faxto");
 
 
-        h.p.c.Intrinsics.e(simtrash, "simtrash");
+        Intrinsics.checkNotNullParameter(simtrash, "simtrash");
 
 
-        h.p.c.Intrinsics.e(simtrash_plivo, "simtrash_plivo");
+        Intrinsics.checkNotNullParameter(simtrash_plivo, "simtrash_plivo");
 
 
-        h.p.c.Intrinsics.e(simtrash_twilio, "simtrash_twilio");
+        Intrinsics.checkNotNullParameter(simtrash_twilio, "simtrash_twilio");
 
 
-        h.p.c.Intrinsics.e(simwhats, "simwhats");
+        Intrinsics.checkNotNullParameter(simwhats, "simwhats");
 
 
-        h.p.c.Intrinsics.e(simwhats_plivo, "simwhats_plivo");
+        Intrinsics.checkNotNullParameter(simwhats_plivo, "simwhats_plivo");
 
 
-        h.p.c.Intrinsics.e(simwhats_twilio, "simwhats_twilio");
+        Intrinsics.checkNotNullParameter(simwhats_twilio, "simwhats_twilio");
 
 
-        h.p.c.Intrinsics.e(sms, "sms");
+        Intrinsics.checkNotNullParameter(sms, "sms");
 
 
-        h.p.c.Intrinsics.e(sms_plivo, "sms_plivo");
+        Intrinsics.checkNotNullParameter(sms_plivo, "sms_plivo");
 
 
-        h.p.c.Intrinsics.e(sms_twilio, "sms_twilio");
+        Intrinsics.checkNotNullParameter(sms_twilio, "sms_twilio");
 
 
-        h.p.c.Intrinsics.e(timezonecapital, "timezonecapital");
+        Intrinsics.checkNotNullParameter(timezonecapital, "timezonecapital");
 
 
-        h.p.c.Intrinsics.e(tld, "tld");
+        Intrinsics.checkNotNullParameter(tld, "tld");
 
 
-        h.p.c.Intrinsics.e(vnumber, "vnumber");
+        Intrinsics.checkNotNullParameter(vnumber, "vnumber");
 
 
 
@@ -447,299 +449,299 @@ public final class VnCountryModel{
         // The order of these checks only decides how early a mismatch returns. Each field must
         // still appear exactly once, and the set of fields compared here must match the set folded
         // into hashCode, so that equal objects hash equally.
-        if(!h.p.c.Intrinsics.areEqual(this.anonymous, other.anonymous)){
+        if(!Intrinsics.areEqual(this.anonymous, other.anonymous)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyservice, other.anonymousproxyservice)){
+        if(!Intrinsics.areEqual(this.anonymousproxyservice, other.anonymousproxyservice)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyservice_twilio_addressalias, other.anonymousproxyservice_twilio_addressalias)){
+        if(!Intrinsics.areEqual(this.anonymousproxyservice_twilio_addressalias, other.anonymousproxyservice_twilio_addressalias)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyservice_twilio_addresssid, other.anonymousproxyservice_twilio_addresssid)){
+        if(!Intrinsics.areEqual(this.anonymousproxyservice_twilio_addresssid, other.anonymousproxyservice_twilio_addresssid)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyservice_twilio_local_identityalias, other.anonymousproxyservice_twilio_local_identityalias)){
+        if(!Intrinsics.areEqual(this.anonymousproxyservice_twilio_local_identityalias, other.anonymousproxyservice_twilio_local_identityalias)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyservice_twilio_local_identitysid, other.anonymousproxyservice_twilio_local_identitysid)){
+        if(!Intrinsics.areEqual(this.anonymousproxyservice_twilio_local_identitysid, other.anonymousproxyservice_twilio_local_identitysid)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyservice_twilio_mobile_identityalias, other.anonymousproxyservice_twilio_mobile_identityalias)){
+        if(!Intrinsics.areEqual(this.anonymousproxyservice_twilio_mobile_identityalias, other.anonymousproxyservice_twilio_mobile_identityalias)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyservice_twilio_mobile_identitysid, other.anonymousproxyservice_twilio_mobile_identitysid)){
+        if(!Intrinsics.areEqual(this.anonymousproxyservice_twilio_mobile_identitysid, other.anonymousproxyservice_twilio_mobile_identitysid)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyservice_twilio_national_identityalias, other.anonymousproxyservice_twilio_national_identityalias)){
+        if(!Intrinsics.areEqual(this.anonymousproxyservice_twilio_national_identityalias, other.anonymousproxyservice_twilio_national_identityalias)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyservice_twilio_national_identitysid, other.anonymousproxyservice_twilio_national_identitysid)){
+        if(!Intrinsics.areEqual(this.anonymousproxyservice_twilio_national_identitysid, other.anonymousproxyservice_twilio_national_identitysid)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyservice_twilio_tollfree_identityalias, other.anonymousproxyservice_twilio_tollfree_identityalias)){
+        if(!Intrinsics.areEqual(this.anonymousproxyservice_twilio_tollfree_identityalias, other.anonymousproxyservice_twilio_tollfree_identityalias)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyservice_twilio_tollfree_identitysid, other.anonymousproxyservice_twilio_tollfree_identitysid)){
+        if(!Intrinsics.areEqual(this.anonymousproxyservice_twilio_tollfree_identitysid, other.anonymousproxyservice_twilio_tollfree_identitysid)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyserviceprice, other.anonymousproxyserviceprice)){
+        if(!Intrinsics.areEqual(this.anonymousproxyserviceprice, other.anonymousproxyserviceprice)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.anonymousproxyservicepricecredit, other.anonymousproxyservicepricecredit)){
+        if(!Intrinsics.areEqual(this.anonymousproxyservicepricecredit, other.anonymousproxyservicepricecredit)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.areakm2, other.areakm2)){
+        if(!Intrinsics.areEqual(this.areakm2, other.areakm2)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.call, other.call)){
+        if(!Intrinsics.areEqual(this.call, other.call)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.call_plivo, other.call_plivo)){
+        if(!Intrinsics.areEqual(this.call_plivo, other.call_plivo)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.call_twilio, other.call_twilio)){
+        if(!Intrinsics.areEqual(this.call_twilio, other.call_twilio)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.callsms, other.callsms)){
+        if(!Intrinsics.areEqual(this.callsms, other.callsms)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.callsms_plivo, other.callsms_plivo)){
+        if(!Intrinsics.areEqual(this.callsms_plivo, other.callsms_plivo)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.callsms_twilio, other.callsms_twilio)){
+        if(!Intrinsics.areEqual(this.callsms_twilio, other.callsms_twilio)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.capital, other.capital)){
+        if(!Intrinsics.areEqual(this.capital, other.capital)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.continent, other.continent)){
+        if(!Intrinsics.areEqual(this.continent, other.continent)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.credit_call, other.credit_call)){
+        if(!Intrinsics.areEqual(this.credit_call, other.credit_call)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.credit_callsms, other.credit_callsms)){
+        if(!Intrinsics.areEqual(this.credit_callsms, other.credit_callsms)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.credit_fax, other.credit_fax)){
+        if(!Intrinsics.areEqual(this.credit_fax, other.credit_fax)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.credit_simtrash, other.credit_simtrash)){
+        if(!Intrinsics.areEqual(this.credit_simtrash, other.credit_simtrash)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.credit_simwhats, other.credit_simwhats)){
+        if(!Intrinsics.areEqual(this.credit_simwhats, other.credit_simwhats)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.credit_sms, other.credit_sms)){
+        if(!Intrinsics.areEqual(this.credit_sms, other.credit_sms)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.currency, other.currency)){
+        if(!Intrinsics.areEqual(this.currency, other.currency)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.e164, other.e164)){
+        if(!Intrinsics.areEqual(this.e164, other.e164)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.fax, other.fax)){
+        if(!Intrinsics.areEqual(this.fax, other.fax)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.fax_plivo, other.fax_plivo)){
+        if(!Intrinsics.areEqual(this.fax_plivo, other.fax_plivo)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.fax_twilio, other.fax_twilio)){
+        if(!Intrinsics.areEqual(this.fax_twilio, other.fax_twilio)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.fips, other.fips)){
+        if(!Intrinsics.areEqual(this.fips, other.fips)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.gdp, other.gdp)){
+        if(!Intrinsics.areEqual(this.gdp, other.gdp)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.geonameid, other.geonameid)){
+        if(!Intrinsics.areEqual(this.geonameid, other.geonameid)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.id, other.id)){
+        if(!Intrinsics.areEqual(this.id, other.id)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.internethosts, other.internethosts)){
+        if(!Intrinsics.areEqual(this.internethosts, other.internethosts)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.internetusers, other.internetusers)){
+        if(!Intrinsics.areEqual(this.internetusers, other.internetusers)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.iso2, other.iso2)){
+        if(!Intrinsics.areEqual(this.iso2, other.iso2)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.iso3, other.iso3)){
+        if(!Intrinsics.areEqual(this.iso3, other.iso3)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.isonumeric, other.isonumeric)){
+        if(!Intrinsics.areEqual(this.isonumeric, other.isonumeric)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.languagecodes, other.languagecodes)){
+        if(!Intrinsics.areEqual(this.languagecodes, other.languagecodes)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.languages, other.languages)){
+        if(!Intrinsics.areEqual(this.languages, other.languages)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.lastchange, other.lastchange)){
+        if(!Intrinsics.areEqual(this.lastchange, other.lastchange)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.name, other.name)){
+        if(!Intrinsics.areEqual(this.name, other.name)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.name_de, other.name_de)){
+        if(!Intrinsics.areEqual(this.name_de, other.name_de)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.name_en, other.name_en)){
+        if(!Intrinsics.areEqual(this.name_en, other.name_en)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.name_es, other.name_es)){
+        if(!Intrinsics.areEqual(this.name_es, other.name_es)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.name_fr, other.name_fr)){
+        if(!Intrinsics.areEqual(this.name_fr, other.name_fr)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.name_it, other.name_it)){
+        if(!Intrinsics.areEqual(this.name_it, other.name_it)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.name_ja, other.name_ja)){
+        if(!Intrinsics.areEqual(this.name_ja, other.name_ja)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.name_ko, other.name_ko)){
+        if(!Intrinsics.areEqual(this.name_ko, other.name_ko)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.name_pt, other.name_pt)){
+        if(!Intrinsics.areEqual(this.name_pt, other.name_pt)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.name_ru, other.name_ru)){
+        if(!Intrinsics.areEqual(this.name_ru, other.name_ru)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.name_zh, other.name_zh)){
+        if(!Intrinsics.areEqual(this.name_zh, other.name_zh)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.phonecode, other.phonecode)){
+        if(!Intrinsics.areEqual(this.phonecode, other.phonecode)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.phoneslandline, other.phoneslandline)){
+        if(!Intrinsics.areEqual(this.phoneslandline, other.phoneslandline)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.phonesmobile, other.phonesmobile)){
+        if(!Intrinsics.areEqual(this.phonesmobile, other.phonesmobile)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.price_outbound_faxto, other.price_outbound_faxto)){
+        if(!Intrinsics.areEqual(this.price_outbound_faxto, other.price_outbound_faxto)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.pricecredit_outbound_faxto, other.pricecredit_outbound_faxto)){
+        if(!Intrinsics.areEqual(this.pricecredit_outbound_faxto, other.pricecredit_outbound_faxto)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.simtrash, other.simtrash)){
+        if(!Intrinsics.areEqual(this.simtrash, other.simtrash)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.simtrash_plivo, other.simtrash_plivo)){
+        if(!Intrinsics.areEqual(this.simtrash_plivo, other.simtrash_plivo)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.simtrash_twilio, other.simtrash_twilio)){
+        if(!Intrinsics.areEqual(this.simtrash_twilio, other.simtrash_twilio)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.simwhats, other.simwhats)){
+        if(!Intrinsics.areEqual(this.simwhats, other.simwhats)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.simwhats_plivo, other.simwhats_plivo)){
+        if(!Intrinsics.areEqual(this.simwhats_plivo, other.simwhats_plivo)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.simwhats_twilio, other.simwhats_twilio)){
+        if(!Intrinsics.areEqual(this.simwhats_twilio, other.simwhats_twilio)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.sms, other.sms)){
+        if(!Intrinsics.areEqual(this.sms, other.sms)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.sms_plivo, other.sms_plivo)){
+        if(!Intrinsics.areEqual(this.sms_plivo, other.sms_plivo)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.sms_twilio, other.sms_twilio)){
+        if(!Intrinsics.areEqual(this.sms_twilio, other.sms_twilio)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.timezonecapital, other.timezonecapital)){
+        if(!Intrinsics.areEqual(this.timezonecapital, other.timezonecapital)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.tld, other.tld)){
+        if(!Intrinsics.areEqual(this.tld, other.tld)){
             return false;
         }
 
-        if(!h.p.c.Intrinsics.areEqual(this.vnumber, other.vnumber)){
+        if(!Intrinsics.areEqual(this.vnumber, other.vnumber)){
             return false;
         }
 

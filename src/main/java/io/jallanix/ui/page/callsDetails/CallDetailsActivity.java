@@ -45,7 +45,7 @@ import h.l.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import h.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i.a.k0;
 
@@ -76,10 +76,10 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
     public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-            Intrinsics.e(recyclerView, "recyclerView");
+            Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
             CallsAdapter callsAdapter = CallDetailsActivity.this.adapter;
             if (callsAdapter == null) {
-                Intrinsics.l("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             Iterable items = callsAdapter.getCalls();
@@ -117,7 +117,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
                         if (callDetailsPresenter != null) {
                             String groupId = activity.callGroupId;
                             if (groupId == null) {
-                                Intrinsics.l("callGroupId");
+                                Intrinsics.throwUninitializedPropertyAccessException("callGroupId");
                                 throw null;
                             }
                             callDetailsPresenter.loadCalls(groupId, limit, nextOffset, false);
@@ -131,9 +131,9 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
 
     @Override
     public void showPlaceholder(String message, String buttonTitle, Function0<Unit> onTap) {
-        Intrinsics.e(message, "message");
-        Intrinsics.e(buttonTitle, "buttonTitle");
-        Intrinsics.e(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
         CallDetailsBinding refreshBinding = this.binding;
         SwipeRefreshLayout swipeRefreshLayout = null;
         // Every view access checks the binding, so this is a no-op if inflation gave nothing.
@@ -168,13 +168,13 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
 
     @Override
     public void showItems(List<CallGroupViewModel> calls) {
-        Intrinsics.e(calls, "calls");
+        Intrinsics.checkNotNullParameter(calls, "calls");
         CallsAdapter callsAdapter = this.adapter;
         if (callsAdapter == null) {
-            Intrinsics.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        Intrinsics.e(calls, "items");
+        Intrinsics.checkNotNullParameter(calls, "items");
         ArrayList arrayList = new ArrayList<>();
         // The sort runs once, and both groups are filtered from this same ordered list.
         Iterable sortedCalls = CollectionsKt.sortedWith(calls, new CallDateComparator<>());
@@ -243,7 +243,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             if (str != null) {
                 CallDetailsPresenter callDetailsPresenter = this.presenter;
                 if (callDetailsPresenter != null) {
-                    Intrinsics.e(str, "callId");
+                    Intrinsics.checkNotNullParameter(str, "callId");
                     callDetailsPresenter.view.showLoading(true);
                     f.d.s.a.z(f.d.s.a.a(k0.c), null, null, new DeleteUserCallCoroutine(str, callDetailsPresenter, null), 3, null);
                 }
@@ -251,7 +251,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         } else {
             CallsAdapter callsAdapter = this.adapter;
             if (callsAdapter == null) {
-                Intrinsics.l("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             // A cancelled delete clears the swipe. Android delivers the result before onResume, so
@@ -263,15 +263,15 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
 
     @Override
     public void hideProgress() {
-        Intrinsics.e(this, "context");
+        Intrinsics.checkNotNullParameter(this, "context");
         // Both flags go to the shared "jallanix-prefs-cache" file so code outside this screen can
         // see that calls changed.
         SharedPreferences sharedPreferences = getSharedPreferences("jallanix-prefs-cache", 0);
-        Intrinsics.d(sharedPreferences, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
         sharedPreferences.edit().putBoolean("hasChanged", true).apply();
-        Intrinsics.e(this, "context");
+        Intrinsics.checkNotNullParameter(this, "context");
         SharedPreferences sharedPreferences2 = getSharedPreferences("jallanix-prefs-cache", 0);
-        Intrinsics.d(sharedPreferences2, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere\u2026eys.prefsLocationName, 0)");
         sharedPreferences2.edit().putBoolean("hasCallsCheck", true).apply();
         CallDetailsPresenter callDetailsPresenter = this.presenter;
         if (callDetailsPresenter != null) {
@@ -281,13 +281,13 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
                 // resume reloads.
                 callDetailsPresenter.loadCalls(str, this.pageSize, this.offset, true);
             } else {
-                Intrinsics.l("callGroupId");
+                Intrinsics.throwUninitializedPropertyAccessException("callGroupId");
                 throw null;
             }
         }
         CallsAdapter callsAdapter = this.adapter;
         if (callsAdapter == null) {
-            Intrinsics.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // With two or fewer items, the list is one header plus the deleted row. Removing just that
@@ -304,8 +304,8 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             }
         } else {
             ArrayList<StickyHeaderItem> items = callsAdapter.getCalls();
-            Intrinsics.e(items, "list");
-            Intrinsics.e(callsAdapter, "adapter");
+            Intrinsics.checkNotNullParameter(items, "list");
+            Intrinsics.checkNotNullParameter(callsAdapter, "adapter");
             items.removeAll(items);
             callsAdapter.notifyDataSetChanged();
         }
@@ -340,7 +340,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         ContactHelper contactHelper = new ContactHelper();
         String str = this.fromPhoneNumber;
         if (str == null) {
-            Intrinsics.l("fromPhoneNumber");
+            Intrinsics.throwUninitializedPropertyAccessException("fromPhoneNumber");
             throw null;
         }
         String lookupContactName = contactHelper.lookupContactName(e.g.a.c.x.h_2.j(str));
@@ -353,7 +353,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         if (textView3 != null) {
             String str2 = this.fromPhoneNumber;
             if (str2 != null) {
-                Intrinsics.e(str2, "phone");
+                Intrinsics.checkNotNullParameter(str2, "phone");
                 // The label shows the contact name followed by a space and the number when a name
                 // is found. Otherwise it shows the number alone.
                 if (!(lookupContactName == null || lookupContactName.length() == 0)) {
@@ -361,14 +361,14 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
                 }
                 textView3.setText(str2);
             } else {
-                Intrinsics.l("fromPhoneNumber");
+                Intrinsics.throwUninitializedPropertyAccessException("fromPhoneNumber");
                 throw null;
             }
         }
         ContactHelper contactHelper2 = new ContactHelper();
         String str3 = this.briveTo;
         if (str3 == null) {
-            Intrinsics.l("briveTo");
+            Intrinsics.throwUninitializedPropertyAccessException("briveTo");
             throw null;
         }
         String lookupContactName2 = contactHelper2.lookupContactName(e.g.a.c.x.h_2.j(str3));
@@ -381,10 +381,10 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         if (textView != null) {
             String str4 = this.briveTo;
             if (str4 != null) {
-                Intrinsics.e(str4, "phone");
+                Intrinsics.checkNotNullParameter(str4, "phone");
                 textView.setText(!(lookupContactName2 == null || lookupContactName2.length() == 0) ? lookupContactName2 + ' ' + str4 : str4);
             } else {
-                Intrinsics.l("briveTo");
+                Intrinsics.throwUninitializedPropertyAccessException("briveTo");
                 throw null;
             }
         }
@@ -448,7 +448,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             if (callsAdapter != null) {
                 adapterRecyclerView.setAdapter(callsAdapter);
             } else {
-                Intrinsics.l("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
         }
@@ -469,7 +469,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
         }
         CallsAdapter callsAdapter2 = this.adapter;
         if (callsAdapter2 == null) {
-            Intrinsics.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         SwipeCallback swipeCallback = new SwipeCallback(callsAdapter2);
@@ -519,13 +519,13 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
                         // first page right after creation.
                         callDetailsPresenter.loadCalls(str, this.pageSize, this.offset, false);
                     } else {
-                        Intrinsics.l("callGroupId");
+                        Intrinsics.throwUninitializedPropertyAccessException("callGroupId");
                         throw null;
                     }
                 }
             }
         } else {
-            Intrinsics.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }
