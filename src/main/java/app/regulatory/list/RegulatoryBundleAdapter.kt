@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView.Adapter
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.history.ContactStatusItemViewModel
 import app.history.StickyHeaderItem
+import com.hbb20.CCPCountry
 import com.hbb20.CountryCodePicker
 import androidx.appcompat.app.AppCompatActivity
 import io.jallanix.R
@@ -98,11 +99,11 @@ class RegulatoryBundleAdapter(
                 countryIso?.run {
                     val flag = view.findViewById<Image>(R.id.regulatoryBundleCountryFlag)!!
                     flag.setImageResource(
-                        e.h.a.h(
+                        CCPCountry.getCountryForNameCodeFromLibraryMasterList(
                             activity.applicationContext,
                             CountryCodePicker.Language.ENGLISH,
                             this.lowercase()
-                        )?.j() ?: 0
+                        )?.flagID ?: 0
                     )
                 } ?: view.findViewById<Image>(R.id.regulatoryBundleCountryFlag)!!.setImageDrawable(
                     null

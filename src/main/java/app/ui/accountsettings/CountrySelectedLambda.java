@@ -1,5 +1,7 @@
 package app.ui.accountsettings;
 
+import com.hbb20.CCPCountry;
+
 import kotlin.Unit;
 import h.p.b.Function1;
 import h.p.c.Lambda;
@@ -17,14 +19,14 @@ public final class CountrySelectedLambda extends Lambda implements Function1<Int
 
     public final AccountSettingsActivity activity;
 
-    public final List<e.h.a> countries;
+    public final List<CCPCountry> countries;
 
     public CountrySelectedLambda(AccountSettingsActivity activity,
-                                 List<? extends e.h.a> countries) {
+                                 List<? extends CCPCountry> countries) {
         super(1);
         this.activity = activity;
         // The cast keeps the caller's list itself, so later changes to it are seen here.
-        this.countries = (List<e.h.a>) countries;
+        this.countries = (List<CCPCountry>) countries;
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class CountrySelectedLambda extends Lambda implements Function1<Int
         // The index must lie within the list, or get throws IndexOutOfBoundsException.
         Object obj = this.countries.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "countries[it]");
-        this.activity.setSelectedCountry((e.h.a) obj);
+        this.activity.setSelectedCountry((CCPCountry) obj);
         return Unit.INSTANCE;
     }
 

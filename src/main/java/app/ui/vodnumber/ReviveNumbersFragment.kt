@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import app.ui.binding.CallSupportPopupBinding
 import app.ui.popup.BasePopupFragment
+import com.hbb20.CCPCountry
 import com.hbb20.CountryCodePicker
 import io.jallanix.R
 
@@ -69,11 +70,11 @@ class ReviveNumbersFragment : BasePopupFragment(), BriveToView {
             flagImageView.setImageDrawable(null)
         } else {
             flagImageView.setImageResource(
-                e.h.a.h(
+                CCPCountry.getCountryForNameCodeFromLibraryMasterList(
                     context,
                     CountryCodePicker.Language.ENGLISH,
                     code.lowercase(),
-                )?.j() ?: 0
+                )?.flagID ?: 0
             )
         }
 

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import com.hbb20.CCPCountry
 import com.hbb20.CountryCodePicker
 import com.squareup.moshi.Moshi
 import e.g.a.c.x.h_2
-import e.h.a
 import io.jallanix.R
 import app.history.RentVNViewModel
 import app.countrypicker.SummaryItem.Result as VNSearchResultItem
@@ -91,9 +91,9 @@ class BelsaNexActivity : BaseDialogActivity(), RentView {
             // The elvis branch runs only when countryCode is null, because also returns its
             // non-null receiver.
             searchResultViewModel?.countryCode?.also { countryCode ->
-                it.setImageResource(a.h(this
+                it.setImageResource(CCPCountry.getCountryForNameCodeFromLibraryMasterList(this
                     ,CountryCodePicker.Language.ENGLISH ,countryCode.lowercase())
-                    .j())
+                    .flagID)
             } ?: it.setImageDrawable(null)
         }
         currentBinding?.basicDetailsBinding?.footerLabel?.text = searchResultViewModel?.price
