@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import d.o.a.m_2;
 import d.z.s;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 import e.g.a.b.g.f.l0;
-import e.l.a.l_2;
-import e.l.a.x;
 
 import app.norrotor.PlanSettingsFragment;
 
@@ -99,17 +99,17 @@ public class AppUtils {
     /**
      * A Moshi adapter for the type, built from the given Moshi builder.
      */
-    public static <T> l_2<T> buildAdapter(x.a factory, Class<T> modelClass) {
-        return new x(factory).a(modelClass);
+    public static <T> JsonAdapter<T> buildAdapter(Moshi.Builder factory, Class<T> modelClass) {
+        return factory.build().adapter(modelClass);
     }
 
-    public static <T> l_2<T> createViewModel(Class<T> modelClass) {
-        return buildAdapter(new x.a(), modelClass);
+    public static <T> JsonAdapter<T> createViewModel(Class<T> modelClass) {
+        return buildAdapter(new Moshi.Builder(), modelClass);
     }
 
-    public static l_2 createViewModel(x.a factory, Class modelClass) {
-        x provider = new x(factory);
-        return provider.a(modelClass);
+    public static JsonAdapter createViewModel(Moshi.Builder factory, Class modelClass) {
+        Moshi provider = factory.build();
+        return provider.adapter(modelClass);
     }
     
     /**

@@ -10,6 +10,7 @@ import app.model.MessageResponse
 import app.model.PrefKeys
 import app.model.User
 import app.util.AppUtils
+import com.squareup.moshi.Moshi
 
 import okhttp3.MultipartBody
 
@@ -59,7 +60,7 @@ class AuthenticationManager : BaseManager() {
         // on.
         if (result.first?.json != null) {
             val json = result.first?.json
-            val parser = json?.let { AppUtils.buildAdapter(e.l.a.x.a(), User::class.java).b(it.toString()) }
+            val parser = json?.let { AppUtils.buildAdapter(Moshi.Builder(), User::class.java).fromJson(it.toString()) }
             // saveSession ignores a null parse result, so no session is written then.
             saveSession(parser)
             return Pair(parser, null)
@@ -85,7 +86,7 @@ class AuthenticationManager : BaseManager() {
             safeFetch({ apiResponse.login(requestBody).await() }, null)
         if (result.first?.json != null) {
             val json = result.first?.json
-            val parser = json?.let { AppUtils.buildAdapter(e.l.a.x.a(), User::class.java).b(it.toString()) }
+            val parser = json?.let { AppUtils.buildAdapter(Moshi.Builder(), User::class.java).fromJson(it.toString()) }
             saveSession(parser)
             return Pair(parser, null)
         }

@@ -12,6 +12,7 @@ import app.iap.ObjectBoxHolder
 import app.model.LastChange
 import app.model.MessageResponse
 import app.util.AppUtils
+import com.squareup.moshi.Moshi
 
 import okhttp3.MultipartBody
 
@@ -33,7 +34,7 @@ class CacheManager : BaseManager() {
         // null with the second value from safeFetch.
         return if (result.first?.json != null) {
             val json = result.first?.json
-            val parser = json?.let { AppUtils.buildAdapter(e.l.a.x.a(), LastChange::class.java).b(it.toString()) }
+            val parser = json?.let { AppUtils.buildAdapter(Moshi.Builder(), LastChange::class.java).fromJson(it.toString()) }
             Pair(parser, null)
         } else {
             Pair(null, result.second)

@@ -9,8 +9,8 @@ import android.provider.ContactsContract;
 import app.api.CursorCloser;
 import app.history.ContactItemViewModel;
 import app.model.PrefKeys;
+import com.squareup.moshi.Moshi;
 import e.g.a.c.x.h_2;
-import e.l.a.x;
 import h.Pair;
 import h.l.EmptyList;
 import h.p.c.DefaultConstructorMarker;
@@ -103,7 +103,7 @@ public final class ContactsRepository extends BaseManager {
                 if (applicationContext != null) {
                     SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(PrefKeys.getPrefsLocationName(), 0);
                     try {
-                        String json = new x(new x.a()).a(List.class).e(value);
+                        String json = new Moshi.Builder().build().adapter(List.class).toJson(value);
                         // Only non-empty JSON is stored. commit() writes synchronously on the
                         // calling thread.
                         if (json.length() != 0) {

@@ -30,7 +30,7 @@ class MessagesManager : BaseManager() {
         val (response, error) = safeCachedFetch(key, offset, suspend { api.getMessages(multipartRequest).await() }, null)
         response?.jsonArray?.let {
             val success = AppUtils.createViewModel(Array<ChatModel>::class.java)
-                .b(it.toString())
+                .fromJson(it.toString())
             val messages = success?.map { MessageItem.Companion(null).create(it) }?.toTypedArray()
             return Pair(messages, null)
         }
@@ -75,7 +75,7 @@ class MessagesManager : BaseManager() {
         // halves come back null.
         response?.jsonArray?.let {
             val success = AppUtils.createViewModel(Array<MessageModel>::class.java)
-                .b(it.toString())
+                .fromJson(it.toString())
             val messages = success?.map { MessagesViewModel.Companion(null).create(it) }?.toTypedArray()
             return Pair(messages, null)
         }
@@ -122,7 +122,7 @@ class MessagesManager : BaseManager() {
         // rather than an error. Callers must handle both halves being null.
         response.first?.json?.let {
             val newGroupedMessage = it.getJSONObject("message-grouped")
-            val success = AppUtils.createViewModel(MessageModel::class.java).b(newGroupedMessage.toString())
+            val success = AppUtils.createViewModel(MessageModel::class.java).fromJson(newGroupedMessage.toString())
             success?.let {
                 return Pair(MessagesViewModel.Companion(null).create(it), null)
             }

@@ -23,7 +23,7 @@ class UserDetailManager : BaseManager() {
         val service = ServiceProvider.getAccountService()
         val result = safeFetch({ service.getUserDetail(formBody(hashMapOf())).await() }, null)
         val json = result.first?.json ?: return Pair(null, result.second)
-        val userDetails = AppUtils.buildAdapter(e.l.a.x.a(), UserDetails::class.java).b(json.toString())
+        val userDetails = AppUtils.buildAdapter(Moshi.Builder(), UserDetails::class.java).fromJson(json.toString())
         // The object's text is what the other screens read back from the prefs.
         context.getSharedPreferences(PrefKeys.prefsLocationName, Context.MODE_PRIVATE)
             .edit().putString(PrefKeys.userDetail, json.toString()).apply()
@@ -44,7 +44,7 @@ class UserDetailManager : BaseManager() {
         val service = ServiceProvider.getAccountService()
         val result = safeFetch({ service.getTimezones(formBody(hashMapOf())).await() }, null)
         val array = result.first?.jsonArray ?: return Pair(null, result.second)
-        val zones = AppUtils.buildAdapter(e.l.a.x.a(), Array<IdNamePair>::class.java).b(array.toString())
+        val zones = AppUtils.buildAdapter(Moshi.Builder(), Array<IdNamePair>::class.java).fromJson(array.toString())
         return Pair(zones, null)
     }
 

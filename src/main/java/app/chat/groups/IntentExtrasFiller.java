@@ -6,7 +6,7 @@ import app.chat.model.MessagesViewModel;
 
 import app.payload.CallSMSPayloadHelper;
 
-import e.l.a.x;
+import com.squareup.moshi.Moshi;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,9 +41,9 @@ public final class IntentExtrasFiller extends Lambda implements Function1<Intent
         if (cSP == null) {
             objStr = null;
         } else {
-            x.a builder = new x.a();
+            Moshi.Builder builder = new Moshi.Builder();
             // Only a string form of the payload goes into the intent.
-            objStr = new x(builder).a(CallSMSPayloadHelper.class).e(cSP);
+            objStr = builder.build().adapter(CallSMSPayloadHelper.class).toJson(cSP);
         }
         intent.putExtra("message_payload", objStr);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.chat.model.FaxPayloadHelper;
 import app.fax.viewmodel.FaxesViewModel;
 
-import e.l.a.x;
+import com.squareup.moshi.Moshi;
 
 import kotlin.Unit;
 import h.p.b.Function1;
@@ -45,8 +45,8 @@ public final class FaxIntentExtras extends Lambda implements Function1<Intent, U
         if (faxPayload == null) {
             faxPayoadJson = null;
         } else {
-            x.a builder = new x.a();
-            faxPayoadJson = new x(builder).a(FaxPayloadHelper.class).e(faxPayload);
+            Moshi.Builder builder = new Moshi.Builder();
+            faxPayoadJson = builder.build().adapter(FaxPayloadHelper.class).toJson(faxPayload);
         }
         intent.putExtra("fax_payload", faxPayoadJson);
         return Unit.INSTANCE;

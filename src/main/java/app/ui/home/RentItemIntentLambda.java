@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.countrypicker.SummaryItem.Result;
 import app.vn.country.model.VNSearchResultModel;
 
-import e.l.a.x;
+import com.squareup.moshi.Moshi;
 
 import kotlin.Unit;
 import h.p.b.Function1;
@@ -38,9 +38,9 @@ public final class RentItemIntentLambda extends Lambda implements Function1<Inte
 
         // With a null item the value stays null, but the key is still put.
         if ( rentItem != null ){
-            x.a builder = new x.a();
-            x moshi = new x(builder);
-            responseModelJson = moshi.a(VNSearchResultModel.class).e(rentItem.getModel());
+            Moshi.Builder builder = new Moshi.Builder();
+            Moshi moshi = builder.build();
+            responseModelJson = moshi.adapter(VNSearchResultModel.class).toJson(rentItem.getModel());
         }
 
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.payload.OutboundVoiceCallPayload;
 
-import e.l.a.Moshi;
+import com.squareup.moshi.Moshi;
 
 import kotlin.Unit;
 import h.p.b.Function1;
@@ -41,7 +41,7 @@ public final class LaunchIntentConfigurer extends Lambda<Unit> implements Functi
             payloadSafe = null;
         } else {
             Moshi.Builder builder = new Moshi.Builder();
-            payloadSafe = new Moshi(builder).adapter(OutboundVoiceCallPayload.class).toJson(payload);
+            payloadSafe = builder.build().adapter(OutboundVoiceCallPayload.class).toJson(payload);
         }
         intent.putExtra("outgoingCallPayloadKey", payloadSafe);
 

@@ -11,7 +11,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import e.g.a.c.x.h_2
-import e.l.a.x
 import i.a.k0
 import app.payload.CallSMSPayloadHelper
 import app.service.prefs.ChangeListCache
