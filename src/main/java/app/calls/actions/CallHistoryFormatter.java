@@ -4,6 +4,8 @@ import io.jallanix.R;
 import android.content.Context;
 import android.text.Spanned;
 
+import androidx.core.text.HtmlCompat;
+
 import app.util.AppUtils;
 
 import java.util.Calendar;
@@ -92,10 +94,10 @@ public final class CallHistoryFormatter {
                 // Same-day calls show only the time, e.g. "10:30 AM • label"; older ones prefix
                 // formattedDate and a single space.
                 if (isSameDay(date)) {
-                    spanned = c.a.b.b.a.w(formattedTime + "&nbsp;&nbsp;•&nbsp;&nbsp;" + type, -1);
+                    spanned = HtmlCompat.fromHtml(formattedTime + "&nbsp;&nbsp;•&nbsp;&nbsp;" + type, -1);
                     expressionText = "fromHtml(\"${formattedTim\u2026paratorHtml}${type}\", -1)";
                 } else {
-                    spanned = c.a.b.b.a.w(formattedDate + ' ' + formattedTime + "&nbsp;&nbsp;•&nbsp;&nbsp;" + type, -1);
+                    spanned = HtmlCompat.fromHtml(formattedDate + ' ' + formattedTime + "&nbsp;&nbsp;•&nbsp;&nbsp;" + type, -1);
                     expressionText = "fromHtml(\"$formattedDate\u2026paratorHtml}${type}\", -1)";
                 }
                 Intrinsics.checkNotNullExpressionValue(spanned, expressionText);

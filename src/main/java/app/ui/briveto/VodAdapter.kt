@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.hbb20.CCPCountry
 import com.hbb20.CountryCodePicker
@@ -106,9 +107,9 @@ class VodAdapter(
                 } else {
                     "${model.planTypeDescription}&nbsp;&nbsp;\u2022&nbsp;&nbsp;${model.feature}"
                 }
-                view.findViewById<Label>(R.id.vodInfoLabel)!!.text = c.a.b.b.a.w(info, -1)
+                view.findViewById<Label>(R.id.vodInfoLabel)!!.text = HtmlCompat.fromHtml(info, -1)
 
-                view.findViewById<Label>(R.id.vodAvailabilityLabel)!!.text = c.a.b.b.a.w(validityHtml, -1)
+                view.findViewById<Label>(R.id.vodAvailabilityLabel)!!.text = HtmlCompat.fromHtml(validityHtml, -1)
                 view.setOnClickListener(BriveToSettingsClickListener(this@VodAdapter, model))
                 view.findViewById<Image>(R.id.arrow)?.setVisibility(View.VISIBLE)
                 view.findViewById<BTButton>(R.id.supportButton)?.setVisibility(View.GONE)
@@ -171,11 +172,11 @@ class VodAdapter(
                 // Here validity has no active prefix, and the date follows it after a bullet.
                 val validityHtml = htmlColoredText(activity, model.isActive, model.validity)
 
-                view.findViewById<Label>(R.id.vodInfoLabel)!!.text = c.a.b.b.a.w(
+                view.findViewById<Label>(R.id.vodInfoLabel)!!.text = HtmlCompat.fromHtml(
                     if (!model.price.isNullOrBlank()) "${model.price}&nbsp;&nbsp;•&nbsp;&nbsp;\n${model.feature}" else "${model.feature}", -1
                 )
 
-                view.findViewById<Label>(R.id.vodAvailabilityLabel)!!.text = c.a.b.b.a.w(
+                view.findViewById<Label>(R.id.vodAvailabilityLabel)!!.text = HtmlCompat.fromHtml(
                     "$validityHtml&nbsp;&nbsp;•&nbsp;&nbsp;$date", -1
                 )
 
