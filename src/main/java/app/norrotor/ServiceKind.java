@@ -20,7 +20,7 @@ public enum ServiceKind {
     }
 
     public static final class Companion {
-        public Companion(h.p.c.f_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

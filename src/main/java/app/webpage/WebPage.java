@@ -1,6 +1,6 @@
 package app.webpage;
 
-import h.p.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant carries its page key in path. The case is kept exactly as written: some keys start
@@ -37,7 +37,7 @@ public enum WebPage {
      * Companion has no members, and its constructor ignores its argument.
      */
     public static final class Companion {
-        public Companion(f_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
 }

@@ -13,9 +13,9 @@ import com.squareup.moshi.Moshi;
 import e.g.a.c.x.h_2;
 import h.Pair;
 import h.l.EmptyList;
-import h.p.c.DefaultConstructorMarker;
 import h.u.d_2;
 import io.jallanix.BTApp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.call.settings;
 
-import h.p.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Auto-response values held by SmsSettings. Unlike its siblings it has no create factory, so

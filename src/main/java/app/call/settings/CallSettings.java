@@ -1,6 +1,6 @@
 package app.call.settings;
 
-import h.p.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Groups the five call-channel settings objects and holds them as passed, without null checks.

@@ -1,6 +1,6 @@
 package app.call.settings;
 
-import h.p.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Groups the fax-channel settings, mail forwarding and temporary-off.

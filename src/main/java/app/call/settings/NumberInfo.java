@@ -2,7 +2,7 @@ package app.call.settings;
 
 import app.model.BriveToType;
 import app.norrotor.ServiceKind;
-import h.p.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.text.NumberFormat;
 import java.util.Currency;

@@ -2,8 +2,8 @@ package app.call.settings;
 
 import app.model.VodModel;
 import e.g.a.c.x.h_2;
-import h.p.c.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Redirect settings for one channel, normally built by Companion.create. When create builds it for

@@ -1,6 +1,6 @@
 package app.call.settings;
 
-import h.p.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Groups the four SMS-channel settings objects as passed. The constructor order is redirecting,

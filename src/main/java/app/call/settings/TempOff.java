@@ -2,7 +2,7 @@ package app.call.settings;
 
 import app.model.VodModel;
 import e.g.a.c.x.h_2;
-import h.p.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Temporary-off flags for one channel: "call", "sms" or "fax".

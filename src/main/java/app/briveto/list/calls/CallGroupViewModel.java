@@ -3,9 +3,9 @@ package app.briveto.list.calls;
 import app.calls.actions.CallStatus;
 import app.history.BaseItemViewModel;
 
-import h.p.c.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Read-only row for one call in a call group, with every field set once in the constructor. Unlike

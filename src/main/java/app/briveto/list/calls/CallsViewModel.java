@@ -4,9 +4,9 @@ import app.history.BaseItemViewModel;
 import app.model.CallDetails;
 import app.calls.actions.CallStatus;
 
-import h.p.c.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import h.u.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Arrays;
 import java.util.Iterator;
