@@ -32,7 +32,7 @@ public final class CodeCheckCallback extends h.p.c.i_2 implements h.p.b.l_2<Stri
                             this.state, this.page, null),
                     3, null);
         }
-        return h.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CodeCheckCallback(ActivityView page, NumberEntryState state, String phoneNumber) {

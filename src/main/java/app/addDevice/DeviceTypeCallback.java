@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies a device type chosen by position: it updates the presenter state, then the icon and
  * label.
  */
-public final class DeviceTypeCallback extends h.p.c.i_2 implements h.p.b.l_2<Integer, h.k_2> {
+public final class DeviceTypeCallback extends h.p.c.i_2 implements h.p.b.l_2<Integer, kotlin.Unit> {
     public final NumberEntryView view;
 
     @Override
@@ -22,7 +22,7 @@ public final class DeviceTypeCallback extends h.p.c.i_2 implements h.p.b.l_2<Int
             presenter.view.setPhoneType(deviceType);
         }
 
-        return h.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DeviceTypeCallback(NumberEntryView view) {

@@ -204,7 +204,7 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
                             presenter.number = it;
                         }
 
-                        return h.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     FormattingCallback() {

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import app.model.PrefKeys;
 
-import h.k_2;
 import h.p.b.l_2;
 import h.p.c.i_2;
 
@@ -31,6 +30,6 @@ public final class NotificationsPrefWriter extends i_2 implements l_2<Context, k
         // apply() updates memory at once and writes to disk in the background, reporting no
         // failure.
         sharedPreferences.edit().putBoolean(str, z).apply();
-        return k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package io.jallanix.ui.page.register;
 
 import android.content.Intent;
 
-import h.k_2;
 import h.p.b.l_2;
 import h.p.c.i_2;
 
@@ -16,7 +15,7 @@ public final class ClearTopIntentSetter extends i_2 implements l_2<Intent, kotli
     public kotlin.Unit invoke(Intent intent) {
         // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
         intent.setFlags(67141632);
-        return k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearTopIntentSetter() {
