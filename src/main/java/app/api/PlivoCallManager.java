@@ -10,7 +10,7 @@ import app.model.OutgoingVoiceCall;
 import app.service.calls.PlivoCallEngine;
 
 import kotlin.jvm.internal.Intrinsics;
-import h.u.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -58,8 +58,8 @@ public final class PlivoCallManager implements EventListener {
         String fileName = incoming.getFromContact();
         Intrinsics.checkNotNullExpressionValue(fileName, "p0.fromContact");
         // Takes the part of the contact between ':' and '@'
-        String from = (String) StringsKt.p((CharSequence) StringsKt.p(fileName, new String[]{":"}, false, 0, 6).get(1),
-                new String[]{"@"}, false, 0, 6).get(0);
+        String from = (String) StringsKt.split((CharSequence) StringsKt.split(fileName, new String[]{":"}, false, 0).get(1),
+                new String[]{"@"}, false, 0).get(0);
         String id = incoming.getCallId();
         Intrinsics.checkNotNullExpressionValue(id, "p0.callId");
         IncomingAnswerAction answerAction = new IncomingAnswerAction(incoming);
@@ -76,8 +76,8 @@ public final class PlivoCallManager implements EventListener {
         String fileName = outgoing.getToContact();
         Intrinsics.checkNotNullExpressionValue(fileName, "p0.toContact");
         // Takes the part of the contact between ':' and '@'
-        String to = (String) StringsKt.p((CharSequence) StringsKt.p(fileName, new String[]{":"}, false, 0, 6).get(1),
-                new String[]{"@"}, false, 0, 6).get(0);
+        String to = (String) StringsKt.split((CharSequence) StringsKt.split(fileName, new String[]{":"}, false, 0).get(1),
+                new String[]{"@"}, false, 0).get(0);
         String id = outgoing.getCallId();
         Intrinsics.checkNotNullExpressionValue(id, "p0.callId");
         // The extracted part gets a leading '+', so "15550100" becomes "+15550100".

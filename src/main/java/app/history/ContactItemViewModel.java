@@ -22,7 +22,7 @@ public final class ContactItemViewModel extends BaseItemViewModel<Object> {
         String[] values = {fullName, phoneNumber, e.g.a.c.x.h_2.j(phoneNumber)};
         for (String value : values) {
             // Stops at the first matching value, so later values are not looked at.
-            if (h.u.d_2.b(e.g.a.c.x.h_2.V(value), queryValue, true)) {
+            if (kotlin.text.StringsKt.contains(e.g.a.c.x.h_2.V(value), queryValue, true)) {
                 return true;
             }
         }

@@ -40,7 +40,7 @@ public final class ContactStatusItemViewModel extends BaseItemViewModel<Object> 
         // Checks the name and the country against the query, ignoring case
         String[] values = {friendlyName, country};
         for (String value : values) {
-            if (h.u.d_2.b(e.g.a.c.x.h_2.V(value), queryValue, true)) {
+            if (kotlin.text.StringsKt.contains(e.g.a.c.x.h_2.V(value), queryValue, true)) {
                 return true;
             }
         }

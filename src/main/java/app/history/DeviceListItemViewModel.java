@@ -43,9 +43,9 @@ public final class DeviceListItemViewModel implements TypedItem {
         rawPhoneNumber = model == null ? null : model.getNumber();
         // A missing city or country stays null; present ones are lowercased first.
         this.address = model == null || model.getCity() == null ?
-            null : h.u.d_2.a(model.getCity().toLowerCase());
+            null : kotlin.text.StringsKt.capitalize(model.getCity().toLowerCase());
         this.country = model == null || model.getCountry() == null ?
-            null : h.u.d_2.a(model.getCountry().toLowerCase());
+            null : kotlin.text.StringsKt.capitalize(model.getCountry().toLowerCase());
         // A missing model or active flag counts as inactive.
         this.isActive = model == null || model.getActive() == null ?
             false : e.g.a.c.x.h_2.H(model.getActive());
@@ -79,7 +79,7 @@ public final class DeviceListItemViewModel implements TypedItem {
         for (String value : values) {
             // Null values are skipped, so rows missing an address or alias can still match on
             // their other fields.
-            if (value != null && h.u.d_2.b(e.g.a.c.x.h_2.V(value), queryValue, true)) {
+            if (value != null && kotlin.text.StringsKt.contains(e.g.a.c.x.h_2.V(value), queryValue, true)) {
                 return true;
             }
         }

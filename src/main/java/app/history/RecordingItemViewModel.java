@@ -55,7 +55,7 @@ public final class RecordingItemViewModel extends BaseItemViewModel<Object> {
         if (fromNumber != null) {
             // A value without a comma keeps its original form. For example, "123,456" becomes
             // "123".
-            List parts = h.u.d_2.p(h.u.d_2.t(fromNumber).toString(), new String[]{","}, false, 0, 6);
+            List parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(fromNumber).toString(), new String[]{","}, false, 0);
             if (parts.size() > 1) {
                 fromNumber = (String) parts.get(0);
             }
@@ -64,7 +64,7 @@ public final class RecordingItemViewModel extends BaseItemViewModel<Object> {
         // country code.
         String fromCountryIso = model.getCall() == null ? null : model.getCall().getFromcountryiso();
         if (fromCountryIso != null) {
-            List parts = h.u.d_2.p(h.u.d_2.t(fromCountryIso).toString(), new String[]{","}, false, 0, 6);
+            List parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(fromCountryIso).toString(), new String[]{","}, false, 0);
             if (parts.size() > 1) {
                 fromCountryIso = (String) parts.get(0);
             }
@@ -73,14 +73,14 @@ public final class RecordingItemViewModel extends BaseItemViewModel<Object> {
 
         String toNumber = model.getCall() == null ? null : model.getCall().getTo();
         if (toNumber != null) {
-            List parts = h.u.d_2.p(h.u.d_2.t(toNumber).toString(), new String[]{","}, false, 0, 6);
+            List parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(toNumber).toString(), new String[]{","}, false, 0);
             if (parts.size() > 1) {
                 toNumber = (String) parts.get(0);
             }
         }
         String toCountryIso = model.getCall() == null ? null : model.getCall().getTocountryiso();
         if (toCountryIso != null) {
-            List parts = h.u.d_2.p(h.u.d_2.t(toCountryIso).toString(), new String[]{","}, false, 0, 6);
+            List parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(toCountryIso).toString(), new String[]{","}, false, 0);
             if (parts.size() > 1) {
                 toCountryIso = (String) parts.get(0);
             }
@@ -125,7 +125,7 @@ public final class RecordingItemViewModel extends BaseItemViewModel<Object> {
         // Checks both numbers and both contact names against the query, ignoring case
         String[] values = {to, toFriendlyName, from, fromFriendlyName};
         for (String value : values) {
-            if (h.u.d_2.b(e.g.a.c.x.h_2.V(value), queryValue, true)) {
+            if (kotlin.text.StringsKt.contains(e.g.a.c.x.h_2.V(value), queryValue, true)) {
                 return true;
             }
         }

@@ -264,7 +264,7 @@ public final class ContactHelper {
         if (!(numberStr != null)) {
             return null;
         }
-        List dst = h.u.d_2.p(h.u.d_2.t(numberStr).toString(), new String[]{","}, false, 0, 6);
+        List dst = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(numberStr).toString(), new String[]{","}, false, 0);
         if (dst.size() > 1) {
             return (String) dst.get(0);
         }

@@ -41,7 +41,7 @@ public final class PhoneNumberWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         String string = String.valueOf(s);
         // When this call on the text returns true, the edit is skipped before lastLength changes.
-        if (h.u.d_2.j(string)) {
+        if (kotlin.text.StringsKt.isBlank(string)) {
             return;
         }
         // The length is counted without whitespace, so edits that only add or remove spaces are

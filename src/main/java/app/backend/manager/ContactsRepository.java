@@ -13,9 +13,9 @@ import com.squareup.moshi.Moshi;
 import e.g.a.c.x.h_2;
 import h.Pair;
 import h.l.EmptyList;
-import h.u.d_2;
 import io.jallanix.BTApp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,8 +81,8 @@ public final class ContactsRepository extends BaseManager {
                     String number = ((ContactItemViewModel) contact).getPhoneNumber();
                     // "-" and ")" become spaces and "(" is dropped before the key is made. The
                     // first row per key wins, which is the earliest by name.
-                    if (seenNumbers.add(f.d.s.a.N(h_2.V(d_2.n(d_2.n(d_2.n(number, "-", " ", false, 4), "(", "",
-                            false, 4), ")", " ", false, 4)), 9))) {
+                    if (seenNumbers.add(f.d.s.a.N(h_2.V(StringsKt.replace(StringsKt.replace(StringsKt.replace(number, "-", " ", false), "(", "",
+                            false), ")", " ", false)), 9))) {
                         uniqueContacts.add(contact);
                     }
                 }

@@ -33,9 +33,9 @@ public final class TextToSpeech {
         this.language = (vodModel == null || (languageName = vodModel.getSettingCallSpeakLang()) == null) ? "" : languageName;
         if (!(vodModel == null || (voiceName = vodModel.getSettingCallSpeakVoice()) == null)) {
             // The voice is lowercased with the device's default locale before being passed to
-            // h.u.d_2.a. A missing voice stays "".
+            // StringsKt.capitalize. A missing voice stays "".
             String lowerCase = voiceName.toLowerCase(Locale.getDefault());
-            voiceValue = h.u.d_2.a(lowerCase);
+            voiceValue = kotlin.text.StringsKt.capitalize(lowerCase);
         }
         this.voice = voiceValue;
         this.isActiveOutbound = (vodModel == null || (outbound = vodModel.getSettingCallSpeakOutbound()) == null) ? false : h_2.H(outbound);

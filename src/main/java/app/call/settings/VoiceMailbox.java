@@ -1,7 +1,7 @@
 package app.call.settings;
 
 import app.model.VodModel;
-import h.u.d_2;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -40,7 +40,7 @@ public final class VoiceMailbox {
             Intrinsics.checkNotNullExpressionValue(voiceStr, "(this as java.lang.String).toLowerCase(locale)");
         }
         // A missing voice becomes an empty string. Only a present voice is passed to d_2.a.
-        voice = (voiceStr != null) ? d_2.a(voiceStr) : "";
+        voice = (voiceStr != null) ? StringsKt.capitalize(voiceStr) : "";
 
 
         isVoiceMailboxActive = data != null

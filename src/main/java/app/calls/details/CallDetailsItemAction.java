@@ -42,7 +42,7 @@ public final class CallDetailsItemAction extends Lambda<Unit> implements Functio
             if (callDetailsActivity.presenter != null) {
                 Intrinsics.checkNotNullParameter(callGroupViewModel, "item");
                 String vnId = callGroupViewModel.getVnId();
-                String phoneNumber = h.u.d_2.n(callGroupViewModel.isIncoming() ? callGroupViewModel.getFromPhoneNumber() : callGroupViewModel.getToPhoneNumber(), " ", "", false, 4);
+                String phoneNumber = kotlin.text.StringsKt.replace(callGroupViewModel.isIncoming() ? callGroupViewModel.getFromPhoneNumber() : callGroupViewModel.getToPhoneNumber(), " ", "", false);
                 String countryName = callGroupViewModel.getCountryName();
                 String countryIso = callGroupViewModel.getCountryIso();
                 String dialCode = callGroupViewModel.getDialCode();

@@ -64,7 +64,7 @@ public final class LocationClickListener implements View.OnClickListener {
                         String briveToId2 = messageItem.getVnId();
                         // Calls the other party: the sender when the message is incoming, the
                         // recipient when it is outgoing.
-                        String recipientNumber2 = h.u.d_2.n(messageItem.isIncoming() ? messageItem.getFromPhoneNumber() : messageItem.getToPhoneNumber(), " ", "", false, 4);
+                        String recipientNumber2 = kotlin.text.StringsKt.replace(messageItem.isIncoming() ? messageItem.getFromPhoneNumber() : messageItem.getToPhoneNumber(), " ", "", false);
                         String countryName2 = messageItem.getCountryName();
                         String countryIso2 = messageItem.getCountryIso();
                         String dialCode2 = messageItem.getDialCode();

@@ -229,7 +229,7 @@ public final class FaxesViewModel extends BaseItemViewModel<Object> {
             }
 
             field = iterator.next();
-         } while(field == null || !h.u.d_2.b(e.g.a.c.x.h_2.V(field), queryValue, true));
+         } while(field == null || !kotlin.text.StringsKt.contains(e.g.a.c.x.h_2.V(field), queryValue, true));
 
          matches = true;
       }

@@ -183,7 +183,7 @@ public final class CallGroupViewModel extends BaseItemViewModel<Object> {
                 this.toFriendlyName
         };
         for (String value : values) {
-            if (value != null && h.u.StringsKt.b(e.g.a.c.x.h_2.V(value), queryValue, true)) {
+            if (value != null && kotlin.text.StringsKt.contains(e.g.a.c.x.h_2.V(value), queryValue, true)) {
                 return true;
             }
         }

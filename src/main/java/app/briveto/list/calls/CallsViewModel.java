@@ -5,8 +5,8 @@ import app.model.CallDetails;
 import app.calls.actions.CallStatus;
 
 import kotlin.jvm.internal.Intrinsics;
-import h.u.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -64,7 +64,7 @@ public final class CallsViewModel extends BaseItemViewModel<Object> {
                     matches = false;
                 } else {
                     String normalized = e.g.a.c.x.h_2.V(value);
-                    matches = StringsKt.b(normalized, queryValue, true);
+                    matches = StringsKt.contains(normalized, queryValue, true);
                 }
 
                 if (!matches) {

@@ -698,7 +698,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                      selectedOption = null;
                   }
 
-                  String voicemailLanguage = h.u.d_2.a(selectedOption == null ? callSettings.getVoiceMailbox().getVoice() : selectedOption);
+                  String voicemailLanguage = kotlin.text.StringsKt.capitalize(selectedOption == null ? callSettings.getVoiceMailbox().getVoice() : selectedOption);
                   callForm = PlanSettingsFragment.binding;
                   if (callForm != null && (optionPicker = callForm.pickerThree) != null) {
                      selectedOption = optionPicker.getSelectedOption();
@@ -731,7 +731,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
                      selectedOption = null;
                   }
 
-                  String welcomeLanguage = h.u.d_2.a(selectedOption == null ? callSettings.getTextToSpeech().getVoice() : selectedOption);
+                  String welcomeLanguage = kotlin.text.StringsKt.capitalize(selectedOption == null ? callSettings.getTextToSpeech().getVoice() : selectedOption);
                   callForm = PlanSettingsFragment.binding;
                   if (callForm != null && (optionPicker = callForm.picker) != null) {
                      selectedOption = optionPicker.getSelectedOption();
