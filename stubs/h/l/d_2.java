@@ -1,16 +1,15 @@
 // Obfuscated name of the kotlin.collections facade (CollectionsKt / MapsKt): hands on to the real
-// classes.
+// classes. Left for the callers that cannot take the real names yet: hashMapOf over h.e_2 pairs
+// (kotlin.Pair is final, and the real hashMapOf sizes its map differently, which would change
+// the order in which a settings form's fields are sent) and the billing code's lists.
 package h.l;
 
 import h.e_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
-public final class d_2 extends CollectionsKt {
+public final class d_2 {
     private d_2() {
     }
 
@@ -18,11 +17,6 @@ public final class d_2 extends CollectionsKt {
     @SafeVarargs
     public static <T> ArrayList<T> b(T... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
-    }
-
-    /** List.firstOrNull() */
-    public static <T> T c(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** hashMapOf(vararg pairs) */
@@ -33,15 +27,5 @@ public final class d_2 extends CollectionsKt {
             map.put(pair.m, pair.n);
         }
         return map;
-    }
-
-    /** MutableList.removeAll(predicate) */
-    public static <T> boolean h(List<T> list, Function1<? super T, Boolean> predicate) {
-        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
-    }
-
-    /** Iterable.sortedWith(comparator) */
-    public static <T> List<T> l(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -239,16 +239,16 @@ public final class NumberEntryView extends RelativeLayout implements NumberDetai
                 Context context = this.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "this.context");
                 // icon for each device type
-                h.e_2[] icons = new h.e_2[3];
+                kotlin.Pair[] icons = new kotlin.Pair[3];
                 Drawable mobileIcon = context.getDrawable(R.drawable.v3_line_phone_svg);
-                icons[0] = new h.e_2<>(PhoneNumberType.Mobile, mobileIcon);
+                icons[0] = new kotlin.Pair<>(PhoneNumberType.Mobile, mobileIcon);
                 Drawable phoneIcon = context.getDrawable(R.drawable.v3_topbar_phone_svg);
-                icons[1] = new h.e_2<>(PhoneNumberType.Phone, phoneIcon);
+                icons[1] = new kotlin.Pair<>(PhoneNumberType.Phone, phoneIcon);
                 Drawable faxIcon = context.getDrawable(R.drawable.v3_line_phone_fax_svg);
-                icons[2] = new h.e_2<>(PhoneNumberType.Fax, faxIcon);
+                icons[2] = new kotlin.Pair<>(PhoneNumberType.Fax, faxIcon);
                 // A type that is not among the three keys gives a null icon. That skips tinting
                 // and clears the image.
-                Drawable icon = (Drawable) h.l.d_2.e(icons).get(deviceType);
+                Drawable icon = (Drawable) kotlin.collections.MapsKt.hashMapOf(icons).get(deviceType);
                 if (icon != null) {
                     icon.setTint(context.getResources().getColor(R.color.inactive_grey));
                 }

@@ -61,7 +61,7 @@ public final class ConversationOpener implements View.OnClickListener {
       // exactly.
       builderEndpoint.equal(EndpointsEntityInfo.urlProperty, key, caseSens);
       EndpointsEntity endpointsEntity = (EndpointsEntity)builderEndpoint.build().findFirst();
-      ResponsesEntity entry = endpointsEntity == null ? null : h.l.d_2.c(endpointsEntity.getResponses());
+      ResponsesEntity entry = endpointsEntity == null ? null : kotlin.collections.CollectionsKt.firstOrNull(endpointsEntity.getResponses());
       String jsonBody = entry == null ? null : entry.getData();
       // Both null and "" count as missing data and lead to the popup.
       boolean openResult = true ^ (jsonBody == null || jsonBody.length() == 0);
@@ -96,7 +96,7 @@ public final class ConversationOpener implements View.OnClickListener {
       QueryBuilder.StringOrder caseSens = QueryBuilder.StringOrder.CASE_SENSITIVE;
       builderEndpoint.equal(EndpointsEntityInfo.urlProperty, key, caseSens);
       EndpointsEntity endpointsEntity = (EndpointsEntity)builderEndpoint.build().findFirst();
-      ResponsesEntity entry = endpointsEntity == null ? null : h.l.d_2.c(endpointsEntity.getResponses());
+      ResponsesEntity entry = endpointsEntity == null ? null : kotlin.collections.CollectionsKt.firstOrNull(endpointsEntity.getResponses());
       String jsonBody = entry == null ? null : entry.getData();
       boolean openResult = true ^ (jsonBody == null || jsonBody.length() == 0);
       if (openResult) {
@@ -129,7 +129,7 @@ public final class ConversationOpener implements View.OnClickListener {
       QueryBuilder.StringOrder caseSens = QueryBuilder.StringOrder.CASE_SENSITIVE;
       builderEndpoint.equal(EndpointsEntityInfo.urlProperty, key, caseSens);
       EndpointsEntity endpointsEntity = (EndpointsEntity)builderEndpoint.build().findFirst();
-      ResponsesEntity entry = endpointsEntity == null ? null : h.l.d_2.c(endpointsEntity.getResponses());
+      ResponsesEntity entry = endpointsEntity == null ? null : kotlin.collections.CollectionsKt.firstOrNull(endpointsEntity.getResponses());
       String jsonBody = entry == null ? null : entry.getData();
       boolean openResult = true ^ (jsonBody == null || jsonBody.length() == 0);
       if (openResult) {

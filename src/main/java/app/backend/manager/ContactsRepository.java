@@ -11,9 +11,9 @@ import app.history.ContactItemViewModel;
 import app.model.PrefKeys;
 import com.squareup.moshi.Moshi;
 import e.g.a.c.x.h_2;
-import h.Pair;
-import h.l.EmptyList;
 import io.jallanix.BTApp;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
@@ -94,7 +94,7 @@ public final class ContactsRepository extends BaseManager {
             pair = new Pair<>(loaded, null);
             // An empty result never overwrites earlier contacts.
             if (!loaded.isEmpty()) {
-                ArrayList value = new ArrayList<>((Collection) pair.m);
+                ArrayList value = new ArrayList<>((Collection) pair.getFirst());
                 cachedContacts = new ArrayList<>(value);
                 Application application = BTApp.instance;
                 if (application != null) {
@@ -182,7 +182,7 @@ public final class ContactsRepository extends BaseManager {
             }
         }
         // Never null after initialisation.
-        cachedContacts = storedContacts == null ? EmptyList.m : storedContacts;
+        cachedContacts = storedContacts == null ? EmptyList.INSTANCE : storedContacts;
     }
 
     public ContactsRepository(Context context) {

@@ -199,7 +199,7 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
     Intrinsics.checkNotNullParameter(listResult, "items");
     // The current items are pruned by BriveToItemFilter before the new results are appended
     // at the end. Items it keeps therefore stay ahead of the new ones.
-    h.l.d_2.h(adapter.items, BriveToItemFilter.INSTANCE);
+    kotlin.collections.CollectionsKt.removeAll(adapter.items, BriveToItemFilter.INSTANCE);
     adapter.items.addAll((Collection) listResult);
     adapter.notifyDataSetChanged();
   }
@@ -277,7 +277,7 @@ public final class HomeView extends RelativeLayout implements RentNumberView, Re
       throw null;
     }
     Intrinsics.checkNotNullParameter(headerData, "item");
-    h.l.d_2.h(adapter.items, CountryGroupFilter.INSTANCE);
+    kotlin.collections.CollectionsKt.removeAll(adapter.items, CountryGroupFilter.INSTANCE);
     adapter.items.add(0, headerData);
     adapter.notifyDataSetChanged();
   }

@@ -42,7 +42,7 @@ public final class CallsViewModel extends BaseItemViewModel<Object> {
     @Override
     public boolean isValid(String queryValue) {
         Intrinsics.checkNotNullParameter(queryValue, "queryValue");
-        Iterable values = h.l.d_2.b(
+        Iterable values = kotlin.collections.CollectionsKt.arrayListOf(
                 new String[]{
                         this.fromPhoneNumber,
                         this.toPhoneNumber,

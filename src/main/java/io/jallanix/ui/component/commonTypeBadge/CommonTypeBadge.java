@@ -20,6 +20,7 @@ import app.ui.badgetype.ChannelType;
 import app.ui.binding.LabelBindingBase;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import io.jallanix.R;
 
@@ -76,7 +77,7 @@ public final class CommonTypeBadge extends LinearLayout {
         payloads[1] = new Pair<>(ChannelType.Device, new BadgePayload(androidx.core.content.ContextCompat.getColor(context, R.color.warning_orange), context.getString(R.string.deviceManagerTypeName)));
         payloads[2] = new Pair<>(ChannelType.VoiceCall, new BadgePayload(androidx.core.content.ContextCompat.getColor(context, R.color.positive_green), context.getString(R.string.voice_call)));
         payloads[3] = new Pair<>(ChannelType.Message, new BadgePayload(androidx.core.content.ContextCompat.getColor(context, R.color.badge_message), context.getString(R.string.sms)));
-        final BadgePayload visBadgePayload = (BadgePayload)h.l.d.e(payloads).get(value);
+        final BadgePayload visBadgePayload = (BadgePayload)MapsKt.hashMapOf(payloads).get(value);
         // A type without an entry in the table leaves both the label and the background unchanged.
         if (visBadgePayload != null) {
             TextView label;

@@ -41,7 +41,7 @@ import app.briveto.list.calls.CallGroupViewModel;
 
 import kotlin.Unit;
 
-import h.l.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -187,7 +187,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
                 arrayList3.add(obj);
             }
         }
-        List upcomingCalls = CollectionsKt.i(arrayList3);
+        List upcomingCalls = CollectionsKt.toList(arrayList3);
         ArrayList arrayList4 = new ArrayList<>();
         for (Object obj2 : sortedCalls) {
             String date2 = ((CallGroupViewModel) obj2).getDate();
@@ -197,7 +197,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
                 arrayList4.add(obj2);
             }
         }
-        List pastCalls = CollectionsKt.i(arrayList4);
+        List pastCalls = CollectionsKt.toList(arrayList4);
         // A header is added only for a non-empty group. Each group's call rows follow its header
         // as type 0 items.
         if (!upcomingCalls.isEmpty()) {

@@ -122,7 +122,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
     
     public void showRegulatories(List<ContactStatusItemViewModel> regulatories, boolean fromSearch) {
         ArrayList<StickyHeaderItem> newItems = new ArrayList<>();
-        Iterable<ContactStatusItemViewModel> sorted = h.l.d_2.l(regulatories, new ItemComparator<>());
+        Iterable<ContactStatusItemViewModel> sorted = kotlin.collections.CollectionsKt.sortedWith(regulatories, new ItemComparator<>());
         ArrayList<StickyHeaderItem> grouped;
         // Search results are shown flat; otherwise items are split under two headers
         if (fromSearch) {
@@ -141,7 +141,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
                     matching.add(item);
                 }
             }
-            List<ContactStatusItemViewModel> matchingItems = h.l.d_2.i(matching);
+            List<ContactStatusItemViewModel> matchingItems = kotlin.collections.CollectionsKt.toList(matching);
             ArrayList<ContactStatusItemViewModel> others = new ArrayList<>();
             for (ContactStatusItemViewModel item : sorted) {
                 String date = item.getTs();
@@ -150,7 +150,7 @@ public final class RegulatoryBundlesActivity extends BaseDialogActivity implemen
                     others.add(item);
                 }
             }
-            List<ContactStatusItemViewModel> otherItems = h.l.d_2.i(others);
+            List<ContactStatusItemViewModel> otherItems = kotlin.collections.CollectionsKt.toList(others);
             // A header is added only when its group has items, so an empty group shows no header.
             if (!matchingItems.isEmpty()) {
                 // Header rows are type 1 and carry no item.
