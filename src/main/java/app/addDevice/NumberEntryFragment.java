@@ -13,7 +13,6 @@ import app.call.MenuBaseScreen;
 import app.dashboard.DashboardFragment;
 import app.dashboard2.SelectBottomNavRunnable;
 
-import d.o.a.p;
 
 import io.jallanix.R;
 import io.jallanix.ui.page.main.MainActivity;

@@ -16,7 +16,7 @@ import app.ui.alerts.Alerts;
 import app.ui.progress.FadeInTask;
 import app.ui.progress.ProgressOverlay;
 
-import d.i.b.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import e.g.a.c.x.h_2;
 
@@ -87,7 +87,7 @@ public abstract class BaseDialogActivity extends RxBaseActivity implements Activ
                         if (progressBar != null) {
                             Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
                             if (indeterminateDrawable != null) {
-                                indeterminateDrawable.setColorFilter(ContextCompat.b(overlay.activity, R.color.accent_teal), PorterDuff.Mode.SRC_ATOP);
+                                indeterminateDrawable.setColorFilter(ContextCompat.getColor(overlay.activity, R.color.accent_teal), PorterDuff.Mode.SRC_ATOP);
                             }
                         }
                     }

@@ -6,7 +6,7 @@ import d.o.a.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import d.o.a.j0;
-import d.r.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,6 +3,7 @@ package app.regulatory.list
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView.Adapter
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.history.ContactStatusItemViewModel
@@ -60,23 +61,23 @@ class RegulatoryBundleAdapter(
                     when (this) {
                         "draft" -> {
                             statusLabel.text = activity.getString(R.string.verification_draft)
-                            statusLabel.setTextColor(d.i.b.a.b(activity, R.color.syracuse_red))
-                            statusInfoLabel.setTextColor(d.i.b.a.b(activity, R.color.syracuse_red))
+                            statusLabel.setTextColor(ContextCompat.getColor(activity, R.color.syracuse_red))
+                            statusInfoLabel.setTextColor(ContextCompat.getColor(activity, R.color.syracuse_red))
                         }
                         "in-review", "pending-review" -> {
                             statusLabel.text = activity.getString(R.string.verification_pending)
-                            statusLabel.setTextColor(d.i.b.a.b(activity, R.color.requested_grey))
-                            statusInfoLabel.setTextColor(d.i.b.a.b(activity, R.color.requested_grey))
+                            statusLabel.setTextColor(ContextCompat.getColor(activity, R.color.requested_grey))
+                            statusInfoLabel.setTextColor(ContextCompat.getColor(activity, R.color.requested_grey))
                         }
                         "approved" -> {
                             statusLabel.text = activity.getString(R.string.verification_approved)
-                            statusLabel.setTextColor(d.i.b.a.b(activity, R.color.downy_green))
-                            statusInfoLabel.setTextColor(d.i.b.a.b(activity, R.color.downy_green))
+                            statusLabel.setTextColor(ContextCompat.getColor(activity, R.color.downy_green))
+                            statusInfoLabel.setTextColor(ContextCompat.getColor(activity, R.color.downy_green))
                         }
                         "rejected" -> {
                             statusLabel.text = activity.getString(R.string.verification_rejected)
-                            statusLabel.setTextColor(d.i.b.a.b(activity, R.color.froly))
-                            statusInfoLabel.setTextColor(d.i.b.a.b(activity, R.color.froly))
+                            statusLabel.setTextColor(ContextCompat.getColor(activity, R.color.froly))
+                            statusInfoLabel.setTextColor(ContextCompat.getColor(activity, R.color.froly))
                         }
                         else -> statusLabel.text = ""
                     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import app.util.CountryInfo;
 import com.hbb20.CountryCodePicker;
 import io.jallanix.R;
@@ -24,7 +26,7 @@ public final class ViewTextUtilsKt {
             colorRes = R.color.color_primary_darkness;
         }
         // Masking with 16777215 (0xFFFFFF) keeps the low 24 bits, e.g. 0xFF112233 gives #112233.
-        return "<font color=\"" + Intrinsics.stringPlus("#", Integer.toHexString(d.i.b.a.b(context, colorRes) & 16777215)) + "\">" + text + "</font>";
+        return "<font color=\"" + Intrinsics.stringPlus("#", Integer.toHexString(ContextCompat.getColor(context, colorRes) & 16777215)) + "\">" + text + "</font>";
     }
 
     public static final void setCountryFlag(Context context, String countryCode, ImageView imageView) {

@@ -1,7 +1,5 @@
 package app.ui.popup;
 
-import d.o.a.p;
-
 import app.base.BaseFragment;
 
 import app.device.TabletChecker;

@@ -12,10 +12,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import d.t.a.n_2;
 
 import app.base.BaseDialogActivity;
 import app.calls.details.BackClickListener;
@@ -473,9 +472,9 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
             throw null;
         }
         SwipeCallback swipeCallback = new SwipeCallback(callsAdapter2);
-        n_2 touchHelper = new n_2(swipeCallback);
+        ItemTouchHelper touchHelper = new ItemTouchHelper(swipeCallback);
         CallDetailsBinding swipeBinding = this.binding;
-        touchHelper.i(swipeBinding != null ? swipeBinding.recyclerView : null);
+        touchHelper.attachToRecyclerView(swipeBinding != null ? swipeBinding.recyclerView : null);
         CallDetailsBinding scrollBinding = this.binding;
         if (scrollBinding != null) {
             RecyclerView scrollRecyclerView = scrollBinding.recyclerView;

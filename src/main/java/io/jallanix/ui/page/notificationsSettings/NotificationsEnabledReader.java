@@ -2,7 +2,7 @@ package io.jallanix.ui.page.notificationsSettings;
 
 import android.content.Context;
 
-import d.i.a.q;
+import androidx.core.app.NotificationManagerCompat;
 
 import h.p.b.l_2;
 import h.p.c.i_2;
@@ -16,7 +16,7 @@ public final class NotificationsEnabledReader extends i_2 implements l_2<Context
 
     @Override
     public Boolean invoke(Context context) {
-        return Boolean.valueOf(new q(context).a());
+        return Boolean.valueOf(NotificationManagerCompat.from(context).areNotificationsEnabled());
     }
 
     public NotificationsEnabledReader() {
