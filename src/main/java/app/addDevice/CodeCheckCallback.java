@@ -3,7 +3,7 @@ package app.addDevice;
 import app.base.ActivityView;
 import app.payload.VerifyDevicePayload;
 
-import i.a.k0;
+import kotlinx.coroutines.Dispatchers;
 
 import io.jallanix.R;
 
@@ -27,7 +27,7 @@ public final class CodeCheckCallback extends h.p.c.i_2 implements h.p.b.l_2<Stri
         } else {
             // The lookup result goes first and the text captured at construction goes second.
             VerifyDevicePayload payload = new VerifyDevicePayload(code, this.phoneNumber);
-            f.d.s.a.z(f.d.s.a.a(k0.c),
+            f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()),
                     null, null, new VerifyDeviceCoroutine(payload,
                             this.state, this.page, null),
                     3, null);

@@ -8,7 +8,7 @@ import app.base.ActivityView;
 import app.history.NumberItem;
 import app.payload.AddDevicePayload;
 
-import i.a.k0;
+import kotlinx.coroutines.Dispatchers;
 
 import io.jallanix.BTApp;
 
@@ -59,7 +59,7 @@ public final class SendCodeClickListener implements View.OnClickListener {
                     AddDevicePayload payload = new AddDevicePayload(deviceType, fullNumber, countryCode);
                     // Loading is turned on before the request is launched.
                     state.view.setLoading(true);
-                    f.d.s.a.z(f.d.s.a.a(k0.c),
+                    f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()),
                             null, null, new AddDeviceCoroutine(payload,
                                     state, page, ctx, null),
                             3, null);

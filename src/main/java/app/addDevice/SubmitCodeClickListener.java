@@ -8,7 +8,7 @@ import app.base.ActivityView;
 import app.history.NumberItem;
 import app.ui.binding.AbstractPhoneInputBinding;
 
-import i.a.k0;
+import kotlinx.coroutines.Dispatchers;
 
 import io.jallanix.ui.component.btBorderTextField.BTBorderTextField;
 
@@ -60,7 +60,7 @@ public final class SubmitCodeClickListener implements View.OnClickListener {
                 if (parent == null || fullNumber == null) {
                     onFound.k(null);
                 } else {
-                    f.d.s.a.z(f.d.s.a.a(k0.c),
+                    f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()),
                             null, null, new SearchDeviceIdCoroutine(parent,
                                     onFound, fullNumber, null),
                             3, null);

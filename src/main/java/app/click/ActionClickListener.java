@@ -13,13 +13,12 @@ import app.popup.deletevod.DeleteVodConfirmPopup;
 import app.ui.binding.BaseCountryBinding;
 import app.ui.binding.CountryItemBinding;
 
-import i.a.k0;
-
 import io.jallanix.ui.component.btBorderTextField.BTBorderTextField;
 
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler whose action depends on actionType. Type 1 closes the delete popup with result
@@ -88,7 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // Loading is shown before the coroutine starts. The coroutine receives the payload and
             // the presenter.
             presenter.view.showLoading(true);
-            f.d.s.a.z(f.d.s.a.a(k0.c), null, null, new DeleteVodCoroutine(payload, presenter, null), 3, null);
+            f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()), null, null, new DeleteVodCoroutine(payload, presenter, null), 3, null);
         }
     }
 }

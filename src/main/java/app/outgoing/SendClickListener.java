@@ -97,7 +97,7 @@ public final class SendClickListener implements View.OnClickListener {
                         // Progress is shown before the call coroutine launches, and the coroutine
                         // receives the same activityView and context.
                         activityView.showLoading(true);
-                        f.d.s.a.z(f.d.s.a.a(i.a.k0.c), null, null,
+                        f.d.s.a.z(f.d.s.a.a(kotlinx.coroutines.Dispatchers.getMain()), null, null,
                                 new PhoneActions.CallCoroutine(payload, activityView, context, null), 3, null);
                     }
                 }

@@ -31,7 +31,7 @@ public class BTApp extends Application {
         application = this;
         appContext = this;
         // A Twilio voice token older than 22 hours is fetched anew (registered devices only).
-        f.d.s.a.z(i.a.u0.m, null, null, new app.location.RefreshTokenSuspendLambda(this, null), 3, null);
+        f.d.s.a.z(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new app.location.RefreshTokenSuspendLambda(this, null), 3, null);
         registerActivityLifecycleCallbacks(new CurrentActivityTracker(this));
         // The store behind the offline cache of the backend's replies.
         ObjectBoxHolder.boxStore = MyObjectBox.builder().androidContext(this).build();

@@ -25,10 +25,10 @@ import app.ui.binding.PlaceholderListBaseBinding
 import app.ui.swipe.SwipeCallback
 import app.util.AppUtils
 import e.g.a.c.x.h_2
-import i.a.k0
 import io.jallanix.R
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Date
@@ -150,7 +150,7 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
                     it.view?.showLoading(true)
                     // The delete runs in its own coroutine so this callback returns without
                     // waiting for it.
-                    CoroutineScope(k0.c).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         DeleteActivityRunner(id, it).run()
                     }
                 }

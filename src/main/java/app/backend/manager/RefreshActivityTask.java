@@ -1,6 +1,6 @@
 package app.backend.manager;
 
-import i.a.k0;
+import kotlinx.coroutines.Dispatchers;
 
 import app.base.BaseDialogActivity;
 import app.base.BaseFragment;
@@ -63,7 +63,7 @@ public final class RefreshActivityTask implements Runnable {
             if (dashboardFragmentActions != null) {
                 // Started without waiting for the result, and only when the dashboard has a
                 // refresher.
-                f.d.s.a.z(f.d.s.a.a(k0.c), null, null, new FetchUnreadFaxesCount(dashboardFragmentActions, null), 3, null);
+                f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()), null, null, new FetchUnreadFaxesCount(dashboardFragmentActions, null), 3, null);
             }
         }
 

@@ -4,8 +4,6 @@ import io.jallanix.R;
 import app.model.ResolvableError;
 import app.briveto.list.calls.CallGroupViewModel;
 
-import i.a.k0;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -13,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CallDetailsPresenter {
     public final CallDetailsView view;
@@ -78,7 +77,7 @@ public final class CallDetailsPresenter {
         // Loading is shown before the fetch is launched, so the view is busy before any result can
         // arrive.
         this.view.showLoading(true);
-        f.d.s.a.z(f.d.s.a.a(k0.c), null, null, new FetchUserCallsCoroutine(groupId, limit, offset, this, refresh, errorHandler, null), 3, null);
+        f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()), null, null, new FetchUserCallsCoroutine(groupId, limit, offset, this, refresh, errorHandler, null), 3, null);
     }
 
     /**

@@ -5,12 +5,11 @@ import app.model.ResolvableError;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 import h.p.b.Function1;
 
 import h.p.c.Lambda;
-
-import i.a.k0;
 
 import java.util.ArrayList;
 
@@ -58,7 +57,7 @@ public final class MessageLoader {
         }
         // The fetch runs in FetchChatMessagesJob, which is given this loader and the result
         // callback.
-        f.d.s.a.z(f.d.s.a.a(k0.c), null, null,
+        f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()), null, null,
                 new FetchChatMessagesJob(msgGroupId, limit, offset, this, refresh, resultCallback, null), 3, null);
     }
 }

@@ -4,11 +4,10 @@ import app.chat.model.MessageItem;
 import app.model.ResolvableError;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import h.p.b.Function1;
 import h.p.c.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-
-import i.a.k0;
 
 import java.util.ArrayList;
 
@@ -46,7 +45,7 @@ public final class FaxPageLoader {
         if (!silent) {
             this.view.showLoading(true);
         }
-        f.d.s.a.z(f.d.s.a.a(k0.c), null, null, new FetchChatFaxesSuspend(faxGroupId, pageSize, pageOffset, this, silent, onLoaded, null), 3, null);
+        f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()), null, null, new FetchChatFaxesSuspend(faxGroupId, pageSize, pageOffset, this, silent, onLoaded, null), 3, null);
     }
 
     public FaxPageLoader(FaxPageView view) {

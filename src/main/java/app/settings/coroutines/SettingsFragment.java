@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import app.call.MenuBaseScreen;
 import app.tabmodel.HeaderAction;
 import app.base.LoadingResultView;
-import i.a.u0;
 import io.jallanix.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class SettingsFragment extends MenuBaseScreen implements LoadingRes
     public void A1() {
         super.A1();
         showLoading(true);
-        f.d.s.a.z(u0.m, null, null, new InitPageCoroutine(this, null), 3, null);
+        f.d.s.a.z(GlobalScope.INSTANCE, null, null, new InitPageCoroutine(this, null), 3, null);
         showLoading(false);
         // R_2 must be set and hold every row id; otherwise the cast yields null and
         // setOnClickListener throws NullPointerException.

@@ -2,7 +2,7 @@ package app.ui.accountsettings;
 
 import android.view.View;
 
-import i.a.k0;
+import kotlinx.coroutines.Dispatchers;
 
 import app.model.CustomerInfo;
 import app.ui.binding.BaseBinding;
@@ -139,7 +139,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             // Loading is switched on before the coroutine starts, so it covers the whole request.
             submitPresenter.view.showLoading(true);
             // Send the payload from a coroutine
-            f.d.s.a.z(f.d.s.a.a(k0.c), null, null,
+            f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()), null, null,
                     new SaveAccountSettingsLambda(payload, submitPresenter, activity, null), 3, null);
         }
     }

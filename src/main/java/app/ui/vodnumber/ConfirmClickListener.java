@@ -23,7 +23,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
          Intrinsics.checkNotNullParameter(vnId, "vnId");
          // Loading is switched on before the revive job for vnId is launched.
          presenter.view.showLoading(true);
-         f.d.s.a.z(f.d.s.a.a(i.a.k0.c), null, null, new app.ui.vodnumber.ReviveNumbersCoroutine(vnId, presenter, null), 3, null);
+         f.d.s.a.z(f.d.s.a.a(kotlinx.coroutines.Dispatchers.getMain()), null, null, new app.ui.vodnumber.ReviveNumbersCoroutine(vnId, presenter, null), 3, null);
       }
 
    }

@@ -43,10 +43,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import i.a.k0;
 
 import io.jallanix.R;
 import io.jallanix.ui.component.contentPlaceholder.ContentPlaceholder;
@@ -244,7 +243,7 @@ public final class CallDetailsActivity extends BaseDialogActivity implements Cal
                 if (callDetailsPresenter != null) {
                     Intrinsics.checkNotNullParameter(str, "callId");
                     callDetailsPresenter.view.showLoading(true);
-                    f.d.s.a.z(f.d.s.a.a(k0.c), null, null, new DeleteUserCallCoroutine(str, callDetailsPresenter, null), 3, null);
+                    f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()), null, null, new DeleteUserCallCoroutine(str, callDetailsPresenter, null), 3, null);
                 }
             }
         } else {

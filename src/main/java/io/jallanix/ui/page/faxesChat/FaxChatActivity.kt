@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import e.g.a.c.x.h_2
-import i.a.k0
+import kotlinx.coroutines.Dispatchers
 import app.chat.model.FaxPayloadHelper
 import app.service.prefs.ChangeListCache
 import app.ui.binding.BaseFrameBinding
@@ -56,7 +56,7 @@ class FaxChatActivity : BaseDialogActivity() {
             // before the delete job starts.
             chatFragment.presenter?.let { presenter ->
                 presenter.view.showLoading(true)
-                f.d.s.a.z(f.d.s.a.a(k0.c), null, null,
+                f.d.s.a.z(f.d.s.a.a(Dispatchers.Main), null, null,
                     DeleteSelectedFaxCoroutine(id, presenter), 3, null)
             }
         } else {
@@ -153,7 +153,7 @@ class FaxChatActivity : BaseDialogActivity() {
     }
 
     fun loadInitialData() {
-        f.d.s.a.z(f.d.s.a.a(k0.c), null, null,
+        f.d.s.a.z(f.d.s.a.a(Dispatchers.Main), null, null,
             FetchLastChange({
             }, ChangeListCache(this)), 3, null)
 

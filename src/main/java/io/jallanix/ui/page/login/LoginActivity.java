@@ -17,8 +17,7 @@ import app.ui.binding.LoginBaseBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import i.a.k0;
+import kotlinx.coroutines.Dispatchers;
 
 import app.base.BaseDialogActivity;
 import app.device.IntentNoOp;
@@ -138,7 +137,7 @@ public final class LoginActivity extends BaseDialogActivity implements SplashVie
         splashPresenter.view.showLoading(true);
         // Email and password go to LoginClickCoroutine, which handles the outcome; nothing here
         // waits for it.
-        f.d.s.a.z(f.d.s.a.a(k0.c), null, null, new LoginClickCoroutine(splashPresenter, textValue, passwordValue, null), 3, null);
+        f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()), null, null, new LoginClickCoroutine(splashPresenter, textValue, passwordValue, null), 3, null);
     }
 
     public final void onSignUpClick(View view) {

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import e.g.a.c.x.h_2
-import i.a.k0
+import kotlinx.coroutines.Dispatchers
 import app.payload.CallSMSPayloadHelper
 import app.service.prefs.ChangeListCache
 import app.ui.binding.BaseFrameBinding
@@ -60,7 +60,7 @@ class ChatActivity : BaseDialogActivity() {
             // job starts.
             chatFragment.presenter?.let { presenter ->
                 presenter.view.showLoading(true)
-                f.d.s.a.z(f.d.s.a.a(k0.c), null, null,
+                f.d.s.a.z(f.d.s.a.a(Dispatchers.Main), null, null,
                     DeleteSelectedMessageJob(id, presenter), 3, null)
             }
         } else {
@@ -148,7 +148,7 @@ class ChatActivity : BaseDialogActivity() {
     }
 
     fun loadInitialData() {
-        f.d.s.a.z(f.d.s.a.a(k0.c), null, null,
+        f.d.s.a.z(f.d.s.a.a(Dispatchers.Main), null, null,
             FetchLastChange({
             }, ChangeListCache(this)), 3, null)
 

@@ -13,7 +13,7 @@ import app.profile.fetch.ProfileSettingsClickListener;
 
 import f.d.s.a;
 
-import i.a.k0;
+import kotlinx.coroutines.Dispatchers;
 
 import io.jallanix.R;
 import io.jallanix.ui.component.image.Image;
@@ -35,7 +35,7 @@ public final class ProfilePageActivity extends BaseDialogActivity {
         // The profile fetch starts only when an application context is available. The views below
         // are wired either way.
         if (applicationContext != null) {
-            a.z(a.a(k0.c), null, null, new ProfileFetchCoroutine(applicationContext, this, null), 3, null);
+            a.z(a.a(Dispatchers.getMain()), null, null, new ProfileFetchCoroutine(applicationContext, this, null), 3, null);
         }
         showLoading(false);
         ((RelativeLayout) findViewById(R.id.profilePageAvatar)).setOnClickListener(new ProfileNavigateClickListener(this));

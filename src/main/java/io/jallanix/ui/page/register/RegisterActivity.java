@@ -23,7 +23,7 @@ import d.l.d_2;
 
 import f.d.s.a;
 
-import i.a.k0;
+import kotlinx.coroutines.Dispatchers;
 
 import io.jallanix.ui.component.textfield.TextField;
 import io.jallanix.ui.page.main.MainActivity;
@@ -106,7 +106,7 @@ public final class RegisterActivity extends BaseDialogActivity implements PageVi
             }
             // Loading is shown before the work starts, and this handler never hides it.
             pageViewHolder.view.showLoading(true);
-            a.z(a.a(k0.c), null, null, new RegisterClickCoroutine(pageViewHolder, str2, str3, str, null), 3, null);
+            a.z(a.a(Dispatchers.getMain()), null, null, new RegisterClickCoroutine(pageViewHolder, str2, str3, str, null), 3, null);
         }
     }
 

@@ -53,8 +53,6 @@ import app.norrotor.BriveToDetailsFragment;
 import app.norrotor.BriveToSettingsFragment;
 import app.util.CountryInfo;
 
-import i.a.k0;
-
 import io.jallanix.R;
 import io.jallanix.ui.component.commonTypeBadge.CommonTypeBadge;
 import io.jallanix.ui.component.generalEditableField.GeneralEditableField;
@@ -72,6 +70,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.MultipartBody;
 
@@ -318,7 +317,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
             // Loading is shown before the load task starts. LoadDetailsCallback is handed to
             // LoadBriveToDetails together with the id and the mapper.
             mapper.view.showLoading(true);
-            f.d.s.a.z(f.d.s.a.a(k0.c), null, null, new LoadBriveToDetails(id, mapper, onFinished, null), 3, null);
+            f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()), null, null, new LoadBriveToDetails(id, mapper, onFinished, null), 3, null);
          }
       }
    }
@@ -948,7 +947,7 @@ public final class VirtualNumbersSettingsActivity extends BaseDialogActivity imp
          // Loading is shown before the save task starts. SaveSuccessCallback is handed to
          // SaveModifiedSettings together with the body and the mapper.
          mapper.view.showLoading(true);
-         f.d.s.a.z(f.d.s.a.a(k0.c), null, null, new SaveModifiedSettings(body, mapper, onSuccess, null), 3, null);
+         f.d.s.a.z(f.d.s.a.a(Dispatchers.getMain()), null, null, new SaveModifiedSettings(body, mapper, onSuccess, null), 3, null);
       }
    }
 
