@@ -6,12 +6,26 @@ import android.os.Build;
 import androidx.appcompat.app.AppCompatActivity;
 import d.z.s;
 
+import com.github.pwittchen.reactivenetwork.library.rx2.network.observing.NetworkObservingStrategy;
+import com.github.pwittchen.reactivenetwork.library.rx2.network.observing.strategy.LollipopNetworkObservingStrategy;
+import com.github.pwittchen.reactivenetwork.library.rx2.network.observing.strategy.MarshmallowNetworkObservingStrategy;
+
 import e.g.a.c.x.h_2;
 
-import f.d.Scheduler;
-import f.d.o.Disposable;
-import f.d.q.Action;
-import f.d.q.Consumer;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 
@@ -37,43 +51,43 @@ public abstract class RxBaseActivity extends AppCompatActivity {
         super.onResume();
         Disposable previous = this.disposable;
         if (previous != null) {
-            previous.d();
+            previous.dispose();
         }
         Context applicationContext = getApplicationContext();
-        e.f.a.a.a.a.d.a.a strategy;
+        NetworkObservingStrategy strategy;
         // API level 23 and above uses a different strategy object.
         if ((Build.VERSION.SDK_INT >= 23 ? 1 : 0) != 0) {
-            strategy = new e.f.a.a.a.a.d.a.b.c_2();
+            strategy = new MarshmallowNetworkObservingStrategy();
         } else {
-            strategy = new e.f.a.a.a.a.d.a.b.a();
+            strategy = new LollipopNetworkObservingStrategy();
         }
         s.q(applicationContext, "context == null");
         s.q(strategy, "strategy == null");
         // Watch connectivity on the io scheduler and deliver results on the main thread
-        f.d.c_2 connectivity = strategy.a(applicationContext);
+        Observable connectivity = strategy.observeNetworkConnectivity(applicationContext);
         SessionMapper sessionMapper = SessionMapper.INSTANCE;
         Objects.requireNonNull(connectivity);
-        f.d.r.e.b.f_2 mapped = new f.d.r.e.b.f_2<>(connectivity, sessionMapper, false);
-        Scheduler ioScheduler = f.d.t.a.a_4;
+        ObservableMap mapped = new ObservableMap<>(connectivity, sessionMapper);
+        Scheduler ioScheduler = Schedulers.io();
         Objects.requireNonNull(ioScheduler, "scheduler is null");
-        f.d.c_2 subscribedOn = new f.d.r.e.b.l_2<>(mapped, ioScheduler);
-        Scheduler mainScheduler = f.d.n.a.a.a_4;
+        Observable subscribedOn = new ObservableSubscribeOn<>(mapped, ioScheduler);
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         Objects.requireNonNull(mainScheduler, "scheduler == null");
-        int bufferSize = f.d.a.m;
-        f.d.r.b.b.a(bufferSize, "bufferSize");
+        int bufferSize = Flowable.bufferSize();
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         VoiceCallCloseObserver voiceCallCloseObserver = new VoiceCallCloseObserver(this);
-        Consumer onError = f.d.r.b.a.e;
-        Action onComplete = f.d.r.b.a.c;
-        Consumer onSubscribe = f.d.r.b.a.d;
-        f.d.r.d.f_2 observer = new f.d.r.d.f_2<>(voiceCallCloseObserver, onError, onComplete, onSubscribe);
+        Consumer onError = Functions.ON_ERROR_MISSING;
+        Action onComplete = Functions.EMPTY_ACTION;
+        Consumer onSubscribe = Functions.emptyConsumer();
+        LambdaObserver observer = new LambdaObserver<>(voiceCallCloseObserver, onError, onComplete, onSubscribe);
         try {
-            // An f.d.r.g.j_2 scheduler receives the observer directly. Any other scheduler
+            // A TrampolineScheduler receives the observer directly. Any other scheduler
             // delivers through a worker buffered by bufferSize.
-            if (mainScheduler instanceof f.d.r.g.j_2) {
-                subscribedOn.d(observer);
+            if (mainScheduler instanceof TrampolineScheduler) {
+                subscribedOn.subscribe(observer);
             } else {
-                Scheduler.Worker worker = mainScheduler.a();
-                subscribedOn.d(new f.d.r.e.b.j_2<>(observer, worker, false, bufferSize));
+                Scheduler.Worker worker = mainScheduler.createWorker();
+                subscribedOn.subscribe(new f.d.r.e.b.j_2<>(observer, worker, false, bufferSize));
             }
         } catch (NullPointerException e) {
             throw e;
@@ -94,7 +108,7 @@ public abstract class RxBaseActivity extends AppCompatActivity {
         // Stays null if onResume never completed a subscription.
         Disposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.d();
+            disposable.dispose();
         }
     }
 }

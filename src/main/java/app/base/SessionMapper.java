@@ -1,8 +1,11 @@
 package app.base;
 
-import f.d.q.Function;
+import com.github.pwittchen.reactivenetwork.library.rx2.Connectivity;
+import com.github.pwittchen.reactivenetwork.library.rx2.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import io.reactivex.functions.Function;
 
 /**
  * Shared stateless instance. The input only gets a null check and its content is never read.
@@ -12,9 +15,9 @@ public final class SessionMapper implements Function {
 
     @Override
     public Object apply(Object obj) {
-        e.f.a.a.a.a.a connectivity = (e.f.a.a.a.a.a) obj;
+        Connectivity connectivity = (Connectivity) obj;
         int i = RxBaseActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(connectivity, "it");
-        return e.f.a.a.a.a.b.a();
+        return Preconditions.isAtLeastAndroidLollipop();
     }
 }

@@ -2,10 +2,10 @@ package app.base;
 
 import android.app.Activity;
 
-import f.d.q.Consumer;
 
 import io.jallanix.BTApp;
 import io.jallanix.ui.page.voiceCall.VoiceCallActivity;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
