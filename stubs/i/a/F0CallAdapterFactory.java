@@ -1,6 +1,8 @@
-// Retrofit CallAdapter.Factory for the API methods that return i.a.f0 (Deferred): f0<Response<T>>
-// completes with the whole response, f0<T> with the body (or HttpException on a non-2xx status).
-// The call is enqueued on OkHttp's threads; cancelling the f0 cancels the call.
+// Retrofit CallAdapter.Factory for the API methods that return kotlinx.coroutines.Deferred (or its
+// obfuscated name i.a.f0, which the billing API still uses): Deferred<Response<T>> completes with
+// the whole response, Deferred<T> with the body (or HttpException on a non-2xx status). The call is
+// enqueued on OkHttp's threads; cancelling the Deferred cancels the call. What it hands out is an
+// f0, which is a Deferred.
 package i.a;
 
 import java.lang.annotation.Annotation;
@@ -10,6 +12,7 @@ import java.lang.reflect.Type;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 import retrofit2.Callback;
@@ -27,11 +30,13 @@ public final class F0CallAdapterFactory extends CallAdapter.Factory {
 
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-        if (getRawType(returnType) != f0.class) {
+        Class<?> rawType = getRawType(returnType);
+        if (rawType != f0.class && rawType != Deferred.class) {
             return null;
         }
         if (!(returnType instanceof ParameterizedType)) {
-            throw new IllegalStateException("f0 return type must be parameterized as f0<Foo>");
+            throw new IllegalStateException(rawType.getSimpleName() + " return type must be parameterized as "
+                    + rawType.getSimpleName() + "<Foo>");
         }
         Type inner = getParameterUpperBound(0, (ParameterizedType) returnType);
         if (getRawType(inner) == Response.class) {

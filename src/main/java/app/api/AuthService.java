@@ -1,6 +1,6 @@
 package app.api;
 
-import i.a.f0;
+import kotlinx.coroutines.Deferred;
 
 import okhttp3.RequestBody;
 import retrofit2.Response;
@@ -13,9 +13,9 @@ import retrofit2.http.POST;
 public interface AuthService {
 
     @POST("login")
-    f0<Response<String>> login(@Body RequestBody requestBody);
+    Deferred<Response<String>> login(@Body RequestBody requestBody);
 
     @POST("register")
-    f0<Response<String>> register(@Body RequestBody requestBody);
+    Deferred<Response<String>> register(@Body RequestBody requestBody);
 
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import i.a.f0;
+import kotlinx.coroutines.Deferred;
 
 import okhttp3.RequestBody;
 
@@ -9,8 +9,8 @@ import okhttp3.RequestBody;
  */
 public interface BriveToReviveApi {
     @retrofit2.http.POST("contact-revive")
-    f0<retrofit2.Response<String>> reviveContact(@retrofit2.http.Body RequestBody requestBody);
+    Deferred<retrofit2.Response<String>> reviveContact(@retrofit2.http.Body RequestBody requestBody);
 
     @retrofit2.http.POST("briveto-revive")
-    f0<retrofit2.Response<String>> reviveBriveTo(@retrofit2.http.Body RequestBody requestBody);
+    Deferred<retrofit2.Response<String>> reviveBriveTo(@retrofit2.http.Body RequestBody requestBody);
 }

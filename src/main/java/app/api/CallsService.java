@@ -1,6 +1,6 @@
 package app.api;
 
-import i.a.f0;
+import kotlinx.coroutines.Deferred;
 
 import okhttp3.RequestBody;
 import retrofit2.Response;
@@ -13,21 +13,21 @@ import retrofit2.http.POST;
 public interface CallsService {
 
     @POST("user-calls")
-    f0<Response<String>> getCalls(@Body RequestBody requestBody);
+    Deferred<Response<String>> getCalls(@Body RequestBody requestBody);
 
     @POST("user-calls-grouped")
-    f0<Response<String>> getGroupedCalls(@Body RequestBody requestBody);
+    Deferred<Response<String>> getGroupedCalls(@Body RequestBody requestBody);
 
     @POST("user-calls-delete")
-    f0<Response<String>> deleteCalls(@Body RequestBody requestBody);
+    Deferred<Response<String>> deleteCalls(@Body RequestBody requestBody);
 
     /**
      * Clears every group. The endpoint below deletes only the groups named in the request body.
      */
     @POST("user-calls-grouped-delete-all")
-    f0<Response<String>> deleteAllGroupedCalls(@Body RequestBody requestBody);
+    Deferred<Response<String>> deleteAllGroupedCalls(@Body RequestBody requestBody);
 
     @POST("user-calls-grouped-delete")
-    f0<Response<String>> deleteGroupedCalls(@Body RequestBody requestBody);
+    Deferred<Response<String>> deleteGroupedCalls(@Body RequestBody requestBody);
 
 }

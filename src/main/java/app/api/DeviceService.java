@@ -1,6 +1,6 @@
 package app.api;
 
-import i.a.f0;
+import kotlinx.coroutines.Deferred;
 
 import okhttp3.RequestBody;
 import retrofit2.Response;
@@ -13,12 +13,12 @@ import retrofit2.http.POST;
 public interface DeviceService {
 
     @POST("user-device-add")
-    f0<Response<String>> addDevice(@Body RequestBody requestBody);
+    Deferred<Response<String>> addDevice(@Body RequestBody requestBody);
 
     @POST("user-device-sendcode")
-    f0<Response<String>> sendDeviceCode(@Body RequestBody requestBody);
+    Deferred<Response<String>> sendDeviceCode(@Body RequestBody requestBody);
 
     @POST("user-device-verify")
-    f0<Response<String>> verifyDevice(@Body RequestBody requestBody);
+    Deferred<Response<String>> verifyDevice(@Body RequestBody requestBody);
 
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import i.a.f0;
+import kotlinx.coroutines.Deferred;
 
 import okhttp3.RequestBody;
 import retrofit2.Response;
@@ -13,27 +13,27 @@ import retrofit2.http.POST;
 public interface MessagesService {
 
     @POST("user-messages")
-    f0<Response<String>> getMessages(@Body RequestBody requestBody);
+    Deferred<Response<String>> getMessages(@Body RequestBody requestBody);
 
     @POST("user-messages-grouped")
-    f0<Response<String>> getGroupedMessages(@Body RequestBody requestBody);
+    Deferred<Response<String>> getGroupedMessages(@Body RequestBody requestBody);
 
     /**
      * Sending uses the virtualphone path, unlike the user-messages calls.
      */
     @POST("virtualphone-sms")
-    f0<Response<String>> sendSms(@Body RequestBody requestBody);
+    Deferred<Response<String>> sendSms(@Body RequestBody requestBody);
 
     @POST("user-messages-delete")
-    f0<Response<String>> deleteMessages(@Body RequestBody requestBody);
+    Deferred<Response<String>> deleteMessages(@Body RequestBody requestBody);
 
     /**
      * Clears every group. The endpoint below deletes only the groups named in the request body.
      */
     @POST("user-messages-grouped-delete-all")
-    f0<Response<String>> deleteAllGroupedMessages(@Body RequestBody requestBody);
+    Deferred<Response<String>> deleteAllGroupedMessages(@Body RequestBody requestBody);
 
     @POST("user-messages-grouped-delete")
-    f0<Response<String>> deleteGroupedMessages(@Body RequestBody requestBody);
+    Deferred<Response<String>> deleteGroupedMessages(@Body RequestBody requestBody);
 
 }

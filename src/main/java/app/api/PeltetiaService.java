@@ -1,6 +1,6 @@
 package app.api;
 
-import i.a.f0;
+import kotlinx.coroutines.Deferred;
 
 import okhttp3.RequestBody;
 import retrofit2.Response;
@@ -13,15 +13,15 @@ public interface PeltetiaService {
      * These two methods take no body. Retrofit still sends them as POST with an empty body.
      */
     @POST("peltetia-balance")
-    f0<Response<String>> getBalance();
+    Deferred<Response<String>> getBalance();
 
     @POST("peltetia-numbers")
-    f0<Response<String>> getPeltetiaNumbers();
+    Deferred<Response<String>> getPeltetiaNumbers();
 
     @POST("peltetia-sms-receive")
-    f0<Response<String>> receiveSms(@Body RequestBody requestBody);
+    Deferred<Response<String>> receiveSms(@Body RequestBody requestBody);
 
     @POST("peltetia-fax-receive")
-    f0<Response<String>> receiveFax(@Body RequestBody requestBody);
+    Deferred<Response<String>> receiveFax(@Body RequestBody requestBody);
 
 }

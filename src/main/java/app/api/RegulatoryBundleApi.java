@@ -1,6 +1,6 @@
 package app.api;
 
-import i.a.f0;
+import kotlinx.coroutines.Deferred;
 
 import okhttp3.RequestBody;
 
@@ -9,5 +9,5 @@ import okhttp3.RequestBody;
  */
 public interface RegulatoryBundleApi {
     @retrofit2.http.POST("/user-regulatory-bundles")
-    f0<retrofit2.Response<String>> createRegulatoryBundle(@retrofit2.http.Body RequestBody requestBody);
+    Deferred<retrofit2.Response<String>> createRegulatoryBundle(@retrofit2.http.Body RequestBody requestBody);
 }

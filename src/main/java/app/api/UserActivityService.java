@@ -1,6 +1,6 @@
 package app.api;
 
-import i.a.f0;
+import kotlinx.coroutines.Deferred;
 
 import okhttp3.RequestBody;
 import retrofit2.Response;
@@ -13,12 +13,12 @@ import retrofit2.http.POST;
 public interface UserActivityService {
 
     @POST("user-activity")
-    f0<Response<String>> getActivity(@Body RequestBody requestBody);
+    Deferred<Response<String>> getActivity(@Body RequestBody requestBody);
 
     @POST("user-activity-delete")
-    f0<Response<String>> deleteActivity(@Body RequestBody requestBody);
+    Deferred<Response<String>> deleteActivity(@Body RequestBody requestBody);
 
     @POST("user-activity-delete-all")
-    f0<Response<String>> deleteAllActivity(@Body RequestBody requestBody);
+    Deferred<Response<String>> deleteAllActivity(@Body RequestBody requestBody);
 
 }

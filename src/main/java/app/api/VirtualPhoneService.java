@@ -1,6 +1,6 @@
 package app.api;
 
-import i.a.f0;
+import kotlinx.coroutines.Deferred;
 
 import okhttp3.RequestBody;
 import retrofit2.Response;
@@ -13,9 +13,9 @@ public interface VirtualPhoneService {
      * The trailing slash is part of the relative path, so the request URL ends in a slash.
      */
     @POST("twilio-accesstoken/")
-    f0<Response<String>> getAccessToken(@Body RequestBody requestBody);
+    Deferred<Response<String>> getAccessToken(@Body RequestBody requestBody);
 
     @POST("virtualphone-call")
-    f0<Response<String>> placeCall(@Body RequestBody requestBody);
+    Deferred<Response<String>> placeCall(@Body RequestBody requestBody);
 
 }

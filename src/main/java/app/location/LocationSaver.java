@@ -8,12 +8,11 @@ import app.model.PrefKeys;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import i.a.f0;
-
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
@@ -54,7 +53,7 @@ public final class LocationSaver implements OnSuccessListener<Object> {
         // The token is passed straight to the registration lambda, so registration does not rely
         // on this write having finished.
         editor.apply();
-        f0 deferred = f.d.s.a.e(GlobalScope.INSTANCE, null, null, new RegisterResultSuspendLambda(repository, authEndpoint, token, context, null), 3, null);
+        Deferred deferred = f.d.s.a.e(GlobalScope.INSTANCE, null, null, new RegisterResultSuspendLambda(repository, authEndpoint, token, context, null), 3, null);
         // LoginSuspendLambda is given the pending registration, not the token, so onFinished gets
         // the registration result.
         f.d.s.a.z(f.d.s.a
