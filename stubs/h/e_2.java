@@ -1,5 +1,6 @@
 // Obfuscated name of kotlin.Pair. kotlin.Pair is final, so this is a plain pair of its own;
 // toKotlin() gives the real kotlin.Pair when Kotlin code needs one.
+// Left for h.Pair and for NorroTorMapper, whose maps go through h.l.d_2.e (see there).
 package h;
 
 import java.io.Serializable;

@@ -1,5 +1,5 @@
 // Obfuscated name of kotlin.Unit (second copy). kotlin.Unit is final, so this class only hands
-// out the real singleton; as a type argument it is a mere marker.
+// out the real singleton; as a type argument it is a mere marker. Left for the purchase code.
 package h;
 
 public final class k_2 {

@@ -1,5 +1,7 @@
 // Obfuscated name of com.squareup.moshi.Moshi (final, so this delegates); x.a is Moshi.Builder.
 // new x(new x.a()) builds the Moshi, x.a(Class) is adapter(Class) and returns an l_2 (JsonAdapter).
+// Left for the Java callers that read JSON with b (fromJson) inside a try that catches only
+// JSONException: the real fromJson declares the checked IOException, which they do not handle.
 package e.l.a;
 
 import com.squareup.moshi.Moshi;
