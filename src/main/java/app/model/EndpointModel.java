@@ -42,29 +42,29 @@ public final class EndpointModel {
      * the assignments.
      */
     public EndpointModel(String alias, String app, Object appident, Object appversion, String deleted, String endpointid, String httpacceptlanguage, String httphost, String httpreferer, String httpuseragent, String id, String ip, String m_id, Object osname, Object osversion, String password, String plivoappid, String provider, String remotehost, Object sipuri, String ts, Object uid, String username) {
-        Intrinsics.checkNotNullParameter((Object)alias, "alias");
-        Intrinsics.checkNotNullParameter((Object)app, "app");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(appident, "appident");
         Intrinsics.checkNotNullParameter(appversion, "appversion");
-        Intrinsics.checkNotNullParameter((Object)deleted, "deleted");
-        Intrinsics.checkNotNullParameter((Object)endpointid, "endpointid");
-        Intrinsics.checkNotNullParameter((Object)httpacceptlanguage, "httpacceptlanguage");
-        Intrinsics.checkNotNullParameter((Object)httphost, "httphost");
-        Intrinsics.checkNotNullParameter((Object)httpreferer, "httpreferer");
-        Intrinsics.checkNotNullParameter((Object)httpuseragent, "httpuseragent");
-        Intrinsics.checkNotNullParameter((Object)id, "id");
-        Intrinsics.checkNotNullParameter((Object)ip, "ip");
-        Intrinsics.checkNotNullParameter((Object)m_id, "m_id");
+        Intrinsics.checkNotNullParameter(deleted, "deleted");
+        Intrinsics.checkNotNullParameter(endpointid, "endpointid");
+        Intrinsics.checkNotNullParameter(httpacceptlanguage, "httpacceptlanguage");
+        Intrinsics.checkNotNullParameter(httphost, "httphost");
+        Intrinsics.checkNotNullParameter(httpreferer, "httpreferer");
+        Intrinsics.checkNotNullParameter(httpuseragent, "httpuseragent");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ip, "ip");
+        Intrinsics.checkNotNullParameter(m_id, "m_id");
         Intrinsics.checkNotNullParameter(osname, "osname");
         Intrinsics.checkNotNullParameter(osversion, "osversion");
-        Intrinsics.checkNotNullParameter((Object)password, "password");
-        Intrinsics.checkNotNullParameter((Object)plivoappid, "plivoappid");
-        Intrinsics.checkNotNullParameter((Object)provider, "provider");
-        Intrinsics.checkNotNullParameter((Object)remotehost, "remotehost");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(plivoappid, "plivoappid");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(remotehost, "remotehost");
         Intrinsics.checkNotNullParameter(sipuri, "sipuri");
-        Intrinsics.checkNotNullParameter((Object)ts, "ts");
+        Intrinsics.checkNotNullParameter(ts, "ts");
         Intrinsics.checkNotNullParameter(uid, "uid");
-        Intrinsics.checkNotNullParameter((Object)username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.alias = alias;
         this.app = app;
         this.appident = appident;

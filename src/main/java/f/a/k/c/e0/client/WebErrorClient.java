@@ -30,7 +30,7 @@ public final class WebErrorClient extends WebViewClient {
             }
         }
         // Only failures on the site's own host blank the page and flag the error.
-        if (Intrinsics.areEqual((Object) str, (Object) host)) {
+        if (Intrinsics.areEqual(str, (Object) host)) {
             if (webView != null) {
                 webView.loadUrl("about:blank");
             }
