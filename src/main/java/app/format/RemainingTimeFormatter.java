@@ -1,6 +1,5 @@
 package app.format;
 
-import io.jallanix.R;
 import app.base.StringProvider;
 
 import h.Pair;
@@ -18,7 +17,7 @@ public final class RemainingTimeFormatter {
         long timeTillExpiration = endDate.getTime() - nowDate.getTime();
         // Now or earlier gives (false, text); any positive remainder gives (true, breakdown).
         if (timeTillExpiration <= 0) {
-            String expiredText = resourceProvider.getStringById(R.string.expired);
+            String expiredText = resourceProvider.getStringById(2131886310);
             return new Pair<Boolean, String>(false, expiredText != null ? expiredText : "");
         }
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
@@ -32,20 +31,20 @@ public final class RemainingTimeFormatter {
         long seconds = timeUnit.toSeconds(timeTillExpiration) - (timeUnit.toMinutes(timeTillExpiration) * 60);
         // Only a count of exactly 1 selects the other id; seconds tests == 1 with swapped
         // branches, same effect.
-        String daysToken = ((int) days != 1 ? resourceProvider.getStringById(R.string.days) : resourceProvider.getStringById(R.string.day));
+        String daysToken = ((int) days != 1 ? resourceProvider.getStringById(2131886269) : resourceProvider.getStringById(2131886268));
         if (daysToken == null) {
             daysToken = "";
         }
-        String hoursToken = ((int) hours != 1 ? resourceProvider.getStringById(R.string.hours) : resourceProvider.getStringById(R.string.hour));
+        String hoursToken = ((int) hours != 1 ? resourceProvider.getStringById(2131886347) : resourceProvider.getStringById(2131886346));
         if (hoursToken == null) {
             hoursToken = "";
         }
-        String minutesToken = ((int) minutes2 != 1 ? resourceProvider.getStringById(R.string.minutes) : resourceProvider.getStringById(R.string.minute));
+        String minutesToken = ((int) minutes2 != 1 ? resourceProvider.getStringById(2131886393) : resourceProvider.getStringById(2131886392));
         if (minutesToken == null) {
             minutesToken = "";
         }
 
-        String secondsToken = ((int) seconds == 1 ? resourceProvider.getStringById(R.string.second) : resourceProvider.getStringById(R.string.seconds));
+        String secondsToken = ((int) seconds == 1 ? resourceProvider.getStringById(2131886511) : resourceProvider.getStringById(2131886512));
         String formattedString = new StringBuilder()
                 .append((int) days).append(" ").append(daysToken).append(", ")
                 .append((int) hours).append(" ").append(hoursToken).append(", ")

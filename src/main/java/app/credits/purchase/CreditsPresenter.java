@@ -1,6 +1,5 @@
 package app.credits.purchase;
 
-import io.jallanix.R;
 import android.app.Application;
 import android.content.Context;
 
@@ -33,7 +32,7 @@ public final class CreditsPresenter {
                 CreditsView creditsView = this.view;
                 // A null message falls back to a string resource.
                 if (message == null) {
-                    message = creditsView.getStringById(R.string.GeneralErrorMessage);
+                    message = creditsView.getStringById(2131886116);
                 }
                 creditsView.showResult(false, message);
                 return;
@@ -79,7 +78,7 @@ public final class CreditsPresenter {
         CreditsView creditsView3 = this.view;
         if (message == null) {
             // A null message falls back to a string resource.
-            message = creditsView3.getStringById(R.string.DefaultSuccessTitle);
+            message = creditsView3.getStringById(2131886108);
         }
         creditsView3.showResult(true, message);
     }

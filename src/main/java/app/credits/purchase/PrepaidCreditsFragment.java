@@ -1,6 +1,5 @@
 package app.credits.purchase;
 
-import io.jallanix.R;
 import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
@@ -39,7 +38,7 @@ public final class PrepaidCreditsFragment extends BaseFragment {
     @Override
     public View l1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h.p.c.h_2.e(inflater, "inflater");
-        this.binding = (LinearContainerBindingBase) DataBindingUtil.inflate(LayoutInflater.from(O()), R.layout.fragment_credits_prepaid, null, false);
+        this.binding = (LinearContainerBindingBase) DataBindingUtil.inflate(LayoutInflater.from(O()), 2131558477, null, false);
         LinearContainerBindingBase linearContainerBindingBase = this.binding;
         if (linearContainerBindingBase != null) {
             return linearContainerBindingBase.getRoot();

@@ -1,6 +1,5 @@
 package app.credits.purchase;
 
-import io.jallanix.R;
 import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
@@ -40,7 +39,7 @@ public final class SubsCreditsFragment extends BaseFragment {
     @Override
     public View l1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h.p.c.h_2.e(inflater, "inflater");
-        LabelsBinding labelsBinding = (LabelsBinding) DataBindingUtil.inflate(LayoutInflater.from(O()), R.layout.fragment_credits_subscription, null, false);
+        LabelsBinding labelsBinding = (LabelsBinding) DataBindingUtil.inflate(LayoutInflater.from(O()), 2131558478, null, false);
         this.binding = labelsBinding;
         // Each label's listener is set only when the binding and that view exist.
         if (labelsBinding != null) {

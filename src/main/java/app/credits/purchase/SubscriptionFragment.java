@@ -1,6 +1,5 @@
 package app.credits.purchase;
 
-import io.jallanix.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -119,7 +118,7 @@ public final class SubscriptionFragment extends MenuBaseScreen implements Credit
         int defaultIndex = ViewPagerBinding.NONE;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         View view = null;
-        this.binding = (ViewPagerBinding) DataBindingUtil.inflate(from, R.layout.fragment_credits, null, false);
+        this.binding = (ViewPagerBinding) DataBindingUtil.inflate(from, 2131558476, null, false);
         SubscriptionFragment subscriptionFragment = this;
         CreditsPresenter creditsPresenter = new CreditsPresenter(this);
         subscriptionFragment.activePresenter = creditsPresenter;
@@ -158,7 +157,7 @@ public final class SubscriptionFragment extends MenuBaseScreen implements Credit
         if (activity == null) {
             CreditsPresenter creditsPresenter = activePresenter;
             if (creditsPresenter != null) {
-                creditsPresenter.handlePurchaseStatus(PurchaseStatus.PURCHASE_ERROS, T0(R.string.GeneralErrorMessage));
+                creditsPresenter.handlePurchaseStatus(PurchaseStatus.PURCHASE_ERROS, T0(2131886116));
                 return;
             }
             return;
@@ -183,7 +182,7 @@ public final class SubscriptionFragment extends MenuBaseScreen implements Credit
         if (activity == null) {
             CreditsPresenter creditsPresenter = activePresenter;
             if (creditsPresenter != null) {
-                creditsPresenter.handlePurchaseStatus(PurchaseStatus.PURCHASE_ERROS, T0(R.string.GeneralErrorMessage));
+                creditsPresenter.handlePurchaseStatus(PurchaseStatus.PURCHASE_ERROS, T0(2131886116));
                 return;
             }
             return;

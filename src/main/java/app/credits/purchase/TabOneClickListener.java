@@ -1,6 +1,5 @@
 package app.credits.purchase;
 
-import io.jallanix.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -30,12 +29,12 @@ public final class TabOneClickListener implements View.OnClickListener {
             ViewPagerBinding viewPagerBinding = subscriptionFragment.binding;
             TextView textView = viewPagerBinding == null ? null : viewPagerBinding.leftLabel;
             if (textView != null) {
-                textView.setTextColor(ContextCompat.getColor(context, R.color.inactive_grey));
+                textView.setTextColor(ContextCompat.getColor(context, 2131099700));
             }
             ViewPagerBinding viewPagerBinding2 = subscriptionFragment.binding;
             TextView textView2 = viewPagerBinding2 == null ? null : viewPagerBinding2.rightLabel;
             if (textView2 != null) {
-                textView2.setTextColor(ContextCompat.getColor(context, R.color.brand_blue));
+                textView2.setTextColor(ContextCompat.getColor(context, 2131099705));
             }
         }
         ViewPagerBinding viewPagerBinding3 = subscriptionFragment.binding;
