@@ -222,11 +222,10 @@ class ActivityFeedFragment : BaseFeatureFragment(), LoadingListener, ChatView {
                     set(Calendar.MILLISECOND, 0)
                     add(Calendar.DAY_OF_YEAR, -1)
                 }.timeInMillis
-                val yesterday = sortedActivities.filter {
-                    // Entries that fail the today check and fall on the previous day go under the second header.
-                    it !in today && it.time.toLong() >= yesterdayStart
-                }
-                val older = sortedActivities.filter { it !in today && it.time.toLong() < yesterdayStart }
+                // Entries that fail the today check and fall on the previous day go under the second
+                // header, earlier ones under the third.
+                val (yesterday, older) = sortedActivities.filter { it !in today }
+                    .partition { it.time.toLong() >= yesterdayStart }
                 arrayListOf<StickyHeaderItem>().apply {
                     // A header is added only for a section that has entries.
                     if (today.isNotEmpty()) {
