@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import io.jallanix.ui.component.menu.MenuItem;
 import io.jallanix.ui.component.textfield.TextField;
 import io.jallanix.ui.page.main.MainActivity;
@@ -24,7 +26,10 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.IntSupplier;
 import java.util.function.Predicate;
 
 import standin.backend.BackendServer;
@@ -119,6 +124,24 @@ final class Screens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return condition.getAsBoolean();
         });
+    }
+
+    /** Lets the loads under way answer and the main looper, clock included, run for that long. */
+    static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitTimed(() -> System.currentTimeMillis() > end);
+    }
+
+    /** The rows that the list shows after each of its changes from now on. */
+    static List<Integer> shownRows(RecyclerView.Adapter<?> adapter, IntSupplier rows) {
+        List<Integer> shown = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                shown.add(rows.getAsInt());
+            }
+        });
+        return shown;
     }
 
     static Intent nextStarted(Activity activity) {

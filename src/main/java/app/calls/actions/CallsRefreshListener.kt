@@ -26,8 +26,8 @@ class CallsRefreshListener(private val fragment: CallsFragment) : SwipeRefreshLa
                 AppUtils.setBooleanPreference(it, "context", "jallanix-prefs-cache", 0,
                     "context.getSharedPrefere\u2026eys.prefsLocationName, 0)", "hasCallsCheck", true)
             }
+            fragment.presenter?.loadCallsPage(fragment.currentOffset, fragment.pageSize)
         }
-        fragment.presenter?.loadCallsPage(fragment.currentOffset, fragment.pageSize)
         fragment.refreshHostActions()
     }
 }

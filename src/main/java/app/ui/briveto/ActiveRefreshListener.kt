@@ -19,16 +19,17 @@ class ActiveRefreshListener(private val fragment: VODsActive) :
                 fragment.showWarningDialog()
                 fragment.binding?.refreshLayout?.isRefreshing = false
             } else {
-                // Rerun a typed query before the full reload.
-                if (it.hasSearchValue()) {
-                    fragment.presenter?.searchVODs(it.getSearchValue(), true)
-                }
                 // The flag is set before the reload starts, so the reload goes to the network.
                 fragment.context?.let { context ->
                     context.getSharedPreferences("jallanix-prefs-cache", 0).edit()
                         .putBoolean("hasNumbersCheck", true).apply()
                 }
-                fragment.presenter?.reloadVODs()
+                // A typed query is rerun on the reloaded numbers; otherwise all of them are shown.
+                if (it.hasSearchValue()) {
+                    fragment.presenter?.searchVODs(it.getSearchValue(), true)
+                } else {
+                    fragment.presenter?.reloadVODs()
+                }
             }
         }
     }

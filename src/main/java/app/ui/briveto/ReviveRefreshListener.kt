@@ -18,11 +18,12 @@ class ReviveRefreshListener constructor(private val fragment: VodsFragment) :
                 fragment.showWarningDialog()
                 fragment.binding?.refreshLayout?.isRefreshing = false
             } else {
-                // Reapply the typed filter before refreshing.
+                // A typed filter is reapplied to fresh numbers; otherwise the full list is refreshed.
                 if (it.hasSearchValue()) {
                     fragment.presenter?.filterVODs(it.getSearchValue(), true)
+                } else {
+                    fragment.presenter?.refreshVODs()
                 }
-                fragment.presenter?.refreshVODs()
             }
         }
     }
