@@ -77,7 +77,11 @@ class RecordingsFragment : MenuBaseScreen(), CallsListView {
 
     override fun onResume() {
         super.onResume()
-        if (adapter.boundPosition == null) paginator?.loadRecordings(pageSize, loadedCount)
+        // Reloads from the first page, since only offset 0 empties the pages already loaded.
+        if (adapter.boundPosition == null) {
+            loadedCount = START_PAGE
+            paginator?.loadRecordings(pageSize, loadedCount)
+        }
         updateToolbar()
     }
 
