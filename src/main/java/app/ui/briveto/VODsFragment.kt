@@ -134,8 +134,8 @@ class VODsFragment : BaseFeatureFragment(), LoadingListener, TextSource {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only the first page receives forwarded results.
-        pagerAdapter?.fragments?.get(0)?.onActivityResult(requestCode, resultCode, data)
+        // Both pages receive forwarded results; each acts on its own request codes.
+        pagerAdapter?.fragments?.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 
 

@@ -1,6 +1,7 @@
 package app.ui.briveto
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -94,6 +95,11 @@ class VodsFragment : BaseFeatureFragment(), VirtualNumbersView, TextSource {
      */
     override fun observeText(onResult: (String) -> Unit) {
         searchController?.observeText(onResult)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        searchController?.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun hideLoading() {
