@@ -157,6 +157,24 @@ public class CallsTest {
     }
 
     @Test
+    public void pullingTheCallsTabDownWhileSearchingKeepsTheListFiltered() throws Exception {
+        SharedPreferences checks = RuntimeEnvironment.getApplication().getSharedPreferences("jallanix-prefs-cache", 0);
+        MainActivity main = signedInWithCalls("searching@example.com", "+14155550191", "+14155550192");
+        CallsFragment calls = (CallsFragment) page(main, 1);
+        // The check of last changes has answered, and the reload it may ask for has come.
+        waitFor(() -> checks.contains("lastChangeList"));
+        settle(500);
+        waitTimed(() -> !calls.getBinding().refreshLayout.isRefreshing() && rows(calls.adapter.getCalls()) == 2);
+        find(find(calls.getView(), SearchBox.class), EditText.class).setText("0192");
+        waitFor(() -> rows(calls.adapter.getCalls()) == 1);
+
+        java.util.List<Integer> shown = shownRows(calls.adapter, () -> rows(calls.adapter.getCalls()));
+        new app.calls.actions.CallsRefreshListener(calls).onRefresh();
+        settle(1_500);
+        assertEquals(java.util.Collections.singletonList(1), shown);
+    }
+
+    @Test
     public void callDetailsListTheGroupsCallsAndDeleteOne() throws Exception {
         MainActivity main = signedInWithCalls("details@example.com", "+14155550141", "+14155550141");
         CallsFragment calls = (CallsFragment) page(main, 1);
@@ -235,6 +253,32 @@ public class CallsTest {
         search.setText("");
         new app.calls.list.SearchRefreshListener(records).onRefresh();
         waitTimed(() -> rows(adapter.recordings) == 1);
+    }
+
+    @Test
+    public void recordingsPagedToTheirEndShowEachRecordingOnceWhenTheScreenResumes() throws Exception {
+        String[] callers = new String[26];
+        for (int i = 0; i < callers.length; i++) {
+            callers[i] = "+141555503" + (10 + i);
+        }
+        MainActivity main = signedInWithCalls("paged@example.com", callers);
+        tapMenu(main, "Recordings");
+        idle();
+        RecordingsFragment records = (RecordingsFragment) main.getCurrentFragment();
+        RecordingsAdapter adapter = (RecordingsAdapter) find(records.getView(), RecyclerView.class).getAdapter();
+        waitFor(() -> rows(adapter.recordings) == 25);
+        // As the list's scroll listener asks at its end: the second page.
+        records.loadedCount += records.pageSize;
+        records.paginator.loadRecordings(records.pageSize, records.loadedCount);
+        waitTimed(() -> rows(adapter.recordings) == 26);
+
+        // Left, and opened again.
+        records.onPause();
+        records.onResume();
+        waitTimed(() -> !records.binding.refreshLayout.isRefreshing());
+        idle();
+        assertEquals(rows(adapter.recordings), adapter.recordings.stream().filter(i -> i.getType() == 0)
+                .map(i -> ((RecordingItemViewModel) i.getViewModel()).getId()).distinct().count());
     }
 
     @Test

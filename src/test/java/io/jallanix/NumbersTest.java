@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -18,8 +19,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dashboard.DashboardFragment;
+import app.ui.briveto.ReviveRefreshListener;
 import app.ui.briveto.VODsActive;
 import app.ui.briveto.VODsFragment;
+import app.ui.briveto.VodsFragment;
 
 import io.jallanix.ui.component.btButton.BTButton;
 import io.jallanix.ui.component.consent.ConsentField;
@@ -29,6 +32,11 @@ import io.jallanix.ui.page.belsaNex.BelsaNexActivity;
 import io.jallanix.ui.page.main.MainActivity;
 import io.jallanix.ui.page.vnSettings.VirtualNumbersSettingsActivity;
 import io.jallanix.ui.popup.basePopup.BasePopupContainerActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -167,8 +175,8 @@ public class NumbersTest {
     @Test
     public void goneNumbersOfferReviveSupportOrASorryThatSaysWhyByTheirTime() throws Exception {
         signUp("revive@example.com");
-        // Expired a day ago, five days ago, a month ago.
-        for (String[] n : new String[][] {{"447700900561", "-1"}, {"447700900562", "-5"}, {"447700900563", "-30"}}) {
+        // Expired a day ago, five days ago, a month ago; and one in use.
+        for (String[] n : new String[][] {{"447700900561", "-1"}, {"447700900562", "-5"}, {"447700900563", "-30"}, {"447700900564", "20"}}) {
             post("_standin/number", "email", "revive@example.com", "number", n[0], "feature", "callsms",
                     "country", "United Kingdom", "countryiso", "GB", "days", n[1]);
         }
@@ -202,5 +210,33 @@ public class NumbersTest {
         tab.getBinding().firstLabel.performClick();
         activePage().getRefreshListener().onRefresh();
         row(activePage().getView(), "900561");
+
+        // Voice search on the revive page: the spoken number is searched there.
+        tab.getBinding().secondLabel.performClick();
+        tab.getBinding().searchBox.getViewBind().iconImage.performClick();
+        Intent speech = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
+        shadowOf(main).receiveResult(speech, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("900562"))));
+        idle();
+        assertEquals("900562", tab.getBinding().searchBox.getSearchValue());
+        row(revivePage, "900562");
+        RecyclerView.Adapter<?> reviveRows = find(revivePage, RecyclerView.class).getAdapter();
+        assertEquals(1, reviveRows.getItemCount());
+        // Pulled down while searching, each page keeps to the search.
+        List<Integer> shown = shownRows(reviveRows, reviveRows::getItemCount);
+        new ReviveRefreshListener((VodsFragment) tab.getPagerAdapter().fragments.get(1)).onRefresh();
+        settle(1_500);
+        assertEquals(Collections.singletonList(1), shown);
+
+        tab.getBinding().firstLabel.performClick();
+        row(activePage().getView(), "900564");
+        tab.getBinding().searchBox.getViewBind().inputField.setText("900561");
+        RecyclerView.Adapter<?> activeRows = find(activePage().getView(), RecyclerView.class).getAdapter();
+        waitFor(() -> activeRows.getItemCount() == 1);
+        shown = shownRows(activeRows, activeRows::getItemCount);
+        activePage().getRefreshListener().onRefresh();
+        settle(1_500);
+        assertEquals(Collections.singletonList(1), shown);
     }
 }
