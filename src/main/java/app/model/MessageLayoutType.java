@@ -1,5 +1,7 @@
 package app.model;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -258,8 +260,8 @@ public final class MessageLayoutType {
     * All-positional constructor taking one argument per field, in declaration order. Many
     * neighbouring parameters share the type String, so swapping two arguments at a call site still
     * compiles and silently stores values in the wrong fields. The constructor stores each
-    * reference as given and checks nothing, so null is accepted here even though hashCode later
-    * needs every field to be non-null.
+    * reference as given and checks nothing, so null is accepted here, as in equals, hashCode and
+    * toString.
     */
    public MessageLayoutType (String active, Object app, Object appident, Object appversion, String business, String buydate, String buydate_day, String buydate_minute, String buydate_month, String buydate_second, String buydate_year, String buyts, String call, String city, String code, String country, String countryiso, String currency, String deleted, String deletedbysystem, Object device, String fax, String feature, String highcost, String httpacceptlanguage, String httphost, String httpreferer, String httpuseragent, String id, String ip, Object lata, String location, String m_id, String mms, Object name, String number, Object osname, String plan, String prefix, String price, Object profileaddress_id, Object profileidentity_id, String provider, String provider_currency, String provider_price, String provider_pricecall, String provider_pricesms, String provider_resourceuri, String provider_setup, Object provider_sid, String provider_timeunit, Object ratecenter, String remotehost, String renewcount, String renewdate, String renewdate_day, String renewdate_minute, String renewdate_month, String renewdate_second, String renewdate_year, String renewts, String inactivets, String restricted, String restriction, Object restrictiontext, String setting_call_autorecording, String setting_call_autorecording_inbound, String setting_call_autorecording_inbound_conference, String setting_call_autorecording_outbound, String setting_call_autorecording_outbound_conference, String setting_call_autorecording_tempoff, String setting_call_mailbox, Object setting_call_mailbox_lang, Object setting_call_mailbox_text, Object setting_call_mailbox_voice, String setting_call_redirect, Object setting_call_redirect_cost, Object setting_call_redirect_costincredit, Object setting_call_redirect_costprovider, Object setting_call_redirect_from, Object setting_call_redirect_to, Object setting_call_redirect_tocountry, Object setting_call_redirect_tocountryiso, Object setting_call_redirect_todialcode, Object setting_call_redirect_toprefix, Object setting_call_redirect_totype, String setting_call_speak, String setting_call_speak_inbound, Object setting_call_speak_lang, String setting_call_speak_outbound, String setting_call_speak_tempoff, Object setting_call_speak_text, Object setting_call_speak_voice, String setting_call_ssml, String setting_call_ssml_inbound, Object setting_call_ssml_lang, String setting_call_ssml_outbound, String setting_call_ssml_tempoff, Object setting_call_ssml_text, Object setting_call_ssml_voice, String setting_call_tempoff, String setting_call_tempoff_inbound, String setting_call_tempoff_outbound, String setting_fax_email, Object setting_fax_email_to, String setting_fax_redirect, Object setting_fax_redirect_cost, Object setting_fax_redirect_costincredit, Object setting_fax_redirect_costprovider, Object setting_fax_redirect_from, Object setting_fax_redirect_from_addhint, String setting_fax_redirect_from_addnumber, Object setting_fax_redirect_to, Object setting_fax_redirect_tocountry, Object setting_fax_redirect_tocountryiso, Object setting_fax_redirect_todialcode, Object setting_fax_redirect_toprefix, Object setting_fax_redirect_totype, String setting_fax_response, Object setting_fax_response_cost, Object setting_fax_response_costincredit, Object setting_fax_response_costprovider, Object setting_fax_response_file, Object setting_fax_response_fileext, Object setting_fax_response_filename, Object setting_fax_response_filetype, Object setting_fax_response_text, String setting_fax_tempoff, String setting_fax_tempoff_inbound, String setting_fax_tempoff_outbound, String setting_sms_email, Object setting_sms_email_to, String setting_sms_redirect, Object setting_sms_redirect_cost, Object setting_sms_redirect_costincredit, Object setting_sms_redirect_costprovider, Object setting_sms_redirect_from, Object setting_sms_redirect_from_addhint, String setting_sms_redirect_from_addnumber, Object setting_sms_redirect_to, Object setting_sms_redirect_tocountry, Object setting_sms_redirect_tocountryiso, Object setting_sms_redirect_todialcode, Object setting_sms_redirect_toprefix, Object setting_sms_redirect_totype, String setting_sms_response, Object setting_sms_response_cost, Object setting_sms_response_costincredit, Object setting_sms_response_costprovider, Object setting_sms_response_text, String setting_sms_tempoff, String setting_sms_tempoff_inbound, String setting_sms_tempoff_outbound, String setting_whatsapp_email, Object setting_whatsapp_email_to, String setting_whatsapp_redirect, Object setting_whatsapp_redirect_cost, Object setting_whatsapp_redirect_costincredit, Object setting_whatsapp_redirect_costprovider, Object setting_whatsapp_redirect_from, Object setting_whatsapp_redirect_from_addhint, String setting_whatsapp_redirect_from_addnumber, Object setting_whatsapp_redirect_to, Object setting_whatsapp_redirect_tocountry, Object setting_whatsapp_redirect_tocountryiso, Object setting_whatsapp_redirect_todialcode, Object setting_whatsapp_redirect_toprefix, Object setting_whatsapp_redirect_totype, String setting_whatsapp_response, Object setting_whatsapp_response_cost, Object setting_whatsapp_response_costincredit, Object setting_whatsapp_response_costprovider, Object setting_whatsapp_response_text, String setting_whatsapp_tempoff, String setting_whatsapp_tempoff_inbound, String setting_whatsapp_tempoff_outbound, String sms, String system, String tryit, String type, Object uid, Object unrentts, String verified, String verifiedts, Object verifycode, String verifycount, String vod) {
       // Each final field must be assigned exactly once. Leaving one out is a compile error, which
@@ -891,217 +893,216 @@ public final class MessageLayoutType {
    }
 
    /**
-    * Polynomial hash over every field in declaration order with multiplier 31. Unlike equals, each
-    * step calls hashCode on the field itself, so every field must be non-null. Any null field
-    * throws NullPointerException here, while equals and toString accept it. Moving a field's step
-    * changes the result for the same data.
+    * Polynomial hash over every field in declaration order with multiplier 31. Like equals, each
+    * step accepts null: a null field hashes as 0. Moving a field's step changes the result for
+    * the same data.
     */
    @Override
    public int hashCode() {
       // Seeding takes the first field's hash directly; there is no separate starting constant. For
       // example, active "1" gives 49, since the hash of a one-character String is that character's
       // code.
-      int result = this.active.hashCode();
+      int result = Objects.hashCode(this.active);
       // Each step multiplies the running value by 31 and adds the next field's hash. With hashes
       // 1, 2 and 3 for the first three fields: 1*31+2=33, then 33*31+3=1026.
-      result = result * 31 + this.app.hashCode();
-      result = result * 31 + this.appident.hashCode();
-      result = result * 31 + this.appversion.hashCode();
-      result = result * 31 + this.business.hashCode();
-      result = result * 31 + this.buydate.hashCode();
-      result = result * 31 + this.buydate_day.hashCode();
-      result = result * 31 + this.buydate_minute.hashCode();
-      result = result * 31 + this.buydate_month.hashCode();
-      result = result * 31 + this.buydate_second.hashCode();
-      result = result * 31 + this.buydate_year.hashCode();
-      result = result * 31 + this.buyts.hashCode();
-      result = result * 31 + this.call.hashCode();
-      result = result * 31 + this.city.hashCode();
-      result = result * 31 + this.code.hashCode();
-      result = result * 31 + this.country.hashCode();
-      result = result * 31 + this.countryiso.hashCode();
-      result = result * 31 + this.currency.hashCode();
-      result = result * 31 + this.deleted.hashCode();
-      result = result * 31 + this.deletedbysystem.hashCode();
+      result = result * 31 + Objects.hashCode(this.app);
+      result = result * 31 + Objects.hashCode(this.appident);
+      result = result * 31 + Objects.hashCode(this.appversion);
+      result = result * 31 + Objects.hashCode(this.business);
+      result = result * 31 + Objects.hashCode(this.buydate);
+      result = result * 31 + Objects.hashCode(this.buydate_day);
+      result = result * 31 + Objects.hashCode(this.buydate_minute);
+      result = result * 31 + Objects.hashCode(this.buydate_month);
+      result = result * 31 + Objects.hashCode(this.buydate_second);
+      result = result * 31 + Objects.hashCode(this.buydate_year);
+      result = result * 31 + Objects.hashCode(this.buyts);
+      result = result * 31 + Objects.hashCode(this.call);
+      result = result * 31 + Objects.hashCode(this.city);
+      result = result * 31 + Objects.hashCode(this.code);
+      result = result * 31 + Objects.hashCode(this.country);
+      result = result * 31 + Objects.hashCode(this.countryiso);
+      result = result * 31 + Objects.hashCode(this.currency);
+      result = result * 31 + Objects.hashCode(this.deleted);
+      result = result * 31 + Objects.hashCode(this.deletedbysystem);
       // The device field is Object, so its step depends on the runtime type's hashCode. This must
       // agree with that type's equals for the equals/hashCode rule to hold.
-      result = result * 31 + this.device.hashCode();
-      result = result * 31 + this.fax.hashCode();
-      result = result * 31 + this.feature.hashCode();
-      result = result * 31 + this.highcost.hashCode();
-      result = result * 31 + this.httpacceptlanguage.hashCode();
-      result = result * 31 + this.httphost.hashCode();
-      result = result * 31 + this.httpreferer.hashCode();
-      result = result * 31 + this.httpuseragent.hashCode();
-      result = result * 31 + this.id.hashCode();
-      result = result * 31 + this.ip.hashCode();
-      result = result * 31 + this.lata.hashCode();
-      result = result * 31 + this.location.hashCode();
-      result = result * 31 + this.m_id.hashCode();
-      result = result * 31 + this.mms.hashCode();
+      result = result * 31 + Objects.hashCode(this.device);
+      result = result * 31 + Objects.hashCode(this.fax);
+      result = result * 31 + Objects.hashCode(this.feature);
+      result = result * 31 + Objects.hashCode(this.highcost);
+      result = result * 31 + Objects.hashCode(this.httpacceptlanguage);
+      result = result * 31 + Objects.hashCode(this.httphost);
+      result = result * 31 + Objects.hashCode(this.httpreferer);
+      result = result * 31 + Objects.hashCode(this.httpuseragent);
+      result = result * 31 + Objects.hashCode(this.id);
+      result = result * 31 + Objects.hashCode(this.ip);
+      result = result * 31 + Objects.hashCode(this.lata);
+      result = result * 31 + Objects.hashCode(this.location);
+      result = result * 31 + Objects.hashCode(this.m_id);
+      result = result * 31 + Objects.hashCode(this.mms);
       // Object-typed name is hashed by its runtime type, like the other Object fields.
-      result = result * 31 + this.name.hashCode();
-      result = result * 31 + this.number.hashCode();
-      result = result * 31 + this.osname.hashCode();
-      result = result * 31 + this.plan.hashCode();
-      result = result * 31 + this.prefix.hashCode();
-      result = result * 31 + this.price.hashCode();
-      result = result * 31 + this.profileaddress_id.hashCode();
-      result = result * 31 + this.profileidentity_id.hashCode();
-      result = result * 31 + this.provider.hashCode();
-      result = result * 31 + this.provider_currency.hashCode();
-      result = result * 31 + this.provider_price.hashCode();
-      result = result * 31 + this.provider_pricecall.hashCode();
-      result = result * 31 + this.provider_pricesms.hashCode();
-      result = result * 31 + this.provider_resourceuri.hashCode();
-      result = result * 31 + this.provider_setup.hashCode();
-      result = result * 31 + this.provider_sid.hashCode();
-      result = result * 31 + this.provider_timeunit.hashCode();
-      result = result * 31 + this.ratecenter.hashCode();
-      result = result * 31 + this.remotehost.hashCode();
-      result = result * 31 + this.renewcount.hashCode();
-      result = result * 31 + this.renewdate.hashCode();
-      result = result * 31 + this.renewdate_day.hashCode();
-      result = result * 31 + this.renewdate_minute.hashCode();
-      result = result * 31 + this.renewdate_month.hashCode();
-      result = result * 31 + this.renewdate_second.hashCode();
-      result = result * 31 + this.renewdate_year.hashCode();
-      result = result * 31 + this.renewts.hashCode();
+      result = result * 31 + Objects.hashCode(this.name);
+      result = result * 31 + Objects.hashCode(this.number);
+      result = result * 31 + Objects.hashCode(this.osname);
+      result = result * 31 + Objects.hashCode(this.plan);
+      result = result * 31 + Objects.hashCode(this.prefix);
+      result = result * 31 + Objects.hashCode(this.price);
+      result = result * 31 + Objects.hashCode(this.profileaddress_id);
+      result = result * 31 + Objects.hashCode(this.profileidentity_id);
+      result = result * 31 + Objects.hashCode(this.provider);
+      result = result * 31 + Objects.hashCode(this.provider_currency);
+      result = result * 31 + Objects.hashCode(this.provider_price);
+      result = result * 31 + Objects.hashCode(this.provider_pricecall);
+      result = result * 31 + Objects.hashCode(this.provider_pricesms);
+      result = result * 31 + Objects.hashCode(this.provider_resourceuri);
+      result = result * 31 + Objects.hashCode(this.provider_setup);
+      result = result * 31 + Objects.hashCode(this.provider_sid);
+      result = result * 31 + Objects.hashCode(this.provider_timeunit);
+      result = result * 31 + Objects.hashCode(this.ratecenter);
+      result = result * 31 + Objects.hashCode(this.remotehost);
+      result = result * 31 + Objects.hashCode(this.renewcount);
+      result = result * 31 + Objects.hashCode(this.renewdate);
+      result = result * 31 + Objects.hashCode(this.renewdate_day);
+      result = result * 31 + Objects.hashCode(this.renewdate_minute);
+      result = result * 31 + Objects.hashCode(this.renewdate_month);
+      result = result * 31 + Objects.hashCode(this.renewdate_second);
+      result = result * 31 + Objects.hashCode(this.renewdate_year);
+      result = result * 31 + Objects.hashCode(this.renewts);
       // The inactivets step sits between renewts and restricted, mirroring its position in equals.
-      result = result * 31 + this.inactivets.hashCode();
-      result = result * 31 + this.restricted.hashCode();
-      result = result * 31 + this.restriction.hashCode();
-      result = result * 31 + this.restrictiontext.hashCode();
-      result = result * 31 + this.setting_call_autorecording.hashCode();
-      result = result * 31 + this.setting_call_autorecording_inbound.hashCode();
-      result = result * 31 + this.setting_call_autorecording_inbound_conference.hashCode();
-      result = result * 31 + this.setting_call_autorecording_outbound.hashCode();
-      result = result * 31 + this.setting_call_autorecording_outbound_conference.hashCode();
-      result = result * 31 + this.setting_call_autorecording_tempoff.hashCode();
-      result = result * 31 + this.setting_call_mailbox.hashCode();
-      result = result * 31 + this.setting_call_mailbox_lang.hashCode();
-      result = result * 31 + this.setting_call_mailbox_text.hashCode();
-      result = result * 31 + this.setting_call_mailbox_voice.hashCode();
-      result = result * 31 + this.setting_call_redirect.hashCode();
-      result = result * 31 + this.setting_call_redirect_cost.hashCode();
-      result = result * 31 + this.setting_call_redirect_costincredit.hashCode();
-      result = result * 31 + this.setting_call_redirect_costprovider.hashCode();
-      result = result * 31 + this.setting_call_redirect_from.hashCode();
-      result = result * 31 + this.setting_call_redirect_to.hashCode();
-      result = result * 31 + this.setting_call_redirect_tocountry.hashCode();
-      result = result * 31 + this.setting_call_redirect_tocountryiso.hashCode();
-      result = result * 31 + this.setting_call_redirect_todialcode.hashCode();
-      result = result * 31 + this.setting_call_redirect_toprefix.hashCode();
-      result = result * 31 + this.setting_call_redirect_totype.hashCode();
-      result = result * 31 + this.setting_call_speak.hashCode();
-      result = result * 31 + this.setting_call_speak_inbound.hashCode();
-      result = result * 31 + this.setting_call_speak_lang.hashCode();
-      result = result * 31 + this.setting_call_speak_outbound.hashCode();
-      result = result * 31 + this.setting_call_speak_tempoff.hashCode();
-      result = result * 31 + this.setting_call_speak_text.hashCode();
-      result = result * 31 + this.setting_call_speak_voice.hashCode();
-      result = result * 31 + this.setting_call_ssml.hashCode();
-      result = result * 31 + this.setting_call_ssml_inbound.hashCode();
-      result = result * 31 + this.setting_call_ssml_lang.hashCode();
-      result = result * 31 + this.setting_call_ssml_outbound.hashCode();
-      result = result * 31 + this.setting_call_ssml_tempoff.hashCode();
-      result = result * 31 + this.setting_call_ssml_text.hashCode();
-      result = result * 31 + this.setting_call_ssml_voice.hashCode();
-      result = result * 31 + this.setting_call_tempoff.hashCode();
-      result = result * 31 + this.setting_call_tempoff_inbound.hashCode();
-      result = result * 31 + this.setting_call_tempoff_outbound.hashCode();
-      result = result * 31 + this.setting_fax_email.hashCode();
-      result = result * 31 + this.setting_fax_email_to.hashCode();
-      result = result * 31 + this.setting_fax_redirect.hashCode();
-      result = result * 31 + this.setting_fax_redirect_cost.hashCode();
-      result = result * 31 + this.setting_fax_redirect_costincredit.hashCode();
-      result = result * 31 + this.setting_fax_redirect_costprovider.hashCode();
-      result = result * 31 + this.setting_fax_redirect_from.hashCode();
-      result = result * 31 + this.setting_fax_redirect_from_addhint.hashCode();
-      result = result * 31 + this.setting_fax_redirect_from_addnumber.hashCode();
-      result = result * 31 + this.setting_fax_redirect_to.hashCode();
-      result = result * 31 + this.setting_fax_redirect_tocountry.hashCode();
-      result = result * 31 + this.setting_fax_redirect_tocountryiso.hashCode();
-      result = result * 31 + this.setting_fax_redirect_todialcode.hashCode();
-      result = result * 31 + this.setting_fax_redirect_toprefix.hashCode();
-      result = result * 31 + this.setting_fax_redirect_totype.hashCode();
-      result = result * 31 + this.setting_fax_response.hashCode();
-      result = result * 31 + this.setting_fax_response_cost.hashCode();
-      result = result * 31 + this.setting_fax_response_costincredit.hashCode();
-      result = result * 31 + this.setting_fax_response_costprovider.hashCode();
-      result = result * 31 + this.setting_fax_response_file.hashCode();
-      result = result * 31 + this.setting_fax_response_fileext.hashCode();
-      result = result * 31 + this.setting_fax_response_filename.hashCode();
-      result = result * 31 + this.setting_fax_response_filetype.hashCode();
-      result = result * 31 + this.setting_fax_response_text.hashCode();
-      result = result * 31 + this.setting_fax_tempoff.hashCode();
-      result = result * 31 + this.setting_fax_tempoff_inbound.hashCode();
-      result = result * 31 + this.setting_fax_tempoff_outbound.hashCode();
-      result = result * 31 + this.setting_sms_email.hashCode();
-      result = result * 31 + this.setting_sms_email_to.hashCode();
-      result = result * 31 + this.setting_sms_redirect.hashCode();
-      result = result * 31 + this.setting_sms_redirect_cost.hashCode();
-      result = result * 31 + this.setting_sms_redirect_costincredit.hashCode();
-      result = result * 31 + this.setting_sms_redirect_costprovider.hashCode();
-      result = result * 31 + this.setting_sms_redirect_from.hashCode();
-      result = result * 31 + this.setting_sms_redirect_from_addhint.hashCode();
-      result = result * 31 + this.setting_sms_redirect_from_addnumber.hashCode();
-      result = result * 31 + this.setting_sms_redirect_to.hashCode();
-      result = result * 31 + this.setting_sms_redirect_tocountry.hashCode();
-      result = result * 31 + this.setting_sms_redirect_tocountryiso.hashCode();
-      result = result * 31 + this.setting_sms_redirect_todialcode.hashCode();
-      result = result * 31 + this.setting_sms_redirect_toprefix.hashCode();
-      result = result * 31 + this.setting_sms_redirect_totype.hashCode();
-      result = result * 31 + this.setting_sms_response.hashCode();
-      result = result * 31 + this.setting_sms_response_cost.hashCode();
-      result = result * 31 + this.setting_sms_response_costincredit.hashCode();
-      result = result * 31 + this.setting_sms_response_costprovider.hashCode();
-      result = result * 31 + this.setting_sms_response_text.hashCode();
-      result = result * 31 + this.setting_sms_tempoff.hashCode();
-      result = result * 31 + this.setting_sms_tempoff_inbound.hashCode();
-      result = result * 31 + this.setting_sms_tempoff_outbound.hashCode();
-      result = result * 31 + this.setting_whatsapp_email.hashCode();
-      result = result * 31 + this.setting_whatsapp_email_to.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect_cost.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect_costincredit.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect_costprovider.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect_from.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect_from_addhint.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect_from_addnumber.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect_to.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect_tocountry.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect_tocountryiso.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect_todialcode.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect_toprefix.hashCode();
-      result = result * 31 + this.setting_whatsapp_redirect_totype.hashCode();
-      result = result * 31 + this.setting_whatsapp_response.hashCode();
-      result = result * 31 + this.setting_whatsapp_response_cost.hashCode();
-      result = result * 31 + this.setting_whatsapp_response_costincredit.hashCode();
-      result = result * 31 + this.setting_whatsapp_response_costprovider.hashCode();
-      result = result * 31 + this.setting_whatsapp_response_text.hashCode();
-      result = result * 31 + this.setting_whatsapp_tempoff.hashCode();
-      result = result * 31 + this.setting_whatsapp_tempoff_inbound.hashCode();
-      result = result * 31 + this.setting_whatsapp_tempoff_outbound.hashCode();
-      result = result * 31 + this.sms.hashCode();
-      result = result * 31 + this.system.hashCode();
-      result = result * 31 + this.tryit.hashCode();
-      result = result * 31 + this.type.hashCode();
-      result = result * 31 + this.uid.hashCode();
-      result = result * 31 + this.unrentts.hashCode();
-      result = result * 31 + this.verified.hashCode();
-      result = result * 31 + this.verifiedts.hashCode();
-      result = result * 31 + this.verifycode.hashCode();
-      result = result * 31 + this.verifycount.hashCode();
+      result = result * 31 + Objects.hashCode(this.inactivets);
+      result = result * 31 + Objects.hashCode(this.restricted);
+      result = result * 31 + Objects.hashCode(this.restriction);
+      result = result * 31 + Objects.hashCode(this.restrictiontext);
+      result = result * 31 + Objects.hashCode(this.setting_call_autorecording);
+      result = result * 31 + Objects.hashCode(this.setting_call_autorecording_inbound);
+      result = result * 31 + Objects.hashCode(this.setting_call_autorecording_inbound_conference);
+      result = result * 31 + Objects.hashCode(this.setting_call_autorecording_outbound);
+      result = result * 31 + Objects.hashCode(this.setting_call_autorecording_outbound_conference);
+      result = result * 31 + Objects.hashCode(this.setting_call_autorecording_tempoff);
+      result = result * 31 + Objects.hashCode(this.setting_call_mailbox);
+      result = result * 31 + Objects.hashCode(this.setting_call_mailbox_lang);
+      result = result * 31 + Objects.hashCode(this.setting_call_mailbox_text);
+      result = result * 31 + Objects.hashCode(this.setting_call_mailbox_voice);
+      result = result * 31 + Objects.hashCode(this.setting_call_redirect);
+      result = result * 31 + Objects.hashCode(this.setting_call_redirect_cost);
+      result = result * 31 + Objects.hashCode(this.setting_call_redirect_costincredit);
+      result = result * 31 + Objects.hashCode(this.setting_call_redirect_costprovider);
+      result = result * 31 + Objects.hashCode(this.setting_call_redirect_from);
+      result = result * 31 + Objects.hashCode(this.setting_call_redirect_to);
+      result = result * 31 + Objects.hashCode(this.setting_call_redirect_tocountry);
+      result = result * 31 + Objects.hashCode(this.setting_call_redirect_tocountryiso);
+      result = result * 31 + Objects.hashCode(this.setting_call_redirect_todialcode);
+      result = result * 31 + Objects.hashCode(this.setting_call_redirect_toprefix);
+      result = result * 31 + Objects.hashCode(this.setting_call_redirect_totype);
+      result = result * 31 + Objects.hashCode(this.setting_call_speak);
+      result = result * 31 + Objects.hashCode(this.setting_call_speak_inbound);
+      result = result * 31 + Objects.hashCode(this.setting_call_speak_lang);
+      result = result * 31 + Objects.hashCode(this.setting_call_speak_outbound);
+      result = result * 31 + Objects.hashCode(this.setting_call_speak_tempoff);
+      result = result * 31 + Objects.hashCode(this.setting_call_speak_text);
+      result = result * 31 + Objects.hashCode(this.setting_call_speak_voice);
+      result = result * 31 + Objects.hashCode(this.setting_call_ssml);
+      result = result * 31 + Objects.hashCode(this.setting_call_ssml_inbound);
+      result = result * 31 + Objects.hashCode(this.setting_call_ssml_lang);
+      result = result * 31 + Objects.hashCode(this.setting_call_ssml_outbound);
+      result = result * 31 + Objects.hashCode(this.setting_call_ssml_tempoff);
+      result = result * 31 + Objects.hashCode(this.setting_call_ssml_text);
+      result = result * 31 + Objects.hashCode(this.setting_call_ssml_voice);
+      result = result * 31 + Objects.hashCode(this.setting_call_tempoff);
+      result = result * 31 + Objects.hashCode(this.setting_call_tempoff_inbound);
+      result = result * 31 + Objects.hashCode(this.setting_call_tempoff_outbound);
+      result = result * 31 + Objects.hashCode(this.setting_fax_email);
+      result = result * 31 + Objects.hashCode(this.setting_fax_email_to);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect_cost);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect_costincredit);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect_costprovider);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect_from);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect_from_addhint);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect_from_addnumber);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect_to);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect_tocountry);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect_tocountryiso);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect_todialcode);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect_toprefix);
+      result = result * 31 + Objects.hashCode(this.setting_fax_redirect_totype);
+      result = result * 31 + Objects.hashCode(this.setting_fax_response);
+      result = result * 31 + Objects.hashCode(this.setting_fax_response_cost);
+      result = result * 31 + Objects.hashCode(this.setting_fax_response_costincredit);
+      result = result * 31 + Objects.hashCode(this.setting_fax_response_costprovider);
+      result = result * 31 + Objects.hashCode(this.setting_fax_response_file);
+      result = result * 31 + Objects.hashCode(this.setting_fax_response_fileext);
+      result = result * 31 + Objects.hashCode(this.setting_fax_response_filename);
+      result = result * 31 + Objects.hashCode(this.setting_fax_response_filetype);
+      result = result * 31 + Objects.hashCode(this.setting_fax_response_text);
+      result = result * 31 + Objects.hashCode(this.setting_fax_tempoff);
+      result = result * 31 + Objects.hashCode(this.setting_fax_tempoff_inbound);
+      result = result * 31 + Objects.hashCode(this.setting_fax_tempoff_outbound);
+      result = result * 31 + Objects.hashCode(this.setting_sms_email);
+      result = result * 31 + Objects.hashCode(this.setting_sms_email_to);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect_cost);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect_costincredit);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect_costprovider);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect_from);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect_from_addhint);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect_from_addnumber);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect_to);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect_tocountry);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect_tocountryiso);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect_todialcode);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect_toprefix);
+      result = result * 31 + Objects.hashCode(this.setting_sms_redirect_totype);
+      result = result * 31 + Objects.hashCode(this.setting_sms_response);
+      result = result * 31 + Objects.hashCode(this.setting_sms_response_cost);
+      result = result * 31 + Objects.hashCode(this.setting_sms_response_costincredit);
+      result = result * 31 + Objects.hashCode(this.setting_sms_response_costprovider);
+      result = result * 31 + Objects.hashCode(this.setting_sms_response_text);
+      result = result * 31 + Objects.hashCode(this.setting_sms_tempoff);
+      result = result * 31 + Objects.hashCode(this.setting_sms_tempoff_inbound);
+      result = result * 31 + Objects.hashCode(this.setting_sms_tempoff_outbound);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_email);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_email_to);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect_cost);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect_costincredit);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect_costprovider);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect_from);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect_from_addhint);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect_from_addnumber);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect_to);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect_tocountry);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect_tocountryiso);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect_todialcode);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect_toprefix);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_redirect_totype);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_response);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_response_cost);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_response_costincredit);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_response_costprovider);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_response_text);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_tempoff);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_tempoff_inbound);
+      result = result * 31 + Objects.hashCode(this.setting_whatsapp_tempoff_outbound);
+      result = result * 31 + Objects.hashCode(this.sms);
+      result = result * 31 + Objects.hashCode(this.system);
+      result = result * 31 + Objects.hashCode(this.tryit);
+      result = result * 31 + Objects.hashCode(this.type);
+      result = result * 31 + Objects.hashCode(this.uid);
+      result = result * 31 + Objects.hashCode(this.unrentts);
+      result = result * 31 + Objects.hashCode(this.verified);
+      result = result * 31 + Objects.hashCode(this.verifiedts);
+      result = result * 31 + Objects.hashCode(this.verifycode);
+      result = result * 31 + Objects.hashCode(this.verifycount);
       // int arithmetic wraps around silently on overflow, so after 187 steps any value, including
       // a negative one, is a normal result.
-      return result * 31 + this.vod.hashCode();
+      return result * 31 + Objects.hashCode(this.vod);
    }
 
    /**
     * Text form with every field as name=value, separated by ", " and in declaration order, closed
     * by ')'. StringBuilder.append writes a null reference as "null", so this method never throws
-    * on a null field, unlike hashCode.
+    * on a null field.
     */
    @Override
    public String toString() {
