@@ -175,7 +175,8 @@ class IncomingCallService : Service(), CallController {
         // Foreground mode starts only when the invite arrives; id 9999 is the one cancelled in
         // onDestroy.
         if (notificationBuilder != null) startForeground(9999, notificationBuilder!!.build())
-        else startForeground(9999, null)
+        // Below Android O there is no builder, so a plain notification keeps the service in front.
+        else startForeground(9999, NotificationCompat.Builder(this, channelId).setSmallIcon(R.drawable.ic_launcher_background).build())
         callManager?.startRinging()
         // Static fields hand the call to the call screen and to HungupService.
         VoiceCallActivity.pendingIncomingCall = call
