@@ -186,7 +186,8 @@ public final class DeleteVodConfirmPopup extends BasePopupFragment implements Co
     public void onCancel() {
         Activity activity = G();
         if (activity != null) {
-            // 8000 marks the cancel outcome and is set before the popup is dismissed.
+            // 8000 tells the host that the number was deleted: the deletion calls this once the
+            // server has confirmed it. It is set before the popup is dismissed.
             activity.setResult(8000);
         }
         dismissPopup();
